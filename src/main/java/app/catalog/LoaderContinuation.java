@@ -1,0 +1,29 @@
+package app.catalog;
+
+import app.ui.compose.GuideStore;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
+    public LoaderContinuation( GuideStore visible, ContinuationImpl consumer )
+    {
+        this.owner = visible;
+        super( consumer );
+    }
+
+    @Override
+    public final Object invokeSuspend( Object obj )
+    {
+        this.result = obj;
+        // The sign bit is set while the lower bits keep the resume state read by retryLoop.
+        this.label |= Integer.MIN_VALUE;
+        // The result is stored in the field before retryLoop is re-entered with this continuation.
+        this.owner.retryLoop( this );
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public f9.u_2 savedRef;
+    public Object result;
+    public int label;
+    public final GuideStore owner;
+}

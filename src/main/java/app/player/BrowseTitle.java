@@ -1,0 +1,86 @@
+package app.player;
+
+import app.model.Channel;
+import app.model.SeriesItem;
+
+/**
+ * Holds a movie, a show, or both. The getters prefer the movie and fall back to the show.
+ */
+public final class BrowseTitle {
+    public final Channel movie;
+    public final SeriesItem show;
+
+    /**
+     * Bit 1 of i drops channel and bit 2 drops seriesItem. With i = 3 both are null.
+     */
+    public BrowseTitle(Channel channel, SeriesItem seriesItem, int i) {
+        channel = (i & 1) != 0 ? null : channel;
+        seriesItem = (i & 2) != 0 ? null : seriesItem;
+        this.movie = channel;
+        this.show = seriesItem;
+    }
+
+    /**
+     * With no movie, show must be set, or reading its id fails.
+     */
+    public final int getId() {
+        Channel channel = this.movie;
+        if (channel != null) {
+            return channel.id;
+        }
+        SeriesItem seriesItem = this.show;
+        f9.k_2.b(seriesItem);
+        return seriesItem.id;
+    }
+
+    public final String getTitle() {
+        String title;
+        Channel channel = this.movie;
+        // A movie with a null name falls through to the show, which must then be set.
+        if (channel != null && (title = channel.name) != null) {
+            return title;
+        }
+        SeriesItem seriesItem = this.show;
+        f9.k_2.b(seriesItem);
+        return seriesItem.name;
+    }
+
+    public final String getPoster() {
+        String poster;
+        Channel channel = this.movie;
+        if (channel != null && (poster = channel.iconUrl) != null) {
+            return poster;
+        }
+        SeriesItem seriesItem = this.show;
+        f9.k_2.b(seriesItem);
+        return seriesItem.coverUrl;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BrowseTitle)) {
+            return false;
+        }
+        BrowseTitle browseTitle = (BrowseTitle) obj;
+        if (!f9.k_2.a(this.movie, browseTitle.movie)) {
+            return false;
+        }
+        return f9.k_2.a(this.show, browseTitle.show);
+    }
+
+    /**
+     * Consistent with equals: 31 * movieHash + showHash, with null counting as 0.
+     */
+    public final int hashCode() {
+        Channel channel = this.movie;
+        int result = (channel == null ? 0 : channel.hashCode()) * 31;
+        SeriesItem seriesItem = this.show;
+        return result + (seriesItem != null ? seriesItem.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "BrowseTitle(movie=" + this.movie + ", show=" + this.show + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.player
+
+import n1.FocusRequester
+import o.ArrayHolder
+import t8.Collections2
+import u7.Channel
+import w0.Composables
+import w0.MutableState
+import y.PageStore
+
+internal class PageReleaser(
+    private val index: Int,
+    private val onDone: FocusRequester,
+    private val pageStore: PageStore,
+    private val useFirst: Boolean,
+    private val firstMap: MutableMap<Int, FocusRequester>,
+    private val secondMap: MutableMap<Int, FocusRequester>,
+    private val pagesFlow: MutableState,
+) {
+    suspend fun run() {
+        // A negative index focuses onDone and scrolls nothing.
+        if (index < 0) { FocusRequester.b(onDone); return }
+        val pages = pagesFlow.value as List<Channel>
+        // A null channel at index returns without focusing anything.
+        val channel = Collections2.N(index, pages) ?: return
+        val alreadyOnTarget = pageStore.g().k.any { it.i == channel.a }
+        // The frame wait runs only after an actual scroll; an already visible page is focused at
+        // once.
+        if (!alreadyOnTarget) {
+            PageStore.i(pageStore, index)
+            Composables.r(kotlin.coroutines.coroutineContext).w(ArrayHolder(10))
+        }
+        // useFirst picks the map; a missing requester is created and stored under channel.a.
+        val focusTarget = if (useFirst) firstMap else secondMap
+        FocusRequester.b(focusTarget.getOrPut(channel.a) { FocusRequester() })
+    }
+}

@@ -1,0 +1,15 @@
+package app.player;
+
+import app.sync2.MainViewModel;
+
+public final class PlayWhenReadyAction extends f9.a_2 implements e9.a_2 {
+   public PlayWhenReadyAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   @Override
+   public final Object b() {
+      ((MainViewModel)this.j).reloadHome(true);
+      return s8.n_2.a;
+   }
+}

@@ -1,0 +1,16 @@
+package app.player;
+
+public final class ProgressFraction implements e9.a_2 {
+    public final int percent;
+
+    public ProgressFraction(int percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object b() {
+        // Float division turns a percent into a fraction: 45 gives 0.45. Values outside 0–100 are
+        // not clamped.
+        return this.percent / 100.0F;
+    }
+}

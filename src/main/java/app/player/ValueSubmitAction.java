@@ -1,0 +1,24 @@
+package app.player;
+
+public final class ValueSubmitAction implements e9.a_2 {
+    public final int kind;
+    public final e9.c_2 submitter;
+
+    public ValueSubmitAction(e9.c_2 consumer2, int i) {
+        this.kind = i;
+        this.submitter = consumer2;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 submits the Integer 4, and every other kind submits an empty string.
+        switch (this.kind) {
+            case 0:
+                this.submitter.a((Object) 4);
+                return s8.n_2.a;
+            default:
+                this.submitter.a("");
+                return s8.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.scroll
+
+import app.catalog.CatalogRepository
+import org.json.JSONArray
+import org.json.JSONObject
+
+class VodStreamTask(
+    private var capture1: Any?, 
+    private var capture2: Any?, 
+    private var capture3: Any?, 
+    private var label: Int
+) {
+    suspend fun invokeSuspend(result: Any?): Any? {
+        val repository = this.capture1 as CatalogRepository
+        val credentials = this.capture2 as Credentials
+        val categoryId = this.capture3 as String
+        // label holds the maximum number of streams to read
+        val array: JSONArray = repository.requestArray(
+            credentials,
+            mapOf("action" to "get_vod_streams", "category_id" to categoryId),
+            false,
+            this.label,
+            false,
+            false
+        )
+        val out: MutableList<VodItem> = mutableListOf()
+
+        // Reads at most label entries even if the array holds more, so 120 entries with label 50
+        // read indices 0..49; a label of zero or less reads nothing.
+        for (i in 0..minOf(array.length(), this.label) - 1) {
+            val obj: JSONObject = array.optJSONObject(i) ?: continue
+            val streamId = obj.optInt("stream_id", -1)
+
+            // Entries with a missing or negative stream_id are dropped, as are non-object entries.
+            if (streamId < 0) continue
+
+            // Only the first backdrop is kept, and a missing array gives an empty string.
+            val backdrops: JSONArray? = obj.optJSONArray("backdrop_path")
+            val vodItem = VodItem(
+                streamId = streamId,
+                name = obj.optString("name", "Untitled"),
+                streamIcon = obj.optString("stream_icon"),
+                backdropPath = backdrops?.optString(0) ?: "",
+                categoryId = obj.optString("category_id", categoryId),
+                containerExtension = obj.optString("container_extension", "mp4"),
+                plot = obj.optString("plot"),
+                rating = obj.optString("rating"),
+                releaseDate = obj.optString("releaseDate", obj.optString("releasedate")),
+                watched = false,
+                position = 0,
+                addedAt = obj.optLong("added", 0L)
+            )
+
+            out.add(vodItem)
+        }
+
+        return out.toList()
+    }
+}

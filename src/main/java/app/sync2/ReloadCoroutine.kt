@@ -1,0 +1,51 @@
+package app.sync2
+
+import java.util.concurrent.CancellationException
+import n9.b0_2
+import n9.k0_2
+import app.catalog.AccountInfoLoader
+import app.catalog.CacheRefreshCoroutine
+import app.catalog.EpgCache
+import u7.Credentials
+
+suspend fun loadPendingList(session: MainViewModel, request: Credentials) {
+    val list = try {
+        b0_2.C(k0_2.b, AccountInfoLoader(1, session.repository, request, null))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList()
+    }
+    if (request != session.credentials || list.isEmpty()) return
+    session.applyChannelGroup(list, false)
+    // Archive times are seeded only when no recent rows exist yet.
+    if (session.recentRowsValue.isEmpty()) {
+        session.archiveTimes(list)
+    }
+    session.scheduleRowLoad(request, list)
+}
+
+suspend fun refreshCacheLoop(session: MainViewModel, request: Credentials) {
+    while (true) {
+        if (request != session.credentials) return
+        val pending = session.pendingRefresh ?: return
+        // Cleared before the work, so a request set during this pass runs on the next loop; null
+        // ends it.
+        session.pendingRefresh = null
+        val ids = pending.mapTo(HashSet()) { it.id }
+        (session.epgMap as? EpgCache)?.let { session.epgFlow.setValue(it.retainKeys(ids)) }
+        session.refreshEpgSchedule(request, pending)
+        val changed = try {
+            b0_2.C(k0_2.b, CacheRefreshCoroutine(session.repository, pending, request, false, null))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        // The refresh suspends, so credentials are checked again.
+        if (request != session.credentials) return
+        if (changed) {
+            session.refreshEpgSchedule(request, pending)
+        }
+    }
+}
