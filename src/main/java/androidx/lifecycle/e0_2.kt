@@ -9,9 +9,9 @@ import app.catalog.QueryTask
 import app.catalog.RefreshType
 import app.model.Category
 import app.model.Channel
-import app.model.ChannelDetails
+import app.model.ContentInfo as ChannelDetails
 import app.model.Credentials
-import app.model.MediaEntry
+import app.model.Fraction as MediaEntry
 import app.sync2.MainViewModel
 import app.ui.ChannelSelection
 import app.ui.IdleActions
@@ -21,6 +21,7 @@ import i2.l3_2
 import i2.o3_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -49,7 +50,7 @@ class e0_2 private constructor(
     var fourth: Any? = null,
     var fifth: Any? = null,
     var sixth: Any? = null
-) {
+) : e9.e_2 {
 
     constructor(
         lifecycle: Lifecycle,
@@ -95,6 +96,18 @@ class e0_2 private constructor(
         variant: Int
     ) : this(variant, first, second, third, focusRequester, firstState, secondState)
 
+    /** The same slot layout as compiled Java builds it, with the completion before the variant. */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        focusRequester: n1.r_2,
+        firstState: l2_2<*>,
+        secondState: l2_2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        variant: Int
+    ) : this(first, second, third, focusRequester, firstState, secondState, variant)
+
     constructor(
         third: Any?,
         fourth: Any?,
@@ -112,6 +125,11 @@ class e0_2 private constructor(
         store: MainViewModel,
         credentials: Credentials
     ) : this(6, fourth = source, fifth = store, sixth = credentials)
+
+    /** Started as a compiled suspend block (scope, continuation), as effects start it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Any variant above 9 runs the last block.
@@ -195,7 +213,7 @@ class e0_2 private constructor(
                 null
             }
             val recomposer = third as w0.s1_2
-            withContext(
+            n9.b0_2.C<Any?>(
                 recomposer.a,
                 d0.e0_2(recomposer, r1_2(recomposer, null), w0.b_2.r(coroutineContext), null, 16)
             )
@@ -320,7 +338,7 @@ class e0_2 private constructor(
                     check(categories.isNotEmpty() && channels.isNotEmpty())
                     // The credentials changed while fetching, so these results belong to another
                     // account and are dropped without a status message.
-                    if (store.getCurrentCredentials() != credentials) {
+                    if (store.credentials != credentials) {
                         return
                     }
                     store.setCategories(categories)
@@ -352,7 +370,7 @@ class e0_2 private constructor(
                     ) as Boolean
                     // A failed sync throws and takes the failure path below.
                     check(synced)
-                    if (store.getCurrentCredentials() != credentials) {
+                    if (store.credentials != credentials) {
                         return
                     }
                     MainViewModel.applyEntries(store, credentials, entries)
@@ -377,7 +395,7 @@ class e0_2 private constructor(
                         allItems.isNotEmpty() && queryResults.isNotEmpty() &&
                             primaryCategories.isNotEmpty() && secondaryCategories.isNotEmpty()
                     )
-                    if (store.getCurrentCredentials() != credentials) {
+                    if (store.credentials != credentials) {
                         return
                     }
                     // Running jobs are cancelled before their maps are cleared, so no cancelled
@@ -421,16 +439,16 @@ class e0_2 private constructor(
                 else -> throw NoWhenBranchMatchedException()
             }
             // A success message is shown only if the account did not change meanwhile.
-            if (store.getCurrentCredentials() == credentials) {
-                store.statusMessageState.value = store.getStatusMessages() + (source to "Updated successfully")
+            if (store.credentials == credentials) {
+                store.statusMessageState.value = store.getSeriesEpg() + (source to "Updated successfully")
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is never shown as a refresh failure.
             throw e
         } catch (e: Exception) {
-            if (store.getCurrentCredentials() == credentials) {
+            if (store.credentials == credentials) {
                 store.statusMessageState.value =
-                    store.getStatusMessages() + (source to "Couldn't refresh. Saved content kept \u2014 try again.")
+                    store.getSeriesEpg() + (source to "Couldn't refresh. Saved content kept \u2014 try again.")
             }
         } finally {
             // Always runs, including on early return for changed credentials and on cancellation.
@@ -461,7 +479,7 @@ class e0_2 private constructor(
         val channel = selection.channel
         if (channel != null) {
             val detailsState = fifth as v0_2<Any?>
-            val details = store.loadChannelDetails(channel)
+            val details = store.fetchDetails(channel)
             // A null result keeps the previously shown details instead of clearing them.
             detailsState.value = details ?: detailsState.value as ChannelDetails?
         }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend body for the account and catalog lookups; [label] selects which one runs. */
-public final class AccountInfoLoader extends SuspendLambda implements Function2 {
+public final class AccountInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend( Object result )
     {
@@ -55,11 +55,11 @@ public final class AccountInfoLoader extends SuspendLambda implements Function2 
 
                     Object channels = null;
 
-                    ChannelReadResult cached = this.repository.categoryIndex.get( CatalogRepository.credentialsKey( this.credentials ), "__all__" );
+                    Entry cached = this.repository.categoryIndex.get( CatalogRepository.credentialsKey( this.credentials ), "__all__" );
                     if ( cached != null )
                     {
                         // Entries older than seven days are ignored
-                        ChannelReadResult fresh = cached.ageMs >= 604800000L ? null : cached;
+                        Entry fresh = cached.ageMs >= 604800000L ? null : cached;
 
                         if ( fresh != null )
                         {

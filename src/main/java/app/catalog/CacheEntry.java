@@ -9,10 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CacheEntry {
     public final String body;
     public final long ageMs;
+    /** The body and age under the names the channel index reads. */
+    public final String value;
+    public final long age;
 
     public CacheEntry(String body, long ageMs) {
         this.body = body;
         this.ageMs = ageMs;
+        this.value = body;
+        this.age = ageMs;
     }
 
     public boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package app.catalog
 
-import app.catalog.model.Channel
-import app.catalog.model.Credentials
+import app.model.Channel
+import app.model.Credentials
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import java.security.MessageDigest
@@ -72,3 +72,24 @@ internal suspend fun CatalogRepository.cacheRefresh(
         return true
     }
 }
+
+/** The guide refresh of [cacheRefresh] as a coroutine block, as the reload job starts it. */
+class CacheRefreshCoroutine(
+    private val repository: CatalogRepository,
+    private val items: List<Channel>,
+    private val source: Credentials,
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = repository.cacheRefresh(items, source, force, scope)
+}
+
+/** The guide refresh under the name the catalogue sync job uses; [items] are the account's channels. */
+@Suppress("UNCHECKED_CAST")
+fun EntrySyncTask(
+    repository: CatalogRepository,
+    items: List<*>,
+    source: Credentials,
+    force: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+): CacheRefreshCoroutine = CacheRefreshCoroutine(repository, items as List<Channel>, source, force, completion)

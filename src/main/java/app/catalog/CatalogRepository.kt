@@ -7,17 +7,17 @@ import android.util.JsonReader
 import android.util.JsonToken
 import android.util.LruCache
 import cache.MemoryCache
-import device.DeviceInfo
-import epg.EpgGuideStore
+import app.catalog.DeviceInfo
+import app.ui.compose.GuideStore as EpgGuideStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.Credentials
-import model.GuideChannel
-import model.MediaItem
-import model.SeriesInfo
+import app.model.Credentials
+import app.model.Channel as GuideChannel
+import app.model.Channel as MediaItem
+import model.SeriesDetails as SeriesInfo
 import org.json.JSONArray
 import org.json.JSONObject
 import util.epochKey
@@ -31,7 +31,7 @@ import java.util.TreeMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.GZIPInputStream
 
-class CatalogRepository(application: Application?) {
+class CatalogRepository(application: Application?) : XtreamClient() {
     var cachedValue: s8.l_2? = null
 
     @Volatile
@@ -52,7 +52,7 @@ class CatalogRepository(application: Application?) {
         }
     private val detailCache = LruCache<String, String>(128)
     private val ongoingFetches = Array(16) { Any() }
-    private val guideCache =
+    @JvmField val guideCache =
         EpgGuideStore(application?.let { context -> File(context.cacheDir, "epg-guide-v1") }, clock)
     private val guideDownloadLock = v9.d_2()
     private val summaryWarmLock = v9.d_2()
@@ -66,6 +66,28 @@ class CatalogRepository(application: Application?) {
     private val detailStore = MemoryCache(16, clock)
     private val summaryStore = MemoryCache(8, clock)
     private val summaryMetadataStore = application?.let { context -> FileCache(File(context.cacheDir, "metadata-summaries-v1"), clock, 2L * 1024L * 1024L) }
+
+    // The names the loaders and jobs use for these members.
+    init {
+        categoryIndex = liveCategoryIndexCache
+        inFlightKeys = warmupInFlight
+        ioScope = backgroundScope
+        metadataCache = metadataStore
+    }
+
+    @JvmField val lock: kotlinx.coroutines.sync.Mutex = summaryWarmLock
+    @JvmField val requestLocks: kotlinx.coroutines.sync.Mutex = guideDownloadLock
+    @JvmField var zoneCache: Triple<Credentials, String, Long>? = null
+    @JvmField var pendingKey: Pair<String, Long>? = null
+    @JvmField val syncTimestamps = application?.let { context -> ProfileStorage(context as Context) }
+    /** The guide store under the name the schedule publisher reads (the same object as guideCache). */
+    @JvmField val guideStore: EpgGuideStore = guideCache
+    /** Guards [cachedKey]: the same monitor the guide reader takes. */
+    @JvmField val scheduleLock: Any = lock
+    /** The account key paired with its prepared guide (an EpgCache), published after each guide import. */
+    @Volatile @JvmField var cachedKey: Pair<Any?, Any?>? = null
+
+    fun clock(): Long = clock.invoke()
 
     suspend fun loadCatalog(credentials: Credentials, category: String, background: Boolean): List<MediaItem> =
         withContext(Dispatchers.IO) {
@@ -284,6 +306,7 @@ class CatalogRepository(application: Application?) {
     /**
      * This uses the same first three parts as cacheKey, without params or epoch.
      */
+    @JvmName("accountKey")
     fun credentialsKey(credentials: Credentials): String = listOf(credentials.baseUrl.trimEnd('/'), credentials.username, credentials.password).joinToString("\u0000")
 
     fun requestPlayerApi(credentials: Credentials, params: Map<String, String>): String {
@@ -393,7 +416,7 @@ class CatalogRepository(application: Application?) {
                 // Array elements that are not objects are skipped, as are objects without a
                 // non-negative id.
                 if (reader.peek() != JsonToken.BEGIN_OBJECT) { reader.skipValue(); continue }
-                val entry = JsonObjectReader.readObject(reader)
+                val entry = JsonItemParser.readItem(reader)
                 if (entry.optInt(idKey, -1) < 0) continue
                 if (hasProgress && limit != Int.MAX_VALUE) {
                     val id = entry.optInt(idKey)
@@ -428,6 +451,21 @@ class CatalogRepository(application: Application?) {
     }
 
     companion object {
+        fun credentialsKey(credentials: Credentials): String = listOf(credentials.baseUrl.trimEnd('/'), credentials.username, credentials.password).joinToString("\u0000")
+
+        // The steps XtreamClient's static members hand on to.
+        fun liveStreamParams(client: CatalogRepository, category: String): Map<String, String> = client.liveStreamParams(category)
+
+        fun toChannelList(client: CatalogRepository, body: String, category: String): u8.b_2 =
+            t3.d_2.h().also { list -> list.addAll(client.parseLiveChannels(body, category)) }
+
+        fun selectCatalog(client: CatalogRepository, credentials: Credentials, params: Map<String, String>, oldestFirst: Boolean, hasProgress: Boolean, limit: Int, refreshRemote: Boolean): String =
+            client.selectTopStreams(credentials, params, oldestFirst, hasProgress, limit, refreshRemote)
+
+        fun load(client: CatalogRepository, credentials: Credentials, params: Map<String, String>, action: String?): String = client.fetchValidated(credentials, params, action)
+
+        fun usable(action: String?, params: Map<String, String>, body: String): Boolean = isValidResponse(action, params, body)
+
         /**
          * This is only the starting capacity, and the heap grows for larger limits.
          */

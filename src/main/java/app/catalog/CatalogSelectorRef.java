@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.Map;
 
-import model.Credentials;
+import app.model.Credentials;
 
 /**
  * Holds all arguments of XtreamClient.selectCatalog. Each b() call runs the selection again with

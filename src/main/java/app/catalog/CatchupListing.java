@@ -16,6 +16,11 @@ public final class CatchupListing {
         this.timeZone = timeZone;
     }
 
+    /** The listing of a filtered programme list (ArchiveFetchJob), kept as its own copy. */
+    public CatchupListing(String timeZone, List programs) {
+        this(timeZone, new ArrayList(programs));
+    }
+
     public final List getPrograms() {
         return this.programs;
     }

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Loads the VOD (kind 0), live (kind 1) or series (other kinds) category list. */
-public final class CategoryLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CategoryLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the action and the fallback name: 0 is VOD with "Movies", 1 is live with "Live TV",
      * any other value is series with "TV Shows".

@@ -4,7 +4,7 @@ import android.util.LruCache;
 
 import app.update.t1_2;
 
-import model.Channel;
+import app.model.Channel;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -23,20 +23,20 @@ import org.json.JSONObject;
  */
 public final class ChannelIndexCache {
     public final e9.a_2 clock;
-    public final DiskCache diskCache;
+    public final FileCache diskCache;
     public final LruCache memoryCache = new LruCache(64);
 
     public ChannelIndexCache(File file, e9.a_2 clock2) {
         this.clock = clock2;
         // With no directory the cache is memory-only, so an entry evicted from the LRU is simply a
         // miss. The third argument is 24 * 1024 * 1024 = 25,165,824.
-        this.diskCache = file != null ? new DiskCache(file, clock2, 24L * 1024 * 1024) : null;
+        this.diskCache = file != null ? new FileCache(file, clock2, 24L * 1024 * 1024) : null;
     }
 
     /**
      * Returns the channels with their age, or null when neither layer holds a non-empty list.
      */
-    public final ChannelCacheEntry read(String str, String str2) {
+    public final Entry read(String str, String str2) {
         try {
             f9.k_2.e(str, "accountKey");
             String key = cacheKey(str, str2);
@@ -54,9 +54,9 @@ public final class ChannelIndexCache {
                 // Age is floored at 0, so a clock reading below loadedAt never gives a negative
                 // age.
                 long age = ((Number) clock2.b()).longValue() - cached.loadedAt;
-                return new ChannelCacheEntry(cached.channels, age < 0L ? 0L : age);
+                return new Entry(cached.channels, age < 0L ? 0L : age);
             }
-            DiskCache diskCache = this.diskCache;
+            FileCache diskCache = this.diskCache;
             if (diskCache == null) {
                 return null;
             }
@@ -95,7 +95,7 @@ public final class ChannelIndexCache {
             // loadedAt is back-dated by the disk age so later memory hits report a continuing age.
             // For example, a clock of 10,000 and an age of 4,000 store 6,000.
             this.memoryCache.put(hashedKey, new MemoryEntry(channels, ((Number) clock2.b()).longValue() - age));
-            return new ChannelCacheEntry(channels, age);
+            return new Entry(channels, age);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -130,7 +130,7 @@ public final class ChannelIndexCache {
                 // age 0.
                 MemoryEntry entry = new MemoryEntry(unique, ((Number) this.clock.b()).longValue());
                 this.memoryCache.put(hashedKey, entry);
-                DiskCache diskCache = this.diskCache;
+                FileCache diskCache = this.diskCache;
                 if (diskCache != null) {
                     // The short keys i, n, p, c, e and a must match the ones read() looks up.
                     JSONArray jSONArray = new JSONArray();
@@ -185,6 +185,24 @@ public final class ChannelIndexCache {
                 write(str, (String) entry.getKey(), (List) entry.getValue());
             }
         }
+    }
+
+    /** {@link #read} under the names the account and channel loaders use. */
+    public final Entry get(String accountKey, String categoryId) {
+        return read(accountKey, categoryId);
+    }
+
+    public final Entry readCategory(String accountKey, String categoryId) {
+        return read(accountKey, categoryId);
+    }
+
+    /** {@link #write} and {@link #writeAll} under the names the channel loaders use. */
+    public final void writeCategory(String accountKey, String categoryId, List channels) {
+        write(accountKey, categoryId, channels);
+    }
+
+    public final void cacheByCategory(String accountKey, u8.b_2 channels) {
+        writeAll(accountKey, channels);
     }
 
     public static String cacheKey(String str, String str2) {

@@ -1,7 +1,7 @@
 package app.catalog;
 
 /** Returns the live channels of a category, served from the index cache when possible. */
-public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final XtreamClient client;
     public final app.model.Credentials credentials;
     public final String categoryId;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Background refresh of a live category index (kind 0) or of a cached response (kind 1),
  * or filtering of browse titles by tab and query (kind 2).
  */
-public final class ChannelRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChannelRefresher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * 0 refreshes a live category index, 1 refreshes one cached response, and 2 filters browse
      * titles. The shared fields hold different types for each kind.
@@ -177,7 +177,7 @@ public final class ChannelRefresher extends kotlin.coroutines.jvm.internal.Suspe
                     && weekly != null && item.getId() == weekly.id) {
                 keepTab = true;
             } else {
-                final app.model.MediaItem movie = item.movie;
+                final app.model.Channel movie = item.movie;
                 String categoryId;
                 // Uses the movie's category when it has one, otherwise the show's category.
                 if (movie == null || (categoryId = movie.categoryId) == null) {

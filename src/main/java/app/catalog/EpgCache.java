@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 import ioutil.Closeables;
 
-import model.Programme;
+import app.model.Programme;
 
 import results.ResultUtils;
 

@@ -24,10 +24,20 @@ public final class FeaturedRefreshLoop extends y8.i_2 implements Function2 {
         this.source = source;
     }
 
+    /** The refresh as the prefetcher starts it, outside any coroutine of its own. */
+    public FeaturedRefreshLoop(List items, AtomicInteger counter, boolean flag, ImageDiskCache source) {
+        this(items, counter, flag, source, null);
+    }
+
+    /** Starts the workers in {@code scope} and returns at once; the scope waits for them. */
+    public final Object invoke(Object scope) {
+        return ((FeaturedRefreshLoop) m(n9.ContextScope.adapt(scope), null)).p(s8.n_2.a);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FeaturedRefreshLoop featuredRefreshLoop = (FeaturedRefreshLoop) m((n9.z_2) scope, (w8.c_2) continuation);
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         featuredRefreshLoop.p(unit);
         return unit;
     }

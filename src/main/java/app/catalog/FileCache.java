@@ -45,7 +45,7 @@ public final class FileCache {
         this.writeLock = new Object();
     }
 
-    public final String getOrLoad(String key, long maxAgeMs, Function1 validator, Function0 loader) {
+    public final String getOrLoad(String key, long maxAgeMs, Function1<? super String, Boolean> validator, Function0 loader) {
         String body;
         Intrinsics.checkNotNullParameter(key, "key");
         String hashedKey = Hashing.hash(key);
@@ -158,6 +158,23 @@ public final class FileCache {
             // Write failures are swallowed; a missing entry only means the next read loads again.
             ea.e_2.n(e);
         }
+    }
+
+    /** {@link #readEntry} and {@link #writeEntry} under the names the repository and the channel index use. */
+    public final CacheEntry read(String key, Function1<? super String, Boolean> validator) {
+        return readEntry(key, validator);
+    }
+
+    public final CacheEntry peek(String key, Function1<? super String, Boolean> validator) {
+        return readEntry(key, validator);
+    }
+
+    public final void write(String key, String body) {
+        writeEntry(key, body);
+    }
+
+    public final void put(String key, String body) {
+        writeEntry(key, body);
     }
 
     /** Deletes cached .json files in comparator order until the directory fits into maxBytes. */

@@ -274,7 +274,7 @@ public abstract class GuideUtils {
       for(Object channel : channels) {
          // Channels are keyed by y0 and then lowercased with Locale.ROOT, the same steps applied
          // to each programme's channel attribute, so the two must stay in step.
-         String key = l9.f_2.y0(((Channel)channel).name).toString().toLowerCase(Locale.ROOT);
+         String key = l9.f_2.y0(((Channel)channel).epgChannelId).toString().toLowerCase(Locale.ROOT);
          List group = (List)channelsByName.get(key);
          if(group == null) {
             group = new ArrayList();
@@ -294,7 +294,7 @@ public abstract class GuideUtils {
 
       ArrayList longGuideNames = new ArrayList(t8.o_2.A(longGuideChannels));
       for(Object channel : longGuideChannels) {
-         longGuideNames.add(l9.f_2.y0(((Channel)channel).name).toString().toLowerCase(Locale.ROOT));
+         longGuideNames.add(l9.f_2.y0(((Channel)channel).epgChannelId).toString().toLowerCase(Locale.ROOT));
       }
 
       Set longGuides = t8.n_2.d0(longGuideNames);

@@ -9,9 +9,9 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.withLock
 
-class ImageCachePrefetcher(private val diskCache: ImageDiskCache, private val urlList: ArrayList<String>, private val forceSync: Boolean) {
+class ImageCachePrefetcher(private val diskCache: ImageDiskCache, private val urlList: ArrayList<String>, private val forceSync: Boolean) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The whole prune, size count, publish and refresh run while holding requestQueue, so
         // other holders of that lock never see files half-deleted or the size half-counted.
         diskCache.requestQueue.withLock {
@@ -60,7 +60,7 @@ class ImageCachePrefetcher(private val diskCache: ImageDiskCache, private val ur
                 if (fileName.startsWith("$hash.")) {
                     val file = File(directory, fileName)
                     if (file.isFile && file.length() > 0) {
-                        val state = pending.getOrPut(url) { MutableStateFlow(null) }
+                        val state = pending.getOrPut(url) { MutableStateFlow(null) } as MutableStateFlow<File?>
                         // Only fills an empty slot; a file already published for this URL is kept.
                         state.compareAndSet(null, file)
                     }

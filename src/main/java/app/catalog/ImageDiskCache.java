@@ -306,7 +306,7 @@ public final class ImageDiskCache
                                 pendingObj = existing;
                             }
                         }
-                        ( (q9.e0_2) (MutableStateFlow) pendingObj ).g( null, finalImage );
+                        ( (MutableStateFlow) pendingObj ).compareAndSet( null, finalImage );
                         // The previous image is deleted only after the new file and its metadata
                         // are in place. It is kept when the name did not change.
                         if ( !Intrinsics.areEqual( currentImage, finalImage ) && currentImage != null )
@@ -421,5 +421,24 @@ public final class ImageDiskCache
      * volatile so an instance assigned on one thread is seen by the others.
      */
     public static volatile ImageDiskCache instance;
+
+    /** The app's one image cache, under the cache directory's "images" folder, made on first use. */
+    public static ImageDiskCache get( android.content.Context context )
+    {
+        ImageDiskCache cache = instance;
+        if ( cache == null )
+        {
+            synchronized ( ImageDiskCache.class )
+            {
+                cache = instance;
+                if ( cache == null )
+                {
+                    cache = new ImageDiskCache( new File( context.getApplicationContext().getCacheDir(), "images" ) );
+                    instance = cache;
+                }
+            }
+        }
+        return cache;
+    }
 
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoaderContinuation extends ContinuationImpl {
     public LoaderContinuation( GuideStore visible, ContinuationImpl consumer )
     {
-        this.owner = visible;
         super( consumer );
+        this.owner = visible;
     }
 
     @Override

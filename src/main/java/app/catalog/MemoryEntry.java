@@ -13,9 +13,12 @@ public final class MemoryEntry {
      * This is a timestamp, not an age. Callers derive the age from it.
      */
     public final long writtenAt;
+    /** The write time under the name the channel index reads. */
+    public final long loadedAt;
     public MemoryEntry(AbstractList channels, long writtenAt) {
         this.channels = channels;
         this.writtenAt = writtenAt;
+        this.loadedAt = writtenAt;
     }
 
     @Override

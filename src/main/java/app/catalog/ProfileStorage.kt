@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import app.install.CredentialKeys
 import app.model.Channel
 import app.model.Credentials
-import app.model.Resume
+import app.model.Fraction as Resume
 import app.model.SeriesItem
 import org.json.JSONArray
 import org.json.JSONObject
@@ -223,6 +223,11 @@ class ProfileStorage private constructor(val kind: Int, val prefs: SharedPrefere
         }
         prefs.edit().putString("profiles_json", payload.toString()).apply()
     }
+
+    /** The profile list, for callers that treat this store as the profile repository. */
+    fun load(): List<ViewerProfile> = loadProfiles()
+
+    fun save(profiles: List<ViewerProfile>) = saveProfiles(profiles)
 }
 
 private const val PROFILE_PREFS = 1

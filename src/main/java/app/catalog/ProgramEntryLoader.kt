@@ -1,8 +1,21 @@
 package app.catalog
 
+import app.model.Programme as EpgProgram
+import app.model.Channel as MediaItem
 import android.database.sqlite.SQLiteDatabase
+import kotlin.coroutines.Continuation
 
-class ProgramEntryLoader(private val database: SQLiteDatabase, private val progress: () -> Unit, private val channelMap: LinkedHashMap<String, List<MediaItem>>) {
+class ProgramEntryLoader(private val database: SQLiteDatabase, private val progress: () -> Unit, private val channelMap: LinkedHashMap<String, List<MediaItem>>) : (SequenceScope<Pair<Int, List<EpgProgram>>>, Continuation<Unit>) -> Any? {
+    /** The form the guide importer builds: any Function0 as the progress check, and an unused continuation slot. */
+    constructor(database: SQLiteDatabase, progress: Function0<*>, channelMap: LinkedHashMap<String, List<MediaItem>>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(database, { progress.invoke(); Unit }, channelMap)
+
+    private val loadAll: suspend SequenceScope<Pair<Int, List<EpgProgram>>>.() -> Unit = { load() }
+
+    /** Runs [load] as the block of `sequence { }`: the importer hands this loader to the sequence builder. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: SequenceScope<Pair<Int, List<EpgProgram>>>, continuation: Continuation<Unit>): Any? =
+        (loadAll as (SequenceScope<Pair<Int, List<EpgProgram>>>, Continuation<Unit>) -> Any?)(scope, continuation)
 
     // Yields the programs of each channel, grouped per media item of that channel
     suspend fun SequenceScope<Pair<Int, List<EpgProgram>>>.load() {

@@ -5,8 +5,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import model.Credentials;
-import model.SeriesItem;
+import app.model.Credentials;
+import app.model.SeriesItem;
 
 /**
  * Fetches the series list, optionally limited to one category, and maps each entry to a

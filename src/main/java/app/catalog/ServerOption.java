@@ -10,12 +10,15 @@ public final class ServerOption {
     public final String id;
     public final String label;
     public final String url;
+    /** The label under the name the account screen reads. */
+    public final String name;
 
     public ServerOption(String id, String label, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.label = label;
         this.url = url;
+        this.name = label;
     }
 
     public boolean equals(Object other) {

@@ -10,11 +10,14 @@ public final class ViewerProfile {
     public final String id;
     public final String name;
     public final int avatarIndex;
+    /** The avatar slot under the name the screens read. */
+    public final int avatar;
 
     public ViewerProfile(int avatarIndex, String id, String name) {
         this.id = id;
         this.name = name;
         this.avatarIndex = avatarIndex;
+        this.avatar = avatarIndex;
     }
 
     public boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.SeriesItem;
-import app.model.VodItem;
+import app.model.Channel;
 
 import app.update.FunctionRefInfo;
 
@@ -41,7 +41,7 @@ public final class VodDeduplicator {
         YEAR_PATTERN = new l9.e_2("(?:\\s*[-–—]\\s*|\\s+|\\s*[(\\[])((?:19|20)\\d{2})[)\\]]?$");
     }
 
-    public static Set movieKeys(VodItem item) {
+    public static Set movieKeys(Channel item) {
         Intrinsics.checkNotNullParameter(item, "item");
         int id = item.id;
         // Live items only ever get their id key, so they never merge with another item.

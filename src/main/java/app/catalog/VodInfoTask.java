@@ -16,8 +16,8 @@ import core.Pair;
 
 import functions.Clock;
 
-import model.ContentInfo;
-import model.Credentials;
+import app.model.ContentInfo;
+import app.model.Credentials;
 
 import paging.PageEntry;
 import paging.PageState;

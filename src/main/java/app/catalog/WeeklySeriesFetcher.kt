@@ -50,7 +50,7 @@ suspend fun weeklySeriesRequest(server: String, postBody: String? = null): Serie
             } else {
                 conn.inputStream.bufferedReader().use { it.readText() }.take(4096)
             }
-        SeriesResponse(raw = raw, code = responseCode)
+        SeriesResponse(raw, responseCode)
     } finally {
         conn.disconnect()
     }

@@ -30,7 +30,7 @@ public class ImageLoader(
     callFactory: Lazy<*>,
     componentRegistry: ComponentRegistry,
     public val options: r7.g_2,
-) {
+) : d7.h_2 {
 
     public val requestService: d0_2
     public val components: ComponentRegistry

@@ -228,7 +228,7 @@ public final class AccountSettingsContent implements e9.f_2 {
             }
             String serverKey;
             if (server != null) {
-                serverKey = MainViewModel.normalizeServerUrl(server);
+                serverKey = MainViewModel.normalizeBaseUrl(server);
             } else {
                 serverKey = null;
             }
@@ -240,7 +240,7 @@ public final class AccountSettingsContent implements e9.f_2 {
             // Both sides pass through normalizeServerUrl and are compared ignoring case. The break
             // keeps the first match when several options share a url.
             for (Object option : (List) this.viewModel.servers.getValue()) {
-                if (MainViewModel.normalizeServerUrl(((ServerOption) option).url).equalsIgnoreCase(serverKey)) {
+                if (MainViewModel.normalizeBaseUrl(((ServerOption) option).url).equalsIgnoreCase(serverKey)) {
                     matchedServer = option;
                     break;
                 }
@@ -269,7 +269,7 @@ public final class AccountSettingsContent implements e9.f_2 {
             String versionStatus = f9.k_2.a((String) updateStatus.getValue(), "Check for updates") ? "Check for a new version"
                     : (String) updateStatus.getValue();
             e1.e_2 refreshContent = e1.k_2.e(-2010666199,
-                    new RefreshAndUpdatesContent(this.viewModel, channelsStatus, this.onSignOut, compact, this.sessionState, libraryStatus, this.onSelectServer, versionStatus, this.onOpenGuide, this.onManageChannels, this.onBackHandler, this.menuState, this.onSignIn), composer);
+                    new RefreshAndUpdatesContent(this.viewModel, channelsStatus, this.onSignOut, compact, this.sessionState, libraryStatus, this.onSelectServer, versionStatus, this.onOpenGuide, this.onManageChannels, this.onBackHandler, (runtime.MutableState) this.menuState, this.onSignIn), composer);
             // Compact layouts stack the refresh entries in a column 10 apart and give the content
             // a full-width modifier. Wide layouts put them in a row 10 apart and pass flag 48
             // instead of 54.

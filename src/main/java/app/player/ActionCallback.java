@@ -1,7 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e9.Function0;
 
 /**
  * Calls n1.r_2.b on the stored requester every time. Only variant 2 returns Boolean.TRUE. Every

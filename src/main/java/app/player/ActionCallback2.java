@@ -29,7 +29,7 @@ public final class ActionCallback2 implements e9.a_2 {
                 this.item.toggleSeriesSaved(index2);
                 break;
             default:
-                this.item.showDetailFor(index2);
+                this.item.showSeriesDetails(index2);
                 break;
         }
         return s8.n_2.a;

@@ -30,7 +30,7 @@ public final class AppContentLambda implements e9.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int i = this.branch;
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         f1.c_2 snackbarHostState = this.snackbarHostState;
         w0.q_2 composer = (w0.q_2) composerArg;
         switch (i) {
@@ -185,7 +185,7 @@ public final class AppContentLambda implements e9.e_2 {
                             composer.p(false);
                         } else {
                             composer.a0(1829446210);
-                            boolean isRefreshing = mainViewModel.isRefreshing();
+                            boolean isRefreshing = (Boolean) mainViewModel.updateInProgress.getValue();
                             // markPrefetched is read as a Number and narrowed to int.
                             int intValue = ((Number) mainViewModel.markPrefetched.getValue()).intValue();
                             String snapshotMutableLongStateadd = (String) mainViewModel.loadProfile.getValue();

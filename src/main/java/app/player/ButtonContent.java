@@ -36,7 +36,7 @@ public final class ButtonContent implements Function3 {
         int intValue  = ((Integer) changedObj).intValue();
         int kindOf = kind;
         String labelOf = label;
-        Unit instance  = Unit.INSTANCE;
+        kotlin.Unit instance  = Unit.INSTANCE;
         boolean fallback = false;
         Composer composer;
         switch (kindOf) {

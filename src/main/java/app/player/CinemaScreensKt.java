@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.catalog.Curation;
 import app.model.CatalogState;
 import app.model.Channel;
-import app.model.MovieCategory;
-import app.model.MovieDetails;
-import app.model.MovieResume;
-import app.model.Series;
+import app.model.ChannelPage;
+import app.model.ContentInfo;
+import app.model.Fraction;
+import app.model.SeriesItem;
 import app.model.SeriesCategory;
-import app.model.SeriesResume;
+import app.model.ProgramEntry;
 import app.sync2.MainViewModel;
 
 import java.util.ArrayList;
@@ -221,14 +221,14 @@ public abstract class CinemaScreensKt {
         int dirty = dirtyVm | (composer.f(channel) ? 32 : 16) | (composer.f(cinemaResume) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // A resume entry overrides the suggested channel
-            MovieResume movieResume;
+            Fraction movieResume;
             if (cinemaResume != null && (movieResume = cinemaResume.movie) != null) {
                 heroChannel = movieResume.channel;
             } else if (cinemaResume != null) {
                 heroChannel = null;
             }
-            SeriesResume seriesResume;
-            Series series;
+            ProgramEntry seriesResume;
+            SeriesItem series;
             if (cinemaResume != null && (seriesResume = cinemaResume.series) != null) {
                 series = seriesResume.series;
             } else {
@@ -277,7 +277,7 @@ public abstract class CinemaScreensKt {
                 backdrop = "";
             }
             if (l9.f_2.n0(backdrop)) {
-                MovieDetails backdropDetails = (MovieDetails) details.getValue();
+                ContentInfo backdropDetails = (ContentInfo) details.getValue();
                 if (backdropDetails != null) {
                     backdrop = backdropDetails.backdrop;
                 } else {
@@ -316,7 +316,7 @@ public abstract class CinemaScreensKt {
             if (series != null) {
                 plot = series.plot;
             } else {
-                MovieDetails plotDetails = (MovieDetails) details.getValue();
+                ContentInfo plotDetails = (ContentInfo) details.getValue();
                 if (plotDetails != null && (plot = plotDetails.plot) != null) {
                     if (l9.f_2.n0(plot)) {
                         if (heroChannel != null) {
@@ -343,7 +343,7 @@ public abstract class CinemaScreensKt {
             if (series != null) {
                 releaseDate = series.releaseDate;
             } else {
-                MovieDetails releaseDetails = (MovieDetails) details.getValue();
+                ContentInfo releaseDetails = (ContentInfo) details.getValue();
                 if (releaseDetails != null && (releaseDate = releaseDetails.releaseDate) != null) {
                     if (l9.f_2.n0(releaseDate)) {
                         if (heroChannel != null) {
@@ -369,7 +369,7 @@ public abstract class CinemaScreensKt {
             if (series != null) {
                 genre = series.genre;
             } else {
-                MovieDetails genreDetails = (MovieDetails) details.getValue();
+                ContentInfo genreDetails = (ContentInfo) details.getValue();
                 if (genreDetails != null) {
                     genre = genreDetails.genre;
                 } else {
@@ -379,7 +379,7 @@ public abstract class CinemaScreensKt {
             if (genre == null || l9.f_2.n0(genre)) {
                 genre = null;
             }
-            MovieDetails currentDetails = (MovieDetails) details.getValue();
+            ContentInfo currentDetails = (ContentInfo) details.getValue();
             String duration;
             if (currentDetails == null || (duration = currentDetails.duration) == null || l9.f_2.n0(duration)) {
                 duration = null;
@@ -387,7 +387,7 @@ public abstract class CinemaScreensKt {
             if (series != null) {
                 rating = series.rating;
             } else {
-                MovieDetails ratingDetails = (MovieDetails) details.getValue();
+                ContentInfo ratingDetails = (ContentInfo) details.getValue();
                 String detailsRating;
                 if (ratingDetails != null && (detailsRating = ratingDetails.rating) != null) {
                     if (l9.f_2.n0(detailsRating)) {
@@ -663,7 +663,7 @@ public abstract class CinemaScreensKt {
                 if (movieCandidates.isEmpty()) {
                     Iterable categories = mainViewModel.movieCategories();
                     ArrayList allMovies = new ArrayList<>();
-                    for (MovieCategory category : (Iterable<MovieCategory>) categories) {
+                    for (ChannelPage category : (Iterable<ChannelPage>) categories) {
                         t8.s_2.D(category.movies, allMovies);
                     }
                     movieCandidates = allMovies;
@@ -705,7 +705,7 @@ public abstract class CinemaScreensKt {
                 }
                 Iterable topSeries = t8.n_2.Y(seriesList, 12);
                 ArrayList seriesCovers = new ArrayList<>(t8.o_2.A(topSeries));
-                for (Series show : (Iterable<Series>) topSeries) {
+                for (SeriesItem show : (Iterable<SeriesItem>) topSeries) {
                     seriesCovers.add(show.cover);
                 }
                 storedArtwork = t8.n_2.V(moviePosters, seriesCovers);
@@ -719,14 +719,14 @@ public abstract class CinemaScreensKt {
             if (resumesChanged || storedResumes == empty) {
                 Iterable movieEntries = mainViewModel.movieResumes();
                 ArrayList movieItems = new ArrayList<>(t8.o_2.A(movieEntries));
-                for (MovieResume entry : (Iterable<MovieResume>) movieEntries) {
+                for (Fraction entry : (Iterable<Fraction>) movieEntries) {
                     movieItems.add(new CinemaResume(entry, null, 2));
                 }
                 Iterable seriesEntries = mainViewModel.seriesResumes();
                 ArrayList unfinished = new ArrayList<>();
                 // Completed series resumes are dropped; every movie resume is kept.
                 for (Object entry : seriesEntries) {
-                    if (!((SeriesResume) entry).completed) {
+                    if (!((ProgramEntry) entry).completed) {
                         unfinished.add(entry);
                     }
                 }
@@ -736,7 +736,7 @@ public abstract class CinemaScreensKt {
                 while (index < size) {
                     Object entry = unfinished.get(index);
                     index++;
-                    SeriesResume seriesEntry = (SeriesResume) entry;
+                    ProgramEntry seriesEntry = (ProgramEntry) entry;
                     seriesItems.add(new CinemaResume(null, seriesEntry, 1));
                 }
                 // Movie and series entries are merged, ordered with ResumeComparator(3), and

@@ -16,7 +16,7 @@ public final class ClickCallback implements e9.a_2 {
 
     @Override
     public final Object b() {
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         switch (this.kind) {
             case 0:
                 this.onClick.a(this.channel);

@@ -23,7 +23,7 @@ public final class ConfirmUpdateLambda implements e9.a_2 {
     public final Object b() {
         ProgramEntry programScheduleEntry;
         if (this.hasUpdate && (programScheduleEntry = this.pendingUpdate) != null) {
-            this.viewModel.openProgramEntry(programScheduleEntry.first, programScheduleEntry.second, true);
+            this.viewModel.playEpisode(programScheduleEntry.first, programScheduleEntry.second, true);
         } else if (this.listener != null) {
             n1.r_2.b(this.launcher);
         }

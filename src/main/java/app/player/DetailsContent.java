@@ -13,8 +13,8 @@ import layout.Spacers;
 import layout.TabContent;
 import lazy.ItemScope;
 import material.TextComposables;
-import model.Channel;
-import model.ProgrammeInfo;
+import app.model.Channel;
+import app.model.ContentInfo;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import text.StringUtils;
@@ -48,7 +48,7 @@ public final class DetailsContent implements Decoder {
      * Type 1: resource holds the synopsis and background holds the extended info, which may be
      * null.
      */
-    public DetailsContent(String synopsis, MainViewModel mainScreenViewModel, ProgrammeInfo movieExtendedInfo) {
+    public DetailsContent(String synopsis, MainViewModel mainScreenViewModel, ContentInfo movieExtendedInfo) {
         this.type = 1;
         this.resource = synopsis;
         this.model = mainScreenViewModel;
@@ -82,7 +82,7 @@ public final class DetailsContent implements Decoder {
             }
             default: {
                 String synopsis = (String)this.resource;
-                ProgrammeInfo extendedInfo = (ProgrammeInfo)this.background;
+                ContentInfo extendedInfo = (ContentInfo)this.background;
                 TabContent scrollableDetailsGrid = (TabContent)receiver;
                 Intrinsics.checkNotNullParameter(scrollableDetailsGrid, "$this$ScrollableDetails");
                 int changedFlags = (Integer)changed;

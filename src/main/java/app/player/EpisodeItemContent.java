@@ -1,6 +1,6 @@
 package app.player;
 
-import app.model.Episode;
+import app.model.EpisodeItem;
 import app.model.SeriesItem;
 import app.model.SidebarEntry;
 import app.sync2.MainViewModel;
@@ -99,7 +99,7 @@ public final class EpisodeItemContent implements e9.g_2 {
                     // The body runs only when S returns true. Its second argument is false exactly
                     // when dirty & 0x93 equals 146 (0x92).
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        Episode episode = (Episode) this.items.get(index);
+                        EpisodeItem episode = (EpisodeItem) this.items.get(index);
                         composer.a0(741065291);
                         String title = series.title;
                         // Episodes with no entry in the progress map show 0.0 progress.

@@ -17,7 +17,7 @@ import s8.Unit;
 import t0.CachedFetchJob;
 import t0.SnackbarHostState;
 import app.catalog.ProfileStorage;
-import u7.Channel;
+import app.model.Channel;
 import w0.ImageCacheStore;
 import w0.MutableState;
 import y.PageStore;
@@ -60,7 +60,7 @@ public final class FavoriteToggleAction implements Function0 {
             Channel channel = this.item;
             // Read before the preferences change, so CachedFetchJob receives the value from before
             // this toggle.
-            boolean episodesFlowResult = mainViewModel.episodesFlow(channel);
+            boolean episodesFlowResult = mainViewModel.isFavorite(channel);
             int favoritesView;
             // Favourites view means episodesFlow is true, the title is empty, and the current
             // epgFlow value is the favourites key.
@@ -90,20 +90,20 @@ public final class FavoriteToggleAction implements Function0 {
             }
             // apply() writes to disk later but updates the in-memory preferences at once, so this
             // read already sees the change.
-            List archivedItems = mainViewModel.getSavedRows.getArchivedItems();
+            List archivedItems = mainViewModel.getSavedRows.loadFavoriteChannels();
             mainViewModel.favoriteChannelsState.setValue(archivedItems);
             if (Intrinsics.areEqual(mainViewModel.epgFlow(), "bexytv_favorites")) {
-                mainViewModel.lastArchiveCredentials(mainViewModel.favoriteChannels());
+                mainViewModel.showChannels(mainViewModel.favoriteChannels());
             }
             if (mainViewModel.getPlayerMode() == 0) {
-                mainViewModel.refreshLiveCatalog();
+                mainViewModel.loadHomeRows();
             }
             SnackbarHostState snackbarHostState = this.snackbarState;
             CachedFetchJob cachedFetchJob = new CachedFetchJob(snackbarHostState, channel, episodesFlowResult, null);
             CoroutineScope coroutineScope = this.scope;
             Coroutines.launch(coroutineScope, null, cachedFetchJob, 3);
             if (favoritesView != 0) {
-                List channels = mainViewModel.getChannelsList();
+                List channels = mainViewModel.getRecentRowsValue();
                 // The scroll job runs only in the favourites view and gets the channel list read
                 // after the update.
                 Coroutines.launch(coroutineScope, null, new FavoriteScrollJob(channels, this.pageState, this.index, this.scrollState, this.extras, null), 3);

@@ -418,7 +418,7 @@ public abstract class GuideComposables {
      * Header for the guide showing a title, channel line, status and time range, a two-line
      * description and the current clock.
      */
-    public static final void GuideSummary(u7.Channel channel, u7.Programme programme, boolean replay, w0.q_2 composer,
+    public static final void GuideSummary(app.model.Channel channel, app.model.Programme programme, boolean replay, w0.q_2 composer,
             int changed) {
         composer.c0(1013471228);
         int dirty;
@@ -659,7 +659,7 @@ public abstract class GuideComposables {
             Iterator iterator = programs.iterator();
             String nowDescription;
             Object match;
-            u7.Programme candidate;
+            app.model.Programme candidate;
             long candidateStart;
             // first programme that is on air right now
             do {
@@ -670,10 +670,10 @@ public abstract class GuideComposables {
                     break;
                 }
                 match = iterator.next();
-                candidate = (u7.Programme) match;
+                candidate = (app.model.Programme) match;
                 candidateStart = candidate.start;
             } while (now >= candidate.end || candidateStart > now);
-            u7.Programme nowProgramme = (u7.Programme) match;
+            app.model.Programme nowProgramme = (app.model.Programme) match;
             // otherwise the first programme that has not ended yet
             if (nowProgramme == null) {
                 Iterator fallbackIterator = programs.iterator();
@@ -681,17 +681,17 @@ public abstract class GuideComposables {
                     Object next;
                     if (fallbackIterator.hasNext()) {
                         next = fallbackIterator.next();
-                        if (((u7.Programme) next).end <= now) {
+                        if (((app.model.Programme) next).end <= now) {
                             continue;
                         }
                     } else {
                         next = null;
                     }
-                    nowProgramme = (u7.Programme) next;
+                    nowProgramme = (app.model.Programme) next;
                     break;
                 }
             }
-            u7.Programme nextProgramme;
+            app.model.Programme nextProgramme;
             if (nowProgramme != null) {
                 // The next programme is the first one in list order whose start is at or after the
                 // chosen programme's end. Because selection follows list order and not the
@@ -702,13 +702,13 @@ public abstract class GuideComposables {
                     Object next;
                     if (nextIterator.hasNext()) {
                         next = nextIterator.next();
-                        if (((u7.Programme) next).start < nowProgramme.end) {
+                        if (((app.model.Programme) next).start < nowProgramme.end) {
                             continue;
                         }
                     } else {
                         next = null;
                     }
-                    nextProgramme = (u7.Programme) next;
+                    nextProgramme = (app.model.Programme) next;
                     break;
                 }
             } else {
@@ -892,12 +892,12 @@ public abstract class GuideComposables {
      * Hero banner resuming the most recently watched VOD or channel. vm and first must be
      * non-null.
      */
-    public static final void ResumeHero(app.sync2.MainViewModel vm, u7.Channel channel, n1.r_2 first, w0.q_2 composer, int changed) {
+    public static final void ResumeHero(app.sync2.MainViewModel vm, app.model.Channel channel, n1.r_2 first, w0.q_2 composer, int changed) {
         f9.k_2.e(vm, "vm");
         f9.k_2.e(first, "first");
         composer.c0(-154724857);
         int dirtyWithVm = changed | (composer.h(vm) ? 4 : 2);
-        u7.Channel targetChannel = channel;
+        app.model.Channel targetChannel = channel;
         int dirty = dirtyWithVm | (composer.f(channel) ? 32 : 16) | (composer.f(first) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // resumeFocus is null when no ResumeState is provided above this call. The play chip's
@@ -905,8 +905,8 @@ public abstract class GuideComposables {
             ResumeState resumeState = (ResumeState) composer.j(resumeStateLocal);
             String imageUrl = null;
             n1.r_2 resumeFocus = resumeState != null ? resumeState.focusRequester : null;
-            u7.ChannelHistory lastChannel = (u7.ChannelHistory) t8.n_2.M(vm.getChannelHistory());
-            u7.VodProgress lastVod = (u7.VodProgress) t8.n_2.M(vm.getVodHistory());
+            app.model.Fraction lastChannel = (app.model.Fraction) t8.n_2.M(vm.getChannelHistory());
+            app.model.Fraction lastVod = (app.model.Fraction) t8.n_2.M(vm.movieResumes());
             long zero = 0L;
             // the more recently watched of the two wins
             if (lastVod == null || lastVod.watchedAt < (lastChannel != null ? lastChannel.watchedAt : 0L)) {
@@ -928,7 +928,7 @@ public abstract class GuideComposables {
             // The backdrop URL is preferred. The image URL is used when n0 holds for the backdrop.
             // Only the channel path turns a null URL into an empty string.
             if (lastVod != null) {
-                u7.VodItem item = lastVod.item;
+                app.model.Channel item = lastVod.item;
                 imageUrl = item.backdropUrl;
                 if (l9.f_2.n0(imageUrl)) {
                     imageUrl = item.imageUrl;
@@ -1145,7 +1145,7 @@ public abstract class GuideComposables {
             // channel changes, so it never acts on stale history.
             boolean playInputsChanged = composer.f(lastVod) | composer.h(vm) | composer.f(targetChannel) | composer.f(lastChannel);
             Object playSlot = composer.P();
-            u7.Channel playChannel;
+            app.model.Channel playChannel;
             Object onPlay;
             // playChannel is set on both branches, so the info chip below always sees the same
             // channel as the play chip.

@@ -85,7 +85,7 @@ public final class HomeListItemContent implements Decoder {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int branch = this.branch;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

@@ -39,7 +39,7 @@ public final class HomeRowContent implements e9.f_2 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Changed
                 // 16 gives false, while 0, 1 and 17 all give true.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    List list = this.viewModel.getSeriesItems();
+                    List list = this.viewModel.seriesResumes();
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed1 = composer.h(mainViewModel);
                     Object remembered1 = composer.P();
@@ -102,7 +102,7 @@ public final class HomeRowContent implements e9.f_2 {
                 int intValue3 = (Integer) changedArg;
                 Intrinsics.e(itemScope3, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    List list3 = this.viewModel.getContinueWatchingItems();
+                    List list3 = this.viewModel.movieResumes();
                     MainViewModel mainViewModel5 = this.viewModel;
                     boolean changed5 = composer3.h(mainViewModel5);
                     Object remembered5 = composer3.P();
@@ -172,7 +172,7 @@ public final class HomeRowContent implements e9.f_2 {
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Each branch calls a0 with its own key and ends with its own p(false). An
                     // early return inside either branch would leave its a0 unpaired.
-                    if (this.viewModel.isSigningIn()) {
+                    if (this.viewModel.isLoading()) {
                         // progress indicator while signing in
                         composer6.a0(-675660312);
                         t0.m1_2.a(androidx.compose.foundation.layout.c_2.j(i1.n_2.a, 19), p1.r_2.c, 2, 0L, 0, composer6, 438, 24);

@@ -26,7 +26,7 @@ import ui.Modifier;
 public final class HomeScreenContent implements Consumer2 {
     public final Channel channel;
     public final SeriesItem featured;
-    public final PageStore contentPadding;
+    public final y.u_2 contentPadding;
     public final CoroutineScope coroutineScope;
     public final FocusRequester navState;
     public final Consumer2 onItemClick;
@@ -53,7 +53,7 @@ public final class HomeScreenContent implements Consumer2 {
                              List movieNewReleases, List movieSections, List seriesNewReleases, List seriesSections,
                              List recentlyWatched, Modifier modifier, Consumer2 onItemClick, boolean showHeader,
                              FocusRequester navState, FocusRequester searchState, CoroutineScope coroutineScope,
-                             PageStore contentPadding, String subtitle, String title, FocusRequester pagerState,
+                             y.u_2 contentPadding, String subtitle, String title, FocusRequester pagerState,
                              List movieItems, List seriesItems) {
         this.tabIndex = tabIndex;
         this.viewModel = viewModel;
@@ -88,10 +88,10 @@ public final class HomeScreenContent implements Consumer2 {
         LazyListScopeKt.item(lazyColumnScope, null, new ComposableLambda(205242370, new ProfileItemLambda(this.modifier, this.tabIndex, this.onItemClick, this.viewModel, this.showHeader, this.navState, this.searchState, this.coroutineScope, this.contentPadding, this.subtitle, this.title, this.pagerState), true), 3);
         // On tab 1, while refreshing with no category rows, only a placeholder follows the header
         // and every other item is left out.
-        if (this.tabIndex == 1 && this.viewModel.isRefreshingFlag() && this.viewModel.getCategoryRows().isEmpty()) {
+        if (this.tabIndex == 1 && this.viewModel.isLoading() && this.viewModel.movieCategories().isEmpty()) {
             LazyListScopeKt.item(lazyColumnScope, null, BrowseScreens.headerSlot, 3);
         } else {
-            String str2 = (String) this.viewModel.getPlayerMode.getValue();
+            String str2 = (String) this.viewModel.errorMessage.getValue();
             if (str2 != null) {
                 LazyListScopeKt.item(lazyColumnScope, null, new ComposableLambda(-1789218306, new ContentLambda(2, str2, this.viewModel), true), 3);
             }
@@ -114,7 +114,7 @@ public final class HomeScreenContent implements Consumer2 {
             }
             // Keys given to item must be unique within this list. The fixed strings used here and
             // below must not collide with the section keys.
-            if (this.tabIndex == 1 && movieQuery2.length() == 0 && !this.viewModel.epgStore().isEmpty()) {
+            if (this.tabIndex == 1 && movieQuery2.length() == 0 && !this.viewModel.movieResumes().isEmpty()) {
                 LazyListScopeKt.item(lazyColumnScope, "movies-resume-Continue Watching", new ComposableLambda(-1279774582, new HomeRowContent(2, this.viewModel), true), 2);
             }
             int tabIndex = this.tabIndex;
@@ -127,7 +127,7 @@ public final class HomeScreenContent implements Consumer2 {
                             // query does not carry over the previous item's state.
                             String key = "series-search-results-".concat(seriesQuery3);
                             LazyListScopeKt.item(lazyColumnScope, key, new ComposableLambda(-1470043547, new SearchResultsItem(seriesQuery3, this.seriesItems, this.viewModel, this.searchState, this.navState, 0), true), 2);
-                        } else if (!this.viewModel.favoriteStore().isEmpty()) {
+                        } else if (!this.viewModel.seriesResumes().isEmpty()) {
                             LazyListScopeKt.item(lazyColumnScope, "series-resume", new ComposableLambda(-1084094628, new HomeRowContent(0, this.viewModel), true), 2);
                         }
                         if (seriesQuery3.length() == 0 && !this.seriesNewReleases.isEmpty()) {
@@ -135,7 +135,7 @@ public final class HomeScreenContent implements Consumer2 {
                         }
                         // The empty-state placeholder needs the selected-episode flag to be true
                         // and both the archive and the series new releases to be empty.
-                        if (seriesQuery3.length() == 0 && ((Boolean) this.viewModel.getSelectedEpisode.getValue()).booleanValue() && this.viewModel.archiveFlow().isEmpty() && this.seriesNewReleases.isEmpty()) {
+                        if (seriesQuery3.length() == 0 && ((Boolean) this.viewModel.getSelectedEpisode.getValue()).booleanValue() && this.viewModel.seriesCategories().isEmpty() && this.seriesNewReleases.isEmpty()) {
                             LazyListScopeKt.item(lazyColumnScope, null, BrowseScreens.filterLocalA, 3);
                         }
                         if (seriesQuery3.length() == 0) {

@@ -1,6 +1,6 @@
 package app.player;
 
-import data.SeriesItem;
+import app.model.SeriesItem;
 
 public final class InvokeAction implements e9.a_2 {
    public final int variant;

@@ -16,7 +16,7 @@ public final class ItemActionCallback implements e9.Function0 {
       // immediately.
       switch (action) {
          case 0:
-            this.viewModel.playItem(this.item, false, (String)null);
+            this.viewModel.playItem(this.item, false, null);
             break;
          case 1:
             this.viewModel.playItemNow(this.item);
@@ -31,7 +31,7 @@ public final class ItemActionCallback implements e9.Function0 {
             // The second argument is true only when the current value equals a PlaybackSelection
             // of type 1 for this item's id.
             PlaybackSelection selection = new PlaybackSelection(1, item.id);
-            vm.playItem(item, f9.Intrinsics.areEqual(vm.refreshLiveCatalog.getValue(), selection), (String)null);
+            vm.playItem(item, f9.Intrinsics.areEqual(vm.refreshLiveCatalog.getValue(), selection), null);
             break;
          case 4:
             this.viewModel.toggleMovieSaved(this.item);

@@ -49,7 +49,7 @@ public final class ItemCardContent implements Decoder {
 
     @Override // e9.Decoder
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         String name = this.name;
         switch (this.kind) {

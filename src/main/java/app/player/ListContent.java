@@ -5,8 +5,8 @@ import e9.Function2;
 import n1.FocusRequester;
 import app.sync2.MainViewModel;
 import s8.Unit;
-import u7.Fraction;
-import u7.ProgramEntry;
+import app.model.Fraction;
+import app.model.ProgramEntry;
 import w0.Composer;
 import w0.Composables;
 

@@ -45,10 +45,10 @@ public final class LoadMovieAction implements Clock {
         ((FocusOwner)sheet).clearFocus(8, true, true);
         // Mode 1 clears the primary query, and any other mode clears the secondary one.
         if(this.mode == 1) {
-            this.callback.setPrimaryQuery("");
+            this.callback.setChannelSearch("");
         }
         else {
-            this.callback.setSecondaryQuery("");
+            this.callback.setSeriesSearch("");
         }
         // Focus is dropped and the query cleared before the task is launched, so the task starts
         // after the reset.

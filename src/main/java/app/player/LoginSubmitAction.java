@@ -35,7 +35,7 @@ public final class LoginSubmitAction extends f9.i_2 implements e9.a_2 {
     @Override
     public final Object b() {
         MainViewModel mainViewModel = this.viewModel;
-        if (!mainViewModel.isRefreshingFlag()) {
+        if (!mainViewModel.isLoading()) {
             ServerOption serverOption = this.server;
             if (serverOption != null) {
                 // The screen's old error is cleared before validation, so it does not linger over
@@ -56,7 +56,7 @@ public final class LoginSubmitAction extends f9.i_2 implements e9.a_2 {
                 f9.k_2.e(password, "password");
                 // Servers are matched by normalized URL, ignoring case. The first match wins.
                 String normalizedUrl = MainViewModel.normalizeBaseUrl(baseUrl);
-                Iterator it = ((List) mainViewModel.serverList.getValue()).iterator();
+                Iterator it = ((List) mainViewModel.servers.getValue()).iterator();
                 Object match;
                 while (true) {
                     if (!it.hasNext()) {

@@ -75,4 +75,15 @@ public abstract class MediaColors {
     public static long getCardColor() {
         return cardColor;
     }
+
+    public static final long background = surfaceColor;
+    public static final c0.d_2 cardShape = c0.e_2.a(10);
+    public static final long cardSurface = cardColor;
+    public static final long cardBorder = borderColor;
+    public static final long focusBorder = p1.r_2.c;
+    public static final long primaryText = p1.r_2.c;
+    public static final long secondaryText = p1.i0_2.d(4290099132L);
+    public static final long textSecondary = secondaryText;
+    public static final long progressColor = primaryColor;
+    public static final long progressTrackColor = p1.r_2.c(0.25F, p1.r_2.c);
 }

@@ -20,7 +20,7 @@ public final class MediaItemLambda implements e9.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         switch (this.kind) {
             case 0:
                 app.model.Channel channel = (app.model.Channel) obj;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.model.ContentInfo;
 import app.model.Fraction;
 import app.model.ProgramEntry;
-import app.model.Series;
+import app.model.SeriesItem;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class MovieDetailContent implements e9.f_2 {
             i1.n_2 modifier = i1.n_2.a;
             i1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             BrowseTitle browseTitle = this.browseTitle;
-            Series series = browseTitle.series;
+            SeriesItem series = browseTitle.series;
             // Series get a shorter header than movies
             i1.q_2 headerModifier = androidx.compose.foundation.layout.c_2.f(fillWidth, series != null ? 128 : 188);
             f2.o0_2 measurePolicy = w.l_2.d(i1.c_2.j, false);

@@ -7,7 +7,7 @@ import focus.FocusRequester;
 import functions.Clock;
 import functions.Consumer2;
 import functions.Function2;
-import model.Channel;
+import app.model.Channel;
 import runtime.Composables;
 import runtime.Composer;
 

@@ -3,8 +3,8 @@ package app.player;
 import e9.Function2;
 import app.sync2.MainViewModel;
 import s8.Unit;
-import u7.EpisodeItem;
-import u7.SeriesItem;
+import app.model.EpisodeItem;
+import app.model.SeriesItem;
 import w0.Composer;
 
 /**

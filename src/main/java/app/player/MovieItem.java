@@ -1,7 +1,7 @@
 package app.player;
 
 import f9.Intrinsics;
-import u7.Channel;
+import app.model.Channel;
 
 /**
  * Browse entry that wraps a channel. Equality and hash depend only on the wrapped item.

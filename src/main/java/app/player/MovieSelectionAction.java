@@ -4,8 +4,8 @@ import e9.Function0;
 import f9.Intrinsics;
 import app.sync2.MainViewModel;
 import s8.Unit;
-import u7.Channel;
-import u7.SeriesItem;
+import app.model.Channel;
+import app.model.SeriesItem;
 
 /**
  * The order of the constructor arguments picks the mode. (viewModel, title) toggles the movie's
@@ -46,7 +46,7 @@ public final class MovieSelectionAction implements Function0 {
                 } else {
                     SeriesItem series = node.show;
                     Intrinsics.checkNotNull(series);
-                    mainViewModel.showDetailFor(series);
+                    mainViewModel.showSeriesDetails(series);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.player
 
 import kotlin.coroutines.coroutineContext
-import model.Page
+import app.model.Channel as Page
 
 internal suspend fun pageLoopCoroutine(
     pages: List<Page>,

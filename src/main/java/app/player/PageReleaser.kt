@@ -3,7 +3,7 @@ package app.player
 import n1.FocusRequester
 import o.ArrayHolder
 import t8.Collections2
-import u7.Channel
+import app.model.Channel
 import w0.Composables
 import w0.MutableState
 import y.PageStore

@@ -40,5 +40,5 @@ internal suspend fun pageSelectionCoroutine(
     val focusMap = if (episodeIndex >= 0) episodeItemFocusRequesters else pageItemFocusRequesters
     val fr = focusMap.getOrPut(focusKey) { n1.r_2() }
     n1.r_2.b(fr)
-    viewModel.pendingRefresh = null
+    viewModel.pendingEpisode = null
 }

@@ -5,7 +5,7 @@ import app.sync2.PageFlag
 import n1.FocusRequester
 import o.ArrayHolder
 import t8.Collections2
-import u7.Channel
+import app.model.Channel
 import w0.Composables
 import w0.MutableState
 import y.PageStore
@@ -52,7 +52,7 @@ internal class PageStateCollector(
         }
         // Cleared even when no channel exists at slot, so a selection is consumed once.
         selectedIndex.value = null
-        viewState.getEpisodes.value = null
+        viewState.refreshLiveCatalog.value = null
         viewState.pendingEpisode = null
     }
 }

@@ -57,7 +57,7 @@ public final class PlayerActionLambda implements Function0 {
                 } else if (movie != null) {
                     viewModel.playItem(movie, false, null);
                 } else {
-                    viewModel.setPlayerMode(1);
+                    viewModel.setSelectedTab(1);
                 }
                 return Unit.INSTANCE;
             }

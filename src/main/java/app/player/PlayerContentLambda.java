@@ -25,7 +25,7 @@ public final class PlayerContentLambda implements e9.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int mode = this.mode;
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         FavoriteFeedbackVisuals data = this.data;
         switch (mode) {
             case 0:

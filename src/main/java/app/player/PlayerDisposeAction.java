@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import e9.Function0;
 import app.sync2.MainViewModel;
 import s8.Unit;
-import u7.Channel;
+import app.model.Channel;
 import w0.ImageCacheStore;
 import w0.MutableState;
 

@@ -2,19 +2,19 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.sync2.MainViewModel;
-import app.model.PlaybackItem;
+import app.model.Channel;
 
 public final class PlayerDisposeEffect implements w0.e0_2 {
     public final PlayerSession session;
     public final androidx.lifecycle.t lifecycleOwner;
     public final PlayerLifecycleObserver observer;
     public final ExoPlayer player;
-    public final PlaybackItem item;
+    public final Channel item;
     public final MainViewModel viewModel;
     public final w0.v0_2 state;
 
     public PlayerDisposeEffect(PlayerSession session, androidx.lifecycle.t lifecycleOwner, PlayerLifecycleObserver observer,
-            ExoPlayer player, PlaybackItem item, MainViewModel viewModel, w0.v0_2 state) {
+            ExoPlayer player, Channel item, MainViewModel viewModel, w0.v0_2 state) {
         this.session = session;
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.sync2.MainViewModel;
 import app.ui.compose.PlayerControls;
-import model.EpisodeItem;
-import model.SeriesItem;
+import app.model.EpisodeItem;
+import app.model.SeriesItem;
 import runtime.MutableState;
 
 /**

@@ -50,7 +50,7 @@ public final class PlayerSetupEffect implements e9.c_2 {
         // can see it before it is attached.
         this.visibleState.setValue(playbackMonitor);
         playbackMonitor.attach();
-        PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(this.player, this.controller, this.show, this.episode, this.playbackState);
+        PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(this.player, this.controller, this.show, this.episode, (runtime.MutableState) this.playbackState);
         // The observer added here is the same instance handed to PlayerDisposable, so both refer
         // to one registration.
         this.lifecycle.g().a(playerLifecycleObserver);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.UiSupport;
-import app.model.Episode;
+import app.model.EpisodeItem;
 import app.util.ComposeUtils;
 
 /**
@@ -109,7 +109,7 @@ public final class PlayerSlotContent implements e9.f_2 {
                 }
             default:
                 {
-                    Episode episode = (Episode) this.primary;
+                    EpisodeItem episode = (EpisodeItem) this.primary;
                     String seriesTitle = (String) this.secondary;
                     w.t column = (w.t) obj;
                     w0.q_2 composer = (w0.q_2) obj2;

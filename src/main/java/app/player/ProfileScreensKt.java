@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sync2.MainViewModel;
 import app.catalog.ViewerProfile;
-import u7.SubscriptionInfo;
+import app.model.SubscriptionInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -817,7 +817,7 @@ public abstract class ProfileScreensKt {
             if ((Boolean) editingName.getValue()) {
                 composer.a0(137199139);
                 // The dialog starts from the profile's name as it is when the dialog opens.
-                String currentName = vm.getCurrentProfile().name;
+                String currentName = vm.getSelectedProfile().name;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissDialogLambda(editNameFocus, editingName, 2);
@@ -860,7 +860,7 @@ public abstract class ProfileScreensKt {
         ViewModelScreenRestart restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // A profile with a blank name still has to be named before it can be used
-            boolean needsName = l9.f_2.n0(viewModel.getCurrentProfile().name);
+            boolean needsName = l9.f_2.n0(viewModel.getSelectedProfile().name);
             p1.h0_2 rectangle = p1.i0_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             w0.r0 empty = w0.m_2.a;
@@ -1108,7 +1108,7 @@ public abstract class ProfileScreensKt {
                 Integer avatarIndex = profile.avatarIndex;
                 // profile.id must be non-null because equals is called on it. The current
                 // profile's id is only ever the argument, so a null there just never matches.
-                boolean isCurrent = profileId.equals(viewModel.getCurrentProfile().id);
+                boolean isCurrent = profileId.equals(viewModel.getSelectedProfile().id);
                 i1.q_2 tileBase;
                 // Only the first tile carries firstProfileFocus. The focus effect and the Manage
                 // button's focus properties both point at that one tile.
@@ -1135,7 +1135,7 @@ public abstract class ProfileScreensKt {
                 ProfileTile(profileName, avatarIndex, isCurrent, tileModifier, (e9.a_2) cachedSelect, composer, 0);
                 // Only other profiles can be removed, and never the last one
                 if ((Boolean) managing.getValue() && viewModel.getProfiles().size() > 1
-                        && !profileId.equals(viewModel.getCurrentProfile().id)) {
+                        && !profileId.equals(viewModel.getSelectedProfile().id)) {
                     composer.a0(1488775494);
                     w.c_2.b(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
                     i1.q_2 removeModifier = androidx.compose.foundation.layout.c_2.m(base, 120);

@@ -2,8 +2,8 @@ package app.player;
 
 import java.util.concurrent.CancellationException;
 
-import app.model.PlaybackProgress;
-import app.model.SavedProgress;
+import app.model.Fraction;
+import app.model.ProgramEntry;
 import e9.Function0;
 import f9.Intrinsics;
 import n1.FocusRequester;
@@ -27,9 +27,9 @@ public final class SafeInvoker implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((SavedProgress) this.target).fraction();
+                return ((ProgramEntry) this.target).fraction();
             case 1:
-                return ((PlaybackProgress) this.target).fraction();
+                return ((Fraction) this.target).fraction();
             case 2:
                 final FocusTargets focusTargets = (FocusTargets) this.target;
                 if (focusTargets != null) {
@@ -52,14 +52,14 @@ public final class SafeInvoker implements Function0 {
                 return new Pair(index, offset);
             case 5:
                 final CinemaResume continueWatchingProgress = (CinemaResume) this.target;
-                final PlaybackProgress playbackProgress = continueWatchingProgress.progress;
+                final Fraction playbackProgress = continueWatchingProgress.progress;
                 final float fractionWatched;
                 // Live progress takes precedence. savedProgress is used only when progress is
                 // null.
                 if (playbackProgress != null) {
                     fractionWatched = playbackProgress.fraction();
                 } else {
-                    final SavedProgress savedProgress = continueWatchingProgress.savedProgress;
+                    final ProgramEntry savedProgress = continueWatchingProgress.savedProgress;
                     Intrinsics.b(savedProgress);
                     fractionWatched = savedProgress.fraction();
                 }

@@ -99,7 +99,7 @@ public final class SeasonItemContent implements ComposableItemFunction {
             boolean selectChanged = (((composer.changed(state) | composer.changed(season)) | composer.changed(this.onSelect)) | composer.changed(this.onToggle)) | composer.changedInstance(this.scope) | composer.changed(this.scrollState);
             Object remembered2 = composer.rememberedValue();
             if (selectChanged || remembered2 == empty) {
-                ResetAndLaunchAction resetAndLaunchAction = new ResetAndLaunchAction(season, this.scope, this.selectedState, this.onSelect, this.onToggle, this.scrollState);
+                ResetAndLaunchAction resetAndLaunchAction = new ResetAndLaunchAction(season, this.scope, (w0.a1_2) this.selectedState, this.onSelect, this.onToggle, (y.u_2) this.scrollState);
                 composer.updateRememberedValue(resetAndLaunchAction);
                 remembered2 = resetAndLaunchAction;
             }

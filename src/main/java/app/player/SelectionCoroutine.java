@@ -33,12 +33,12 @@ public final class SelectionCoroutine extends y8.i_2 implements e9.e_2 {
         switch (mode) {
             case 0:
                 SelectionCoroutine coroutine0 = (SelectionCoroutine) m(scope1, completion1);
-                s8.n_2 unit0 = s8.n_2.a;
+                kotlin.Unit unit0 = s8.n_2.a;
                 coroutine0.p(unit0);
                 return unit0;
             case 1:
                 SelectionCoroutine coroutine1 = (SelectionCoroutine) m(scope1, completion1);
-                s8.n_2 unit1 = s8.n_2.a;
+                kotlin.Unit unit1 = s8.n_2.a;
                 coroutine1.p(unit1);
                 return unit1;
             default:
@@ -65,7 +65,7 @@ public final class SelectionCoroutine extends y8.i_2 implements e9.e_2 {
     @Override
     public final Object p(Object result) {
         int mode = this.mode;
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         Object targetState = this.targetState;
         Object valueState = this.valueState;
         boolean enabled = this.enabled;

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.model.Channel;
-import app.model.ChannelGroup;
+import app.model.SeriesCategory;
 import app.model.Fraction;
 import app.model.ProgramEntry;
 import app.model.Programme;
@@ -22,7 +22,7 @@ public final class SemanticsSelector implements e9.c_2 {
     public final Object a(Object obj) {
         int selector = this.selector;
         boolean notValid = false;
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         switch (selector) {
             case 0: {
                 p2.k_2 semantics = (p2.k_2) obj;
@@ -135,7 +135,7 @@ public final class SemanticsSelector implements e9.c_2 {
                 return it;
             }
             case 15: {
-                ChannelGroup it = (ChannelGroup) obj;
+                SeriesCategory it = (SeriesCategory) obj;
                 f9.k_2.e(it, "it");
                 return t8.n_2.E(it.channels);
             }

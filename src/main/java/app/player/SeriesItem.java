@@ -6,9 +6,9 @@ import f9.Intrinsics;
  * List entry wrapping a u7.SeriesItem.
  */
 public final class SeriesItem implements ListEntry {
-    public final u7.SeriesItem item;
+    public final app.model.SeriesItem item;
 
-    public SeriesItem(u7.SeriesItem seriesItem) {
+    public SeriesItem(app.model.SeriesItem seriesItem) {
         this.item = seriesItem;
     }
 

@@ -8,8 +8,8 @@ import e9.Function4;
 import java.util.List;
 import app.sync2.MainViewModel;
 import s8.Unit;
-import u7.SeriesItem;
-import u7.VodItem;
+import app.model.SeriesItem;
+import app.model.Channel;
 import w0.Composer;
 
 /**
@@ -52,7 +52,7 @@ public final class ShowItemComposable implements Function4 {
                 // 0x92 gives false while 0x12 or 0x93 gives true. Without drawing, composer.V runs
                 // instead.
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    VodItem vodItem = (VodItem) this.items.get(index);
+                    Channel vodItem = (Channel) this.items.get(index);
                     composer.a0(173136309);
                     MainViewModel mainViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(mainViewModel);

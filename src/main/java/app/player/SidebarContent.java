@@ -33,14 +33,14 @@ public final class SidebarContent implements e9.e_2 {
         // kind is only ever 0, 1 or 2. Anything other than 0 or 1 falls into the sidebar branch,
         // which then casts input to SidebarState.
         int kind = this.kind;
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         Object callbackValue = this.callback;
         Object owner = this.owner;
         Object input = this.input;
         switch (kind) {
             case 0:
                 {
-                    u7.Channel channel = (u7.Channel) input;
+                    app.model.Channel channel = (app.model.Channel) input;
                     app.sync2.MainViewModel viewModel = (app.sync2.MainViewModel) owner;
                     n1.r_2 focusRequester = (n1.r_2) callbackValue;
                     w0.q_2 composer = (w0.q_2) first;
@@ -437,7 +437,7 @@ public final class SidebarContent implements e9.e_2 {
     /**
      * Builds the kind 0 variant. marker is not stored.
      */
-    public SidebarContent(u7.Channel input, app.sync2.MainViewModel owner, boolean compact, n1.r_2 callback, int marker) {
+    public SidebarContent(app.model.Channel input, app.sync2.MainViewModel owner, boolean compact, n1.r_2 callback, int marker) {
         this.kind = 0;
         this.input = input;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.player;
 
-import data.SubscriptionInfo;
+import app.model.SubscriptionInfo;
 
 /**
  * Card showing a subscription title, a status dot and text, the remaining time and a caption.

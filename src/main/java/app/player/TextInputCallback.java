@@ -31,7 +31,7 @@ public final class TextInputCallback extends f9.i_2 implements Function1 {
                 if (l9.f_2.n0(mainViewModel.getSelectedProfile().name) && !l9.f_2.n0(p0)) {
                     mainViewModel.createProfile(p0, mainViewModel.getSelectedProfile().avatar);
                     // Re-sets the selected profile using the value read after createProfile.
-                    mainViewModel.setSelectedProfile(mainViewModel.getSelectedProfile());
+                    mainViewModel.selectProfile(mainViewModel.getSelectedProfile());
                 }
                 return Unit.INSTANCE;
             }

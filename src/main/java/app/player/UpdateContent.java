@@ -70,7 +70,7 @@ public final class UpdateContent implements e9.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         w0.r0 empty = w0.m_2.a;
         Object secondary = onSecondary;
         Object primary = onPrimary;

@@ -77,13 +77,13 @@ public final class ViewModelActionRunnable implements Function0 {
                     final MainViewModel detailViewModel = (MainViewModel) this.extra;
                     Intrinsics.e(detailViewModel, "vm");
                     if (selectedChannel != null) {
-                        detailViewModel.openChannel(selectedChannel);
+                        detailViewModel.showDetails(selectedChannel);
                     } else {
                         // Without a channel the title must carry a series, which is then opened on
                         // the view model in extra.
                         final SeriesItem selectedSeries = selection2.series;
                         Intrinsics.b(selectedSeries);
-                        detailViewModel.openSeries(selectedSeries);
+                        detailViewModel.showSeriesDetails(selectedSeries);
                     }
                 }
                 return Unit.INSTANCE;

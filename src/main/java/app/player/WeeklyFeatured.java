@@ -5,7 +5,7 @@ import app.functions.Function3;
 import app.kotlin.FunctionBase;
 import app.kotlin.Intrinsics;
 import app.model.SeriesCategory;
-import app.model.VodCategory;
+import app.model.ChannelPage;
 import app.sync2.MainViewModel;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerDefaults;
@@ -107,7 +107,7 @@ public final class WeeklyFeatured implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The VOD row receives only a click handler, with no prefetch callback.
-                    VodCategory onItemClick = new VodCategory("whats-new", "What's New", this.onLongPress);
+                    ChannelPage onItemClick = new ChannelPage("whats-new", "What's New", this.onLongPress);
                     MainViewModel onItemLongClick = this.onError;
                     boolean h5 = composer3.changedInstance(onItemLongClick);
                     Object P5 = composer3.rememberedValue();

@@ -55,13 +55,13 @@ import app.catalog.ViewerProfile;
 
 import t8.x_2;
 
-import u7.ChannelItem;
-import u7.Credentials;
-import u7.EpisodeItem;
-import u7.EpisodeSelection;
-import u7.ResumeInfo;
-import u7.SeriesDetails;
-import u7.SeriesItem;
+import app.model.Channel;
+import app.model.Credentials;
+import app.model.EpisodeItem;
+import app.model.ProgramEntry;
+import app.model.ProgramEntry;
+import model.SeriesDetails;
+import app.model.SeriesItem;
 
 import app.player.BrowseRows;
 import app.player.BrowseTitle;
@@ -82,7 +82,7 @@ import y.p_2;
 import y.u_2;
 
 // Runs one of several small actions, selected by caseId, over up to three captured values.
-public final class TaskDispatcher implements e9.a_2 {
+public final class TaskDispatcher implements e9.Function0 {
     /**
      * Selects the branch in b(). Any value other than 0 to 17 falls through to the default branch.
      * The three args change type per case, so a mismatched argument fails its cast.
@@ -322,14 +322,14 @@ public final class TaskDispatcher implements e9.a_2 {
                 }
                 case 5: {
                     MainViewModel viewModel = (MainViewModel) this.arg0;
-                    ChannelItem item = (ChannelItem) this.arg1;
+                    Channel item = (Channel) this.arg1;
                     ((v0_2) this.arg2).setValue(Boolean.TRUE);
                     k_2.e(item, "item");
                     // A series item only triggers a reload and never stops playback.
                     if (item.isSeries()) {
                         viewModel.reload();
                     } else {
-                        PlaybackSource source = viewModel.currentSource();
+                        PlaybackSource source = viewModel.getPlaybackSource();
                         ChannelSource channelSource = null;
                         if (source instanceof ChannelSource) {
                             channelSource = (ChannelSource) source;
@@ -338,7 +338,7 @@ public final class TaskDispatcher implements e9.a_2 {
                         // both non-live and share the same id. A live channel or a different item
                         // leaves it running.
                         if (channelSource != null && !item.isLive) {
-                            ChannelItem current = channelSource.channel;
+                            Channel current = channelSource.channel;
                             if (!current.isLive) {
                                 int currentId = current.id;
                                 int itemId = item.id;
@@ -391,7 +391,7 @@ public final class TaskDispatcher implements e9.a_2 {
                     return n_2.a;
                 }
                 case 9: {
-                    int channelId = ((ChannelItem) this.arg0).id;
+                    int channelId = ((Channel) this.arg0).id;
                     u_2 pagerState = (u_2) this.arg1;
                     l2_2 channelsState = (v0_2) this.arg2;
                     m2_2 rowState = BrowseRows.rowState;
@@ -400,7 +400,7 @@ public final class TaskDispatcher implements e9.a_2 {
                     // is empty. For the last channel it is true only if a visible page's key
                     // equals channelId. With lists [7, 9], id 7 gives true; id 9 needs a visible
                     // key 9, and no visible pages gives false.
-                    ChannelItem last = (ChannelItem) t8.n_2.M((List) channelsState.getValue());
+                    Channel last = (Channel) t8.n_2.M((List) channelsState.getValue());
                     if (last != null && last.id == channelId) {
                         Object visiblePageInfo = pagerState.g().k;
                         if (!((Collection) visiblePageInfo).isEmpty()) {
@@ -420,20 +420,20 @@ public final class TaskDispatcher implements e9.a_2 {
                 case 10: {
                     MainViewModel viewModel = (MainViewModel) this.arg0;
                     BrowseTitle browseTitle = (BrowseTitle) this.arg1;
-                    ResumeInfo resumeInfo = (ResumeInfo) this.arg2;
+                    ProgramEntry resumeInfo = (ProgramEntry) this.arg2;
                     // The title opens in resume mode exactly when resumeInfo is non-null.
                     viewModel.openTitle(browseTitle.id, resumeInfo != null, null);
                     return n_2.a;
                 }
                 case 11: {
-                    EpisodeSelection selection = (EpisodeSelection) this.arg0;
+                    ProgramEntry selection = (ProgramEntry) this.arg0;
                     MainViewModel mainViewModel2 = (MainViewModel) this.arg1;
-                    ChannelItem channelItem2 = (ChannelItem) this.arg2;
+                    Channel channelItem2 = (Channel) this.arg2;
                     // An episode selection wins over a channel. With neither, screen 1 is shown.
                     if (selection != null) {
                         mainViewModel2.playEpisode(selection.episode);
                     } else if (channelItem2 != null) {
-                        mainViewModel2.playChannel(channelItem2);
+                        mainViewModel2.playItemNow(channelItem2);
                     } else {
                         mainViewModel2.showScreen(1);
                     }
@@ -458,7 +458,7 @@ public final class TaskDispatcher implements e9.a_2 {
                     String profileId = viewerProfile.id;
                     // Deletion needs more than one profile both in the view model and in storage.
                     // mutableState8 is cleared either way.
-                    if (mainViewModel3.profiles().size() > 1) {
+                    if (mainViewModel3.getProfiles().size() > 1) {
                         SharedPreferences sharedPreferences = profileStorage.prefs;
                         List profiles = profileStorage.loadProfiles();
                         if (profiles.size() > 1) {
@@ -482,8 +482,8 @@ public final class TaskDispatcher implements e9.a_2 {
                         }
                         // profilesState gets the stored list, pruned only when storage held more
                         // than one profile.
-                        mainViewModel3.profilesState.setValue(profiles);
-                        if (profileId.equals(mainViewModel3.currentProfile().id)) {
+                        mainViewModel3.profiles.setValue(profiles);
+                        if (profileId.equals(mainViewModel3.getSelectedProfile().id)) {
                             mainViewModel3.selectProfile(profileStorage.selectedProfile());
                         }
                         k_2.e(context, "context");

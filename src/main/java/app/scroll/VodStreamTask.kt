@@ -1,7 +1,10 @@
 package app.scroll
 
+import app.model.Credentials
+import app.model.Channel as VodItem
 import app.catalog.CatalogRepository
 import org.json.JSONArray
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 class VodStreamTask(
@@ -9,7 +12,23 @@ class VodStreamTask(
     private var capture2: Any?, 
     private var capture3: Any?, 
     private var label: Int
-) {
+) : (Any?, Any?) -> Any? {
+    // Launched as a coroutine block: p2 is the continuation. Kind 15 (the view model and the
+    // credentials) is the sign-in from the login form.
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as kotlin.coroutines.Continuation<Any?>
+        val body: suspend () -> Any? = {
+            val viewModel = capture1
+            if (label == 15 && viewModel is app.sync2.MainViewModel) {
+                app.sync2.SignInTask(viewModel, capture2 as app.model.Credentials).run()
+            } else {
+                invokeSuspend(p1)
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend fun invokeSuspend(result: Any?): Any? {
         val repository = this.capture1 as CatalogRepository
         val credentials = this.capture2 as Credentials

@@ -1,9 +1,9 @@
 package app.sync2
 
-import app.catalog.Category
-import app.catalog.ChannelPage
-import app.catalog.ChannelGroup
-import app.catalog.Credentials
+import app.model.Category
+import app.model.ChannelPage
+import app.model.SeriesCategory as ChannelGroup
+import app.model.Credentials
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellationException
 internal class ChannelGroupLoader(private val host: MainViewModel, private val creds: Credentials) {
     suspend fun run() {
         // Saved rows win over the catalog, capped at 12.
-        val rows = if (host.getSavedRows().isNotEmpty()) {
-            host.getSavedRows().take(12)
+        val rows = if (host.favoriteChannels().isNotEmpty()) {
+            host.favoriteChannels().take(12)
         } else {
             // Wait for a running sync before querying the catalog.
             host.sync?.join()
@@ -25,7 +25,7 @@ internal class ChannelGroupLoader(private val host: MainViewModel, private val c
                 emptyList()
             }
         }
-        host.channels.value = rows
+        host.isRefreshing.value = rows
         // An empty list clears the EPG even if the account changed.
         if (rows.isEmpty()) {
             host.updateEpg(emptyMap())
@@ -34,6 +34,6 @@ internal class ChannelGroupLoader(private val host: MainViewModel, private val c
         // Drop the result if the account changed while loading.
         if (host.credentials != creds) return
         // Keeps only EPG entries for shown rows; a missing entry becomes empty.
-        host.updateEpg(rows.associate { it.id to (host.currentEpg()[it.id] ?: emptyList()) })
+        host.updateEpg(rows.associate { it.id to (host.epgMap[it.id] ?: emptyList()) })
     }
 }

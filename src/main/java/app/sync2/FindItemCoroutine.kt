@@ -6,16 +6,16 @@ import n1.r_2
 import o.h1_2
 import s2.y_2
 import t8.n_2
-import u7.Credentials
-import u7.SeriesItem
+import app.model.Credentials
+import app.model.SeriesItem
 import app.player.SidebarState
 import w0.b_2
 import kotlin.coroutines.coroutineContext
 
 suspend fun findItemCoroutine(owner: MainViewModel, itemId: Int, request: Credentials): SeriesItem? {
     // Lookup order: loaded rows, then the archive, then a repository fetch as the last resort.
-    owner.categoryRows.firstOrNull { it.id == itemId }?.let { return it }
-    val archived = l_2.R(n_2.E(owner.archiveFlow), y_2(13))
+    owner.shows.value.firstOrNull { it.id == itemId }?.let { return it }
+    val archived = l_2.R(n_2.E(owner.seriesCategories()), y_2(13))
     val archivedItems = h_2(archived, 0.toByte())
     while (archivedItems.hasNext()) {
         val found = archivedItems.next() as SeriesItem

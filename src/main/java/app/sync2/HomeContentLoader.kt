@@ -8,8 +8,9 @@ import app.catalog.ImageCachePrefetcher
 import app.catalog.ImageDiskCache
 import app.catalog.SeriesFetchStep
 import app.catalog.WeeklySeriesFetcher2
-import u7.Channel
-import u7.Credentials
+import app.model.Channel
+import app.model.Credentials
+import app.model.SeriesItem
 
 // Like runCatching, but lets cancellation through and only catches Exception.
 private inline fun <T> catchingExceptions(block: () -> T): Result<T> =
@@ -29,7 +30,7 @@ internal class HomeContentLoader(
 ) {
     suspend fun loadShows() {
         catchingExceptions {
-            withContext(Dispatchers.IO, SeriesFetchStep("", viewModel.repository, query, 40, true, false))
+            withContext(Dispatchers.IO, suspending<List<SeriesItem>>(SeriesFetchStep("", viewModel.repository, query, 40, true, false, null)))
         }.onSuccess { viewModel.shows.value = it }
             .onFailure { viewModel.showError(it.message ?: "Unable to load TV shows.") }
         // The sync flag is cleared on both success and failure.
@@ -41,7 +42,7 @@ internal class HomeContentLoader(
     }
 
     suspend fun loadVodCategories(): Result<List<Channel>> = catchingExceptions {
-        withContext(Dispatchers.IO, CategoryLoader(1, viewModel.repository, query, null, true))
+        withContext(Dispatchers.IO, suspending<List<Channel>>(CategoryLoader(1, viewModel.repository, query, null, true)))
     }
 
     suspend fun loadLiveChannels(): Result<List<Channel>> = catchingExceptions {
@@ -49,7 +50,7 @@ internal class HomeContentLoader(
     }
 
     suspend fun loadSeriesPreview(): Result<List<Channel>> = catchingExceptions {
-        withContext(Dispatchers.IO, SeriesFetchStep("", viewModel.repository, query, 40, true, true))
+        withContext(Dispatchers.IO, suspending<List<Channel>>(SeriesFetchStep("", viewModel.repository, query, 40, true, true, null)))
     }
 
     suspend fun loadMovies() {
@@ -76,7 +77,7 @@ internal class HomeContentLoader(
     }
 
     suspend fun refreshRows() {
-        viewModel.loadRows(viewModel.getRecentRowsValue(), false)
+        viewModel.refreshEpgSchedule(query, viewModel.getRecentRowsValue())
         viewModel.scheduleRowLoad(query, viewModel.getRecentRowsValue())
     }
 
@@ -86,16 +87,16 @@ internal class HomeContentLoader(
             // With no pending batch, draining ends.
             val images = viewModel.pendingImages ?: return
             // The refresh flag is read before clearing so it stays paired with this batch.
-            val refresh = viewModel.pendingRefresh
+            val refresh = viewModel.pendingImagesRefresh
             // Both fields are cleared before the fetch, so a batch queued during the fetch is
             // picked up by the next pass rather than lost.
             viewModel.pendingImages = null
-            viewModel.pendingRefresh = false
+            viewModel.pendingImagesRefresh = false
 
             // A failed batch is dropped, and the loop moves on to any newer batch.
             catchingExceptions {
-                val prefetcher = ImageDiskCache.get(viewModel.getPosterJob)
-                withContext(Dispatchers.IO, ImageCachePrefetcher(prefetcher, images.map { it.url }, refresh))
+                val prefetcher = ImageDiskCache.get(viewModel.context)
+                withContext(Dispatchers.IO) { ImageCachePrefetcher(prefetcher, ArrayList(images.map { it.url }), refresh).invoke(this) }
             }
         }
     }

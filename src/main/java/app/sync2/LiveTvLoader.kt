@@ -1,9 +1,10 @@
 package app.sync2
 
 import android.content.Context
-import app.catalog.Credentials
+import app.model.Credentials
 import app.imageloader.ImageLoader
-import app.player.BrowseScreens
+import app.catalog.loadCatalog
+import app.player.ArtworkRequests as BrowseScreens
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,21 +31,21 @@ internal class LiveTvLoader(
                 return
             }
             val selectedCategory = firstCategory.id
-            viewModel.setSearchText(selectedCategory)
+            viewModel.selectCategory(selectedCategory)
             val items = repository.loadCatalog(
                 credentials = credentials,
                 category = selectedCategory,
                 refresh = false,
             )
-            viewModel.cacheRowChannels(selectedCategory, items)
-            viewModel.setChannels(items)
+            viewModel.cacheCategory(selectedCategory, items)
+            viewModel.showChannels(items)
         } catch (cancelled: CancellationException) {
             // Rethrown so coroutine cancellation propagates instead of being reported through
             // setError, which the generic Exception catch below would otherwise do. Cancellation
             // also skips the final setLoading(false).
             throw cancelled
         } catch (error: Exception) {
-            viewModel.setError(error.message ?: "Unable to load Live TV.")
+            viewModel.showError(error.message ?: "Unable to load Live TV.")
         }
         viewModel.setLoading(false)
     }

@@ -2,7 +2,7 @@ package app.sync2
 
 import n9.b0_2
 import n9.z_2
-import u7.Credentials
+import app.model.Credentials
 
 suspend fun z_2.loadAllCoroutine(session: MainViewModel, request: Credentials) {
     // All four loads start before the first await, so they run side by side; the wait is for the
@@ -25,7 +25,7 @@ suspend fun z_2.loadAllCoroutine(session: MainViewModel, request: Credentials) {
         session.channelsList.setValue(firstList)
     }
     if (secondList != null && secondList.isNotEmpty()) {
-        session.isSyncing.setValue(secondList)
+        session.shows.setValue(secondList)
     }
     if (thirdList != null && thirdList.isNotEmpty()) {
         session.applyChannelGroup(thirdList, true)

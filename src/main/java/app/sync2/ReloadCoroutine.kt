@@ -6,7 +6,8 @@ import n9.k0_2
 import app.catalog.AccountInfoLoader
 import app.catalog.CacheRefreshCoroutine
 import app.catalog.EpgCache
-import u7.Credentials
+import app.model.Credentials
+import app.model.Channel
 
 suspend fun loadPendingList(session: MainViewModel, request: Credentials) {
     val list = try {
@@ -14,12 +15,12 @@ suspend fun loadPendingList(session: MainViewModel, request: Credentials) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        emptyList()
+        emptyList<Channel>()
     }
     if (request != session.credentials || list.isEmpty()) return
     session.applyChannelGroup(list, false)
     // Archive times are seeded only when no recent rows exist yet.
-    if (session.recentRowsValue.isEmpty()) {
+    if (session.getRecentRowsValue().isEmpty()) {
         session.archiveTimes(list)
     }
     session.scheduleRowLoad(request, list)
@@ -33,7 +34,7 @@ suspend fun refreshCacheLoop(session: MainViewModel, request: Credentials) {
         // ends it.
         session.pendingRefresh = null
         val ids = pending.mapTo(HashSet()) { it.id }
-        (session.epgMap as? EpgCache)?.let { session.epgFlow.setValue(it.retainKeys(ids)) }
+        (session.epgMap as? EpgCache)?.let { session.updateEpg(it.retainKeys(ids)) }
         session.refreshEpgSchedule(request, pending)
         val changed = try {
             b0_2.C(k0_2.b, CacheRefreshCoroutine(session.repository, pending, request, false, null))

@@ -18,7 +18,7 @@ internal class RetryCheckTask(
                 // Rethrow so cancellation ends the job instead of showing the retry message.
                 throw e
             } catch (e: Exception) {
-                host.checkStatus.value = "Couldn't check \u2022 press OK to retry"
+                host.updateStatus.value = "Couldn't check \u2022 press OK to retry"
             } finally {
                 // Runs on success, failure and cancellation, so the checking flag is always
                 // cleared.

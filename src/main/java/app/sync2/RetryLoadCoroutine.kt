@@ -2,11 +2,11 @@ package app.sync2
 
 import java.util.concurrent.CancellationException
 import n9.b0_2
-import u7.Credentials
+import app.model.Credentials
 
 suspend fun retryLoadCoroutine(refresh: Boolean, session: MainViewModel, request: Credentials) {
     if (refresh) {
-        session.loadJob?.g()
+        session.loadJob?.cancel()
     }
     var attempt = 0
     // Up to three tries, waiting 10 s after the first empty one and 20 s after the second.

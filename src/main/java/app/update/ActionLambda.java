@@ -94,8 +94,8 @@ public final class ActionLambda implements e9.c_2 {
 
     // Builds the series episode URL for the given file extension
     private Object buildSeriesUrl(Object input) {
-        var credentials = (u7.Credentials) this.second;
-        var episode = (u7.EpisodeItem) this.third;
+        var credentials = (app.model.Credentials) this.second;
+        var episode = (app.model.EpisodeItem) this.third;
         var extension = (String) input;
         f9.k_2.e(extension, "extension");
         int episodeId = episode.id;
@@ -108,11 +108,11 @@ public final class ActionLambda implements e9.c_2 {
 
     // Builds the live or movie stream URL for the given file extension
     private Object buildStreamUrl(Object input) {
-        var credentials = (u7.Credentials) this.second;
-        var channel = (u7.Channel) this.third;
+        var credentials = (app.model.Credentials) this.second;
+        var channel = (app.model.Channel) this.third;
         var extension = (String) input;
         f9.k_2.e(extension, "extension");
-        var selectedChannel = u7.Channel.copy(channel, null, extension, null, 0, 0L, 0L, null, 32735);
+        var selectedChannel = app.model.Channel.copy(channel, null, extension, null, 0, 0L, 0L, null, 32735);
         // External channels skip the server path layout entirely.
         if (selectedChannel.isExternal()) {
             return t2.StreamUrls.externalUrl(credentials, selectedChannel);
@@ -1139,7 +1139,7 @@ public final class ActionLambda implements e9.c_2 {
                 return buildStreamUrl(input);
             case 13: {
                 var onFocused = (e9.c_2) this.first;
-                var item = (u7.ContentItem) this.third;
+                var item = (app.model.Channel) this.third;
                 var focusedState = (w0.v0_2) this.second;
                 var focusState = (n1.u_2) input;
                 f9.k_2.e(focusState, "it");

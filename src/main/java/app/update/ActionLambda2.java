@@ -19,7 +19,7 @@ import java.util.List;
 import app.sync2.MainViewModel;
 import app.catalog.CatalogRepository;
 import app.catalog.EpgCache;
-import u7.Channel;
+import app.model.Channel;
 import app.player.BrowseRows;
 import app.player.PagePrefetchCoroutine;
 
@@ -160,7 +160,7 @@ public final class ActionLambda2 implements e9.c_2
                         // scheduleLock, so readers never see a key paired with another account's
                         // cache.
                         synchronized(catalogRepository.scheduleLock) {
-                            catalogRepository.latestSchedule = new s8.g_2(accountKey, epgCache);
+                            catalogRepository.cachedKey = new kotlin.Pair(accountKey, epgCache);
                         }
                     }
                 } else {

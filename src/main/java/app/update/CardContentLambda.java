@@ -30,7 +30,7 @@ public final class CardContentLambda implements functions.Decoder {
         runtime.CompositionKey empty = runtime.ComposerMarkers.empty;
         graphics.Shape rectangle = graphics.Paints.rectangleShape;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = core.Unit.instance;
         Object target = this.captured;
         switch (id) {
             case 0: {
@@ -102,7 +102,7 @@ public final class CardContentLambda implements functions.Decoder {
                 return unit;
             }
             case 3: {
-                model.Channel channel = (model.Channel) target;
+                app.model.Channel channel = (app.model.Channel) target;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 0 of changedFlags is clear and bit 4
@@ -121,12 +121,12 @@ public final class CardContentLambda implements functions.Decoder {
                 return unit;
             }
             case 4: {
-                model.ProgramEntry programEntry = (model.ProgramEntry) target;
+                app.model.ProgramEntry programEntry = (app.model.ProgramEntry) target;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    model.Episode episode = programEntry.episode;
-                    model.SeriesItem series = programEntry.series;
+                    app.model.EpisodeItem episode = programEntry.episode;
+                    app.model.SeriesItem series = programEntry.series;
                     String seriesTitle = series.title;
                     String stillUrl = episode.stillUrl;
                     // The artwork falls back from the episode still to the series backdrop, then
@@ -185,7 +185,7 @@ public final class CardContentLambda implements functions.Decoder {
                 return unit;
             }
             case 5: {
-                model.SeriesItem seriesItem = (model.SeriesItem) target;
+                app.model.SeriesItem seriesItem = (app.model.SeriesItem) target;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class CardContentLambda implements functions.Decoder {
                 return unit;
             }
             case 6: {
-                model.Fraction fraction = (model.Fraction) target;
+                app.model.Fraction fraction = (app.model.Fraction) target;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -224,7 +224,7 @@ public final class CardContentLambda implements functions.Decoder {
                         compat.ComposeUtils.applyKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Updater.set(node.NodeSetters.setModifier, materialized, composer);
-                    model.Channel channel = fraction.item;
+                    app.model.Channel channel = fraction.item;
                     String backdropUrl = channel.backdropUrl;
                     // A blank backdrop falls back to the poster URL.
                     image.ArtworkRequest artworkRequest = BrowseScreens.rememberBackdrop(strings.StringUtils.isBlank(backdropUrl) ? channel.posterUrl : backdropUrl, composer);
@@ -281,13 +281,13 @@ public final class CardContentLambda implements functions.Decoder {
                     runtime.Updater.set(setModifier, materialized, composer);
                     // movie and resumed hold the same reference. When it is null, entry is
                     // expected to be non-null at every checkNotNull below.
-                    model.Fraction movie = activeWatch.movie;
-                    model.Fraction resumed = activeWatch.movie;
-                    model.ProgramEntry entry = activeWatch.entry;
+                    app.model.Fraction movie = activeWatch.movie;
+                    app.model.Fraction resumed = activeWatch.movie;
+                    app.model.ProgramEntry entry = activeWatch.entry;
                     // Prefer the movie artwork, otherwise fall back to the episode and its series
                     String artworkUrl = null;
                     if (movie != null) {
-                        model.Channel channel = movie.item;
+                        app.model.Channel channel = movie.item;
                         artworkUrl = channel.backdropUrl;
                         if (strings.StringUtils.isBlank(artworkUrl)) {
                             artworkUrl = channel.posterUrl;
@@ -295,7 +295,7 @@ public final class CardContentLambda implements functions.Decoder {
                     }
                     if (artworkUrl == null) {
                         checks.Checks.checkNotNull(entry);
-                        model.SeriesItem series = entry.series;
+                        app.model.SeriesItem series = entry.series;
                         artworkUrl = entry.episode.stillUrl;
                         if (strings.StringUtils.isBlank(artworkUrl)) {
                             artworkUrl = series.backdropUrl;

@@ -20,7 +20,7 @@ public final class CompositionLocalDefaults implements e9.a_2 {
 
     @Override
     public final Object b() {
-        s8.n_2 unit = s8.n_2.a;
+        kotlin.Unit unit = s8.n_2.a;
         switch (kind) {
             case 0: {
                 w0.m2_2 local = r_2.a;

@@ -12,7 +12,7 @@ import i2.u2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import u7.Channel;
+import app.model.Channel;
 import app.player.BrowseRows;
 import app.player.ClearIconContent;
 import app.player.GuideComposables;

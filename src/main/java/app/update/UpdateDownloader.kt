@@ -3,7 +3,7 @@ package app.update
 import android.content.Context
 import app.core.AppContext
 import app.feature.BrandSession
-import app.feature.BrandUpdate
+import app.catalog.AppUpdate as BrandUpdate
 import app.model.Server
 import app.model.ServerItem
 import app.model.ServerRequest

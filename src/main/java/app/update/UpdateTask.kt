@@ -20,8 +20,8 @@ import app.update.q1_2
 import data.AppLocals
 import data.ContentRepository
 import data.DeviceUtils
-import data.InstallResult
-import data.UpdateInfo
+import app.catalog.InstallStatus as InstallResult
+import app.catalog.AppUpdate as UpdateInfo
 import i2.u2_2
 import install.ApkInstaller
 import java.io.File
@@ -33,14 +33,14 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
-import model.Details
-import model.DetailsRequest
-import model.Episode
-import model.EpisodeList
-import model.FavoriteItem
-import model.HistoryItem
-import model.Source
-import model.Title
+import app.model.ContentInfo as Details
+import app.model.Channel as DetailsRequest
+import app.model.EpisodeItem as Episode
+import model.SeriesDetails as EpisodeList
+import app.model.Channel as FavoriteItem
+import app.model.Channel as HistoryItem
+import catalog.SourceEntry as Source
+import app.model.SeriesItem as Title
 import server.ServerHeartbeat
 import session.AppSession
 import ui.MenuItem
@@ -824,7 +824,7 @@ class UpdateTask : SuspendLambda, (Any?, Any?) -> Any? {
                     // Focus is restored only while `pending` is set and either rows exist or
                     // loading has finished. When that does not hold, `pending` stays true so a
                     // later run can try again.
-                    if (pending.value && (!viewModel.rows().isEmpty() || !viewModel.isLoading())) {
+                    if (pending.value && (!viewModel.getRecentRowsValue().isEmpty() || !viewModel.isLoading())) {
                         label = 1
                         if (PlayerScreen.restoreFocus(
                                 viewModel, third as n1.r_2, fourth as y.u_2, fifth as n1.r_2, this

@@ -208,7 +208,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                 // Colours cycle through six slots by profile count; for example, 7 existing
                 // profiles give colour 1. The clamp keeps the value in 0..5.
                 int colorIndex = viewModel.getProfiles().size() % 6;
-                data.ProfileRepository repository = viewModel.profileRepository;
+                app.catalog.ProfileStorage repository = viewModel.profileStorage;
                 // Input is trimmed and cut to 24 characters before the blank check.
                 String name = text.Strings.take(text.Strings.trim(input).toString(), 24);
                 // At most five entries, each with a non-blank name
@@ -216,7 +216,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                     String id = UUID.randomUUID().toString();
                     String trimmedName = text.Strings.take(text.Strings.trim(name).toString(), 24);
                     int color = ranges.Ranges.clampInt(colorIndex, 0, 5);
-                    data.Profile profile = new data.Profile(color, id, trimmedName);
+                    app.catalog.ViewerProfile profile = new app.catalog.ViewerProfile(color, id, trimmedName);
                     // The profile is appended to the stored list, and the list is reloaded so the
                     // view model shows what the repository holds.
                     repository.save(collections.Lists.plus(repository.load(), profile));

@@ -1,0 +1,1354 @@
+package app.player;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Effects;
+import androidx.compose.ui.node.Elements;
+import app.catalog.AppUpdate;
+import app.model.Category;
+import app.model.Channel;
+import app.model.ChannelPage;
+import app.model.EpisodeItem;
+import app.model.SeriesItem;
+import app.sync2.ChannelSource;
+import app.sync2.MainViewModel;
+import app.sync2.PageFlag;
+import app.sync2.PlaybackSource;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The browse screens and rows: the header route (sign-in, then the profile picker), the browse
+ * shell with its sidebar and tab bodies, the Live TV guide, the Movies and TV Shows tabs, search,
+ * details, the player screens and the update dialog, with the small state helpers their key and
+ * click handlers call.
+ */
+public final class BrowseRows {
+    /** The composition local these screens' handlers name; it holds no value of its own. */
+    public static final w0.m2_2 DefaultLocal = new w0.m2_2(() -> null);
+    public static final w0.m2_2 compositionLocal = DefaultLocal;
+    public static final w0.m2_2 uiState = DefaultLocal;
+    public static final w0.m2_2 rowState = DefaultLocal;
+    public static final w0.m2_2 imageCache = DefaultLocal;
+    public static final runtime.ImageCacheStore localStore = DefaultLocal;
+
+    private static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
+
+    private BrowseRows() {
+    }
+
+    private static void restart(w0.q_2 composer, Function2 block) {
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Routes
+    // ---------------------------------------------------------------------------------------
+
+    /** The header route: sign-in while no account is signed in, then the profile picker. */
+    public static final void RenderHeader(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(-1516243017);
+        if (vm.credentials == null) {
+            composer.a0(-1516241203);
+            BrowseScreens.LoginScreen(vm, composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1516239384);
+            ProfileScreensKt.ProfilePickerScreen(vm, composer, 0);
+            composer.p(false);
+        }
+        restart(composer, new ComposableContent(vm, changed, 0));
+    }
+
+    /** The search screen: a query field over the movies, series and channels it finds. */
+    public static final void SearchSection(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(1093212544);
+        app.sync2.SearchUiState ui = vm.getUiState();
+        z1.d_2.a(true, (Function0) () -> {
+            vm.navigateBack();
+            return UNIT;
+        }, composer, 0, 0);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.c_2.c, 24), "search-screen"), () -> {
+            ScreenKit.text(composer, "Search", null, 24, true);
+            ScreenKit.field(composer, ui.query, (Function1) q -> {
+                vm.search((String) q, vm.getUiState().filter);
+                return UNIT;
+            }, "Search", null, null);
+            List results = ui.results;
+            if (ui.query.length() > 0 && results.isEmpty()) {
+                ScreenKit.text(composer, "No results for \u201c" + ui.query + "\u201d");
+            }
+            for (Object result : results) {
+                composer.W(-1230450221, 0, result, null);
+                if (result instanceof Channel channel) {
+                    ScreenKit.button(composer, channel.name, null, (Function0) () -> {
+                        if (channel.isLive) {
+                            vm.playItem(channel, false, null);
+                        } else {
+                            vm.showDetails(channel);
+                        }
+                        return UNIT;
+                    });
+                } else if (result instanceof SeriesItem series) {
+                    ScreenKit.button(composer, series.name, null, (Function0) () -> {
+                        vm.showSeriesDetails(series);
+                        return UNIT;
+                    });
+                }
+                composer.p(false);
+            }
+        });
+        restart(composer, new ComposableContent(vm, changed, 4));
+    }
+
+    /** The browse shell: the sidebar with its five tabs beside the selected tab's body. */
+    public static final void textInputField(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(-1311410150);
+        SidebarState sidebar = ScreenKit.remember(composer, SidebarState::new);
+        boolean compact = UiUtils.isCompact((android.content.res.Configuration) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a));
+        e1.e_2 body = e1.k_2.e(-1890358520, new ComposableContent(vm, 0, 6), composer);
+        new SidebarContent(sidebar, compact, vm, body).i(composer, 0);
+        restart(composer, new ComposableContent(vm, changed, 3));
+    }
+
+    /** The selected tab's body: Home, Movies, TV Shows, Live TV or Profile. */
+    public static final void BrowsePanel(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(-905367236);
+        int tab = vm.getPlayerMode();
+        composer.a0(-905360000 + tab);
+        switch (tab) {
+            case 0 -> CinemaScreensKt.CinemaScreen(vm, composer, 0);
+            case 1, 2 -> BrowseTabContent(vm, composer, 0);
+            case 3 -> SearchRoute(vm, composer, 0);
+            default -> ProfileScreensKt.ProfileSettingsScreen(vm, composer, 0);
+        }
+        composer.p(false);
+        restart(composer, new ComposableContent(vm, changed, 6));
+    }
+
+    /** The Movies (tab 1) and TV Shows (tab 2) pages: a header, then their rows. */
+    public static final void BrowseTabContent(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(1716339581);
+        int tab = vm.getPlayerMode();
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+            if (tab == 1) {
+                vm.loadMoviesIfNeeded();
+            } else if (tab == 2) {
+                vm.loadFeaturedSeries();
+                vm.loadSeriesRow();
+            }
+            return UNIT;
+        }, tab, vm.credentials);
+        y.u_2 listState = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        androidx.compose.runtime.CompositionCoroutineScope scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
+        n1.r_2 navFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 searchFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 pageFocus = ScreenKit.remember(composer, n1.r_2::new);
+        String movieQuery = (String) vm.movieQuery.getValue();
+        String seriesQuery = (String) vm.seriesQuery.getValue();
+        List<Channel> movies = vm.featuredMovies();
+        List<SeriesItem> series = vm.featuredSeries();
+        Channel featuredMovie = movies.isEmpty() ? null : movies.get(0);
+        SeriesItem featuredSeries = series.isEmpty() ? null : series.get(0);
+        List movieResults = matching(vm.getEpisodes(), movieQuery);
+        List seriesResults = matching(vm.catchUpFlow(), seriesQuery);
+        app.update.ActionLambda2 select = new app.update.ActionLambda2(scope, vm, navFocus, listState, pageFocus, 5);
+        functions.Consumer2 onSelect = select::invoke;
+        String title = tab == 1 ? "Movies" : tab == 2 ? "TV Shows" : "Live TV";
+        String subtitle = tab == 1 ? "Films to watch tonight" : tab == 2 ? "Series and their seasons" : "Channels now playing";
+        HomeScreenContent content = new HomeScreenContent(tab, vm, movieQuery, featuredMovie, seriesQuery, featuredSeries, movies,
+                vm.movieCategories(), series, vm.seriesCategories(), vm.history(), androidx.compose.ui.EmptyModifier.INSTANCE, onSelect, true, navFocus, searchFocus,
+                scope, listState, subtitle, title, pageFocus, movieResults, seriesResults);
+        LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "browse-tab-" + tab),
+                listState, null, false, null, null, null, true, content, composer, 0, 0);
+        restart(composer, new ComposableBlock(vm, changed, 2));
+    }
+
+    private static List matching(List items, String query) {
+        List out = new ArrayList();
+        if (query == null || query.isBlank()) {
+            return out;
+        }
+        String q = query.trim().toLowerCase(java.util.Locale.ROOT);
+        for (Object item : items) {
+            String name = item instanceof Channel c ? c.name : item instanceof SeriesItem s ? s.name : null;
+            if (name != null && name.toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The Live TV tab: the categories on the left; on the right the selected category's channels,
+     * each with its programmes on a time ruler.
+     */
+    public static final void SearchRoute(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(-1659553035);
+        List<Category> categories = (List<Category>) vm.categories.getValue();
+        List<Channel> channels = vm.getRecentRowsValue();
+        String selected = vm.getSelectedCategoryId();
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+            if (vm.getSelectedCategoryId() == null && !categories.isEmpty()) {
+                vm.showCategory(categories.get(0).id);
+            }
+            return UNIT;
+        }, categories.size(), selected);
+        n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
+        y.u_2 categoryList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        y.u_2 channelList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        y.u_2 guideList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        n1.r_2 firstCategory = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 sidebarFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 channelFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 selectedFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 guideFocus = ScreenKit.remember(composer, n1.r_2::new);
+        w0.v0_2 focusedCategory = ScreenKit.state(composer, null);
+        w0.v0_2 pendingFocus = ScreenKit.state(composer, null);
+        Map keyToIndex = ScreenKit.remember(composer, HashMap::new);
+        Map catchup = ScreenKit.remember(composer, HashMap::new);
+        Map channelFocusMap = ScreenKit.remember(composer, HashMap::new);
+        Map guideFocusMap = ScreenKit.remember(composer, HashMap::new);
+        long now = System.currentTimeMillis() / 1000;
+        long windowStart = now - now % 1800;
+        w0.b1_2 start = ScreenKit.remember(composer, () -> new w0.b1_2(windowStart));
+        w0.b1_2 end = ScreenKit.remember(composer, () -> new w0.b1_2(windowStart + 3 * 3600));
+        w0.v0_2 clock = ScreenKit.state(composer, now);
+        Effects.launchedEffect(composer, (Function2) GuideClockKt.guideClock(clock), clock);
+        w0.v0_2 selectedChannel = ScreenKit.state(composer, null);
+        w0.v0_2 selectedProgramme = ScreenKit.state(composer, null);
+        w0.v0_2 expanded = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 zoomed = ScreenKit.state(composer, null);
+        w0.v0_2 seekJob = ScreenKit.state(composer, null);
+        w0.v0_2 retry = ScreenKit.state(composer, null);
+        w0.v0_2 favoriteFlag = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 favoriteShown = ScreenKit.state(composer, Boolean.FALSE);
+        t0.z1_2 snackbar = ScreenKit.remember(composer, t0.z1_2::new);
+        String query = (String) vm.channelQuery.getValue();
+        for (int i = 0; i < categories.size(); i++) {
+            keyToIndex.put(categories.get(i).id, i);
+        }
+        ScreenKit.row(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "live-tv"), () -> {
+            ScreenKit.column(composer, androidx.compose.foundation.layout.c_2.m(i1.n_2.a, 240), () -> {
+                ScreenKit.text(composer, "Live TV", null, 20, true);
+                ChannelListContent rows = new ChannelListContent(categories, vm, firstCategory, focusedCategory,
+                        (n9.CoroutineScope) scope, categoryList, keyToIndex, sidebarFocus, channelFocus, pendingFocus);
+                LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "live-categories"), categoryList, null, false,
+                        null, null, null, true, (Function1) list -> {
+                            ((lazy.PageStore) list).items(categories.size(), (Function1) i -> categories.get((Integer) i).id, null,
+                                    rows);
+                            return UNIT;
+                        }, composer, 0, 0);
+            });
+            ScreenKit.column(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
+                String name = vm.epgFlow();
+                ScreenKit.text(composer, name == null ? "Channels" : name, null, 18, true);
+                BrowseScreens.TimeRuler(((Number) clock.getValue()).longValue(), start.g(), (float) (end.g() - start.g()), false,
+                        composer, 0);
+                if (channels.isEmpty()) {
+                    ScreenKit.text(composer, vm.isLoading() ? "Loading channels\u2026" : "No channels in this category");
+                }
+                LoginScreenContent rows = new LoginScreenContent(channels, vm, catchup, channelFocusMap, guideFocusMap, start, end,
+                        selectedChannel, selectedProgramme, expanded, scope, guideFocus, seekJob, channelList, guideList, query, zoomed,
+                        16.0F, false, clock, retry, selectedFocus, channelFocus, favoriteFlag, favoriteShown, snackbar);
+                LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "live-channels"), channelList, null, false,
+                        null, null, null, true, (Function1) list -> {
+                            ((lazy.PageStore) list).items(channels.size(), (Function1) i -> channels.get((Integer) i).id, null, rows);
+                            return UNIT;
+                        }, composer, 0, 0);
+            });
+        });
+        restart(composer, new ComposableBlock(vm, changed, 0));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Details, series and update screens
+    // ---------------------------------------------------------------------------------------
+
+    /** A movie's details: title, year and rating, synopsis, credits, and Play / Resume / My List. */
+    public static final void showItemDetails(MainViewModel vm, Channel item, w0.q_2 composer, int changed) {
+        composer.c0(1288170389);
+        z1.d_2.a(true, (Function0) () -> {
+            vm.navigateBack();
+            return UNIT;
+        }, composer, 0, 0);
+        app.model.ContentInfo info = vm.cachedMovieDetails(item);
+        boolean saved = false;
+        for (Object movie : (List) vm.favoriteMovies.getValue()) {
+            saved |= ((Channel) movie).id == item.id;
+        }
+        boolean inList = saved;
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.c_2.c, 32), "movie-details"), () -> {
+            ScreenKit.text(composer, item.name, null, 28, true);
+            String meta = join(" \u00b7 ", item.subtitle, item.rating.isBlank() ? "" : "\u2605 " + item.rating);
+            ScreenKit.text(composer, meta);
+            ScreenKit.text(composer, info != null && !info.plot.isBlank() ? info.plot : item.plot);
+            if (info != null) {
+                detailRow("Cast", info.cast, composer, 6);
+                detailRow("Director", info.director, composer, 6);
+                detailRow("Genre", info.genre, composer, 6);
+            }
+            ScreenKit.row(composer, null, () -> {
+                ScreenKit.button(composer, "Play", null, (Function0) () -> {
+                    vm.playItem(item, false, null);
+                    return UNIT;
+                });
+                ScreenKit.button(composer, "Resume", null, (Function0) () -> {
+                    vm.playItem(item, true, null);
+                    return UNIT;
+                });
+                ScreenKit.button(composer, inList ? "Remove from My List" : "Add to My List", null, (Function0) () -> {
+                    vm.toggleMovieSaved(item);
+                    return UNIT;
+                });
+            });
+        });
+        restart(composer, (c, ch) -> {
+            showItemDetails(vm, item, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    private static String join(String separator, String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isBlank()) {
+                if (out.length() > 0) {
+                    out.append(separator);
+                }
+                out.append(part);
+            }
+        }
+        return out.toString();
+    }
+
+    /** A series: its synopsis, then each season's episodes; an episode click plays it. */
+    public static final void seriesDetails(MainViewModel vm, SeriesItem series, w0.q_2 composer, int changed) {
+        composer.c0(-301455331);
+        z1.d_2.a(true, (Function0) () -> {
+            vm.navigateBack();
+            return UNIT;
+        }, composer, 0, 0);
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+            vm.prefetchSeriesDetails(series);
+            return UNIT;
+        }, series.id);
+        model.SeriesDetails details = (model.SeriesDetails) ((Map) vm.seriesDetails.getValue()).get(series.id);
+        boolean saved = false;
+        for (Object item : (List) vm.savedSeries.getValue()) {
+            saved |= ((SeriesItem) item).id == series.id;
+        }
+        boolean inList = saved;
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.c_2.c, 32), "series-details"), () -> {
+            ScreenKit.text(composer, series.name, null, 28, true);
+            ScreenKit.text(composer, join(" \u00b7 ", series.subtitle, series.genre));
+            ScreenKit.text(composer, series.plot);
+            ScreenKit.button(composer, inList ? "Remove from My List" : "Add to My List", null, (Function0) () -> {
+                vm.toggleSeriesSaved(series);
+                return UNIT;
+            });
+            if (details == null) {
+                ScreenKit.text(composer, "Loading episodes\u2026");
+                return;
+            }
+            for (Object entry : details.pageGroups.entrySet()) {
+                Map.Entry season = (Map.Entry) entry;
+                composer.W(-1021983361, 0, season.getKey(), null);
+                ScreenKit.text(composer, "Season " + season.getKey(), null, 18, true);
+                for (Object e : (List) season.getValue()) {
+                    EpisodeItem episode = (EpisodeItem) e;
+                    composer.W(-1021981500, 0, episode.id, null);
+                    ScreenKit.button(composer, formatEpisodeFallback(series.name, episode), null, (Function0) () -> {
+                        vm.playEpisode(series, episode, true);
+                        return UNIT;
+                    });
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        });
+        restart(composer, (c, ch) -> {
+            seriesDetails(vm, series, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** The notice shown over the player while a downloaded update waits. */
+    public static final void showUpdateReady(AppUpdate update, i1.q_2 modifier, w0.q_2 composer, int changed) {
+        composer.c0(-1786624339);
+        ScreenKit.box(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(ScreenKit.mod(modifier), 16),
+                "update-ready"), () -> ScreenKit.text(composer, "Update " + update.versionName + " is ready"));
+        restart(composer, (c, ch) -> {
+            showUpdateReady(update, modifier, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** The update dialog: what is new, the download progress, "Update now" and "Remind me later". */
+    public static final void UpdateDialog(AppUpdate update, boolean downloading, int percent, String message, e9.a_2 onInstall,
+            e9.a_2 onDismiss, w0.q_2 composer, int changed) {
+        composer.c0(1371390734);
+        n1.r_2 focus = ScreenKit.remember(composer, n1.r_2::new);
+        List<String> notes = new ArrayList<>();
+        for (String line : (update.releaseNotes == null ? "" : update.releaseNotes).split("\n")) {
+            if (!line.isBlank()) {
+                notes.add(line.trim());
+            }
+        }
+        ScreenKit.box(composer, androidx.compose.foundation.layout.c_2.c.b(Elements.dialog(onDismiss)),
+                () -> new UpdateContent(downloading, percent, message, update, notes, focus, onInstall, onDismiss).i(composer, 0));
+        restart(composer, (c, ch) -> {
+            UpdateDialog(update, downloading, percent, message, onInstall, onDismiss, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Player screens
+    // ---------------------------------------------------------------------------------------
+
+    /** The stream URLs of a live channel, catch-up recording or movie, best first. */
+    static List<String> streamUrls(MainViewModel vm, Channel item) {
+        List<String> urls = new ArrayList<>();
+        app.model.Credentials credentials = vm.credentials;
+        if (credentials == null) {
+            return urls;
+        }
+        List<String> extensions = new ArrayList<>();
+        if (item.isLive && !item.isArchive()) {
+            extensions.add("m3u8");
+            extensions.add("ts");
+        } else {
+            extensions.add(item.extension.isBlank() ? "mp4" : item.extension);
+        }
+        for (String extension : extensions) {
+            urls.add((String) new app.update.ActionLambda(null, credentials, item, 12).a(extension));
+        }
+        return urls;
+    }
+
+    private static androidx.media3.exoplayer.ExoPlayer rememberPlayer(MainViewModel vm, w0.q_2 composer) {
+        androidx.media3.exoplayer.ExoPlayer player = ScreenKit.remember(composer,
+                () -> new androidx.media3.exoplayer.ExoPlayer.Builder(vm.context).build());
+        Effects.disposableEffect(composer, (Function1) effectScope -> (w0.e0_2) () -> {
+            try {
+                ((a0.m0_2) player).m();
+            } catch (RuntimeException released) {
+                // The player screen's own effect may have released it already.
+            }
+        }, player);
+        return player;
+    }
+
+    /** A live channel, catch-up programme or movie playing, with its controls over the picture. */
+    public static final void PlayerContent(MainViewModel vm, Channel media, PlaybackSource source, w0.q_2 composer, int changed) {
+        composer.c0(-1218400167);
+        androidx.media3.exoplayer.ExoPlayer player = rememberPlayer(vm, composer);
+        n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
+        androidx.lifecycle.t owner = (androidx.lifecycle.t) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+        long start = source instanceof ChannelSource channelSource ? channelSource.position : 0L;
+        w0.v0_2 position = ScreenKit.state(composer, start);
+        w0.v0_2 progress = ScreenKit.state(composer, null);
+        w0.v0_2 monitor = ScreenKit.state(composer, null);
+        List<String> urls = streamUrls(vm, media);
+        if (owner != null) {
+            Effects.disposableEffect(composer, new PlayerEffect(media, player, urls, scope, true, owner, vm, position, progress, monitor),
+                    media, source);
+        }
+        z1.d_2.a(true, (Function0) () -> {
+            savePlaybackPosition(player, vm, media, position);
+            vm.navigateBack();
+            return UNIT;
+        }, composer, 0, 0);
+        p4.c0_2 p = (p4.c0_2) player;
+        boolean live = media.isLive && !media.isArchive();
+        e9.a_2 onPlay = () -> {
+            p.f0(1, true);
+            return UNIT;
+        };
+        e9.a_2 onPause = () -> {
+            ((a0.m0_2) player).m();
+            return UNIT;
+        };
+        e9.a_2 onSeek = () -> {
+            if (((a0.m0_2) player).f(5)) {
+                ((a0.m0_2) player).p(5, p.D() + 10000L);
+            }
+            return UNIT;
+        };
+        e9.a_2 onClose = () -> {
+            savePlaybackPosition(player, vm, media, position);
+            vm.navigateBack();
+            return UNIT;
+        };
+        w0.v0_2 drag = ScreenKit.state(composer, null);
+        w0.v0_2 enlarged = ScreenKit.state(composer, Boolean.FALSE);
+        ScreenKit.box(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "player"), () -> {
+            android.view.View view = ScreenKit.remember(composer, () -> (android.view.View) new PlayerViewFactory(player, 0).invoke(vm.context));
+            androidx.compose.foundation.layout.LayoutEmitter.leaf(composer, androidx.compose.foundation.layout.c_2.c.b(Elements.androidView(view)));
+            ScreenKit.column(composer, null, () -> {
+                ComposableScreens.showPlayerControls(player, urls.isEmpty() ? "" : urls.get(0), media.name, live, urls, true, false, true,
+                        onPlay, onPause, onSeek, onClose, null, null, live ? media.category : media.subtitle, composer, 0, 0);
+                if (!live) {
+                    long duration = p.I();
+                    float fraction = duration > 0L && duration != -9223372036854775807L ? p.D() / (float) duration : 0F;
+                    new PlayerSlotContent(fraction, drag, enlarged, 0).g(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
+                }
+                if (progress.getValue() != null) {
+                    ScreenKit.text(composer, "Playback interrupted");
+                }
+            });
+        });
+        restart(composer, (c, ch) -> {
+            PlayerContent(vm, media, source, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** An episode playing from position ms, with the previous / next episode controls. */
+    public static final void playerContent(MainViewModel vm, SeriesItem series, EpisodeItem episode, long position, w0.q_2 composer,
+            int changed) {
+        composer.c0(-1681391206);
+        androidx.media3.exoplayer.ExoPlayer player = rememberPlayer(vm, composer);
+        n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
+        androidx.lifecycle.t owner = (androidx.lifecycle.t) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+        w0.v0_2 playback = ScreenKit.state(composer, null);
+        w0.v0_2 ended = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 visible = ScreenKit.state(composer, Boolean.TRUE);
+        List<String> urls = new ArrayList<>();
+        if (vm.credentials != null) {
+            urls.add((String) new app.update.ActionLambda(null, vm.credentials, episode, 11).a(
+                    episode.extension.isBlank() ? "mp4" : episode.extension));
+        }
+        if (owner != null) {
+            Effects.disposableEffect(composer, new PlayerSetupEffect(player, urls, scope, owner, position, vm, series, episode, playback,
+                    ended, visible), series.id, episode.id);
+        }
+        z1.d_2.a(true, new PlayerControlAction(vm, series, episode, player, visible, 3), composer, 0, 0);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "episode-player"), () -> {
+            ScreenKit.text(composer, series.name, null, 22, true);
+            t0.o1_2.c(null, null, true, null, null, null, null, new PlayerSlotContent(0F, episode, series.name, 1), composer, 0, 0);
+            ScreenKit.row(composer, null, () -> {
+                ScreenKit.button(composer, "Previous episode", null, new PlayerControlAction(vm, series, episode, player, visible, 1));
+                ScreenKit.button(composer, "Next episode", null, new PlayerControlAction(vm, series, episode, player, visible, 2));
+                ScreenKit.button(composer, "Exit", null, new PlayerControlAction(vm, series, episode, player, visible, 0));
+            });
+        });
+        restart(composer, new MovieDetailsLambda(vm, series, episode, position, changed));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Rows and cards
+    // ---------------------------------------------------------------------------------------
+
+    /** A lazy row of items; key gives each item's key and itemContent draws it (item, composer, changed). */
+    public static final void ComposeRow(List items, Function1 key, i1.q_2 modifier, y.u_2 state, w.l0_2 contentPadding,
+            w.b_2 arrangement, Object verticalAlignment, Object flingBehavior, String testTag, Function3 itemContent, w0.q_2 composer,
+            int changed, int defaults) {
+        composer.c0(-1862937386);
+        i1.q_2 rowModifier = ScreenKit.mod(modifier);
+        if (testTag != null) {
+            rowModifier = androidx.compose.ui.platform.a_2.a(rowModifier, testTag);
+        }
+        LazyDslKt.LazyRow(rowModifier, state, contentPadding, false, arrangement, verticalAlignment, flingBehavior, true,
+                (Function1) scope -> {
+                    ((lazy.PageStore) scope).items(items.size(), key == null ? null : (Function1) i -> key.invoke(items.get((Integer) i)),
+                            null, (Function4) (itemScope, index, c, ch) -> itemContent.invoke(items.get((Integer) index), c, 0));
+                    return UNIT;
+                }, composer, 0, 0);
+        restart(composer, (c, ch) -> {
+            ComposeRow(items, key, modifier, state, contentPadding, arrangement, verticalAlignment, flingBehavior, testTag, itemContent,
+                    (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    /** The same lazy row under the names of the movie section (items, key, modifier, state ...). */
+    public static final void movieSection(List items, Function1 key, i1.q_2 modifier, Object state, Object arrangement,
+            Object verticalAlignment, Object focusRequester, Function0 emptyContent, String title, Function3 itemContent,
+            w0.q_2 composer, int changed, int defaults) {
+        composer.c0(-1577025211);
+        if (title != null && !title.isBlank()) {
+            ScreenKit.text(composer, title, null, 18, true);
+        }
+        if (items.isEmpty() && emptyContent != null) {
+            emptyContent.invoke();
+        }
+        ComposeRow(items, key, modifier, state instanceof y.u_2 list ? list : null, null,
+                arrangement instanceof w.b_2 a ? a : null, verticalAlignment, null, null, itemContent, composer, 0, 0);
+        restart(composer, (c, ch) -> {
+            movieSection(items, key, modifier, state, arrangement, verticalAlignment, focusRequester, emptyContent, title, itemContent,
+                    (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    /** A card for one title: its name, a second line, and a badge ("MOVIE" or "SERIES"). */
+    public static final void movieCard(String title, String subtitle, String badge, String imageUrl, e9.a_2 onClick, i1.q_2 modifier,
+            w0.q_2 composer, int changed) {
+        composer.c0(-1021533493);
+        t0.o1_2.c(onClick, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "card-" + title), true, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    w0.q_2 cc = (w0.q_2) c;
+                    if (imageUrl != null && !imageUrl.isBlank()) {
+                        e7.q_2.b(imageUrl, title, androidx.compose.foundation.layout.c_2.k(i1.n_2.a, 160, 90), f2.i_2.a, cc, 0);
+                    }
+                    ScreenKit.text(cc, title, null, 14, true);
+                    if (subtitle != null && !subtitle.isBlank()) {
+                        ScreenKit.text(cc, subtitle);
+                    }
+                    if (badge != null && !badge.isBlank()) {
+                        ScreenKit.text(cc, badge, null, 10, false);
+                    }
+                    return UNIT;
+                }, composer, 0, 0);
+        restart(composer, new ButtonLambda(title, subtitle, badge, imageUrl, onClick, modifier, changed));
+    }
+
+    /** A movie in a category row. */
+    public static final void VodItemCard(Channel item, Function1 onClick, Function0 onFocus, w0.q_2 composer, int changed, int defaults) {
+        composer.c0(1164316540);
+        i1.q_2 focus = androidx.compose.ui.focus.a_2.c(i1.n_2.a, (Function1) state -> {
+            if (onFocus != null && ((n1.u_2) state).b()) {
+                onFocus.invoke();
+            }
+            return UNIT;
+        });
+        movieCard(item.name, item.subtitle, "MOVIE", item.posterUrl, (e9.a_2) () -> {
+            onClick.invoke(item);
+            return UNIT;
+        }, focus, composer, 0);
+        restart(composer, (c, ch) -> {
+            VodItemCard(item, onClick, onFocus, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    /** A series in a category row; gaining focus prefetches its seasons. */
+    public static final void SeriesItemCard(SeriesItem item, Function1 onClick, Function1 onPrefetch, Function0 onFocus, w0.q_2 composer,
+            int changed, int defaults) {
+        composer.c0(-1442262813);
+        i1.q_2 focus = androidx.compose.ui.focus.a_2.c(i1.n_2.a, (Function1) state -> {
+            if (((n1.u_2) state).b()) {
+                if (onPrefetch != null) {
+                    onPrefetch.invoke(item);
+                }
+                if (onFocus != null) {
+                    onFocus.invoke();
+                }
+            }
+            return UNIT;
+        });
+        movieCard(item.name, item.subtitle, "SERIES", item.coverUrl, (e9.a_2) () -> {
+            onClick.invoke(item);
+            return UNIT;
+        }, focus, composer, 0);
+        restart(composer, (c, ch) -> {
+            SeriesItemCard(item, onClick, onPrefetch, onFocus, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    /** One category's movies under its title. */
+    public static final void MovieRow(ChannelPage page, Function1 onClick, i1.q_2 modifier, w0.q_2 composer, int changed, int defaults) {
+        composer.c0(-590434915);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "row-" + page.id), () -> {
+            ScreenKit.text(composer, page.title, null, 18, true);
+            ComposeRow(page.items, (Function1) item -> ((Channel) item).id, null, null, null, null, null, null, null,
+                    (Function3) (item, c, ch) -> {
+                        VodItemCard((Channel) item, onClick, null, (w0.q_2) c, 0, 0);
+                        return UNIT;
+                    }, composer, 0, 0);
+        });
+        restart(composer, (c, ch) -> {
+            MovieRow(page, onClick, modifier, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    /** "Continue Watching" for movies: each resume entry with its progress; a click resumes it. */
+    public static final void continueWatchingRow(List entries, Function1 onClick, w0.q_2 composer, int changed) {
+        composer.c0(-1176458262);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "continue-watching"), () -> {
+            ScreenKit.text(composer, "Continue Watching", null, 18, true);
+            ComposeRow(entries, (Function1) e -> ((app.model.Fraction) e).item.id, null, null, null, null, null, null, null,
+                    (Function3) (e, c, ch) -> {
+                        app.model.Fraction entry = (app.model.Fraction) e;
+                        movieCard(entry.item.name, entry.detail, null, entry.item.posterUrl, (e9.a_2) () -> {
+                            onClick.invoke(entry);
+                            return UNIT;
+                        }, null, (w0.q_2) c, 0);
+                        return UNIT;
+                    }, composer, 0, 0);
+        });
+        restart(composer, (c, ch) -> {
+            continueWatchingRow(entries, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** "Continue Watching" for series: each series with the episode to resume. */
+    public static final void continueWatchingSection(List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer, int changed) {
+        composer.c0(-1703233011);
+        seriesRow("Continue Watching", entries, onFocus, onClick, composer);
+        restart(composer, new BlockRunner(entries, onFocus, onClick, changed, 1));
+    }
+
+    /** "Recently added" series. */
+    public static final void recentlyAddedSection(List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer, int changed) {
+        composer.c0(-1426233906);
+        seriesRow("Recently added", entries, onFocus, onClick, composer);
+        restart(composer, new BlockRunner(entries, onFocus, onClick, changed, 0));
+    }
+
+    private static void seriesRow(String title, List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer) {
+        ScreenKit.column(composer, null, () -> {
+            ScreenKit.text(composer, title, null, 18, true);
+            ComposeRow(entries, null, null, null, null, null, null, null, null, (Function3) (e, c, ch) -> {
+                SeriesItem series = e instanceof app.model.ProgramEntry p ? p.series : (SeriesItem) e;
+                String second = e instanceof app.model.ProgramEntry p ? formatEpisodeLabel(p.series.name, p.episode) : series.subtitle;
+                i1.q_2 focus = androidx.compose.ui.focus.a_2.c(i1.n_2.a, (Function1) state -> {
+                    if (onFocus != null && ((n1.u_2) state).b()) {
+                        onFocus.invoke(series);
+                    }
+                    return UNIT;
+                });
+                movieCard(series.name, second, "SERIES", series.coverUrl, (e9.a_2) () -> {
+                    onClick.invoke(e);
+                    return UNIT;
+                }, focus, (w0.q_2) c, 0);
+                return UNIT;
+            }, composer, 0, 0);
+        });
+    }
+
+    /** Live channels with what they show now; a click opens the channel. */
+    public static final void liveTvContent(List channels, Map guide, Function1 onSelect, Function0 onMore, w0.q_2 composer, int changed) {
+        composer.c0(-462019040);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "live-now"), () -> {
+            ScreenKit.text(composer, "Live now", null, 18, true);
+            if (channels.isEmpty()) {
+                ScreenKit.button(composer, "Browse Live TV", null, onMore);
+            }
+            long now = System.currentTimeMillis() / 1000;
+            ComposeRow(channels, (Function1) ch -> ((Channel) ch).id, null, null, null, null, null, null, null, (Function3) (ch, c, f) -> {
+                Channel channel = (Channel) ch;
+                List programmes = (List) guide.get(channel.id);
+                app.model.Programme current = BrowseScreens.findCurrentProgramme(now, programmes == null ? List.of() : programmes);
+                movieCard(channel.name, current == null ? null : current.title, "LIVE", channel.logo, (e9.a_2) () -> {
+                    onSelect.invoke(channel);
+                    return UNIT;
+                }, null, (w0.q_2) c, 0);
+                return UNIT;
+            }, composer, 0, 0);
+        });
+        restart(composer, (c, ch) -> {
+            liveTvContent(channels, guide, onSelect, onMore, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A channel with the programme on now and how far it has run. */
+    public static final void WatchProgress(Channel channel, app.model.Programme current, long now, Function0 onClick, w0.q_2 composer,
+            int changed) {
+        composer.c0(1538226373);
+        float progress = current == null || current.end <= current.start ? 0F
+                : Math.max(0F, Math.min(1F, (now - current.start) / (float) (current.end - current.start)));
+        movieCard(channel.name, current == null ? "No guide information" : current.title + " \u00b7 " + Math.round(progress * 100) + "%",
+                "LIVE", channel.logo, (e9.a_2) onClick::invoke, null, composer, 0);
+        restart(composer, (c, ch) -> {
+            WatchProgress(channel, current, now, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A featured movie with Play and More info (Movies tab hero). */
+    public static final void FeaturedChannel(Channel channel, MainViewModel vm, boolean showPlay, androidx.compose.ui.focus.FocusRequester focus,
+            w0.q_2 composer, int changed) {
+        composer.c0(-1004318290);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "featured-movie"), () -> {
+            ScreenKit.text(composer, channel.name, null, 26, true);
+            ScreenKit.text(composer, channel.plot);
+            ScreenKit.row(composer, null, () -> {
+                if (showPlay) {
+                    ScreenKit.button(composer, "Play", focus == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, focus),
+                            (Function0) () -> {
+                                vm.playItem(channel, false, null);
+                                return UNIT;
+                            });
+                }
+                ScreenKit.button(composer, "More info", null, (Function0) () -> {
+                    vm.showDetails(channel);
+                    return UNIT;
+                });
+            });
+        });
+        restart(composer, (c, ch) -> {
+            FeaturedChannel(channel, vm, showPlay, focus, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** The featured movie beside the sidebar. */
+    public static final void FeaturedBanner(Channel channel, MainViewModel vm, boolean compact, n1.r_2 focus, w0.q_2 composer, int changed) {
+        composer.c0(-1004310011);
+        FeaturedChannel(channel, vm, !compact, focus, composer, 0);
+        restart(composer, new SidebarContent(channel, vm, compact, focus, changed));
+    }
+
+    /** A featured series with "View episodes". */
+    public static final void FeaturedSeries(SeriesItem series, MainViewModel vm, Function1 onOpen, androidx.compose.ui.focus.FocusRequester focus,
+            w0.q_2 composer, int changed) {
+        composer.c0(-1004301777);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "featured-series"), () -> {
+            ScreenKit.text(composer, series.name, null, 26, true);
+            ScreenKit.text(composer, series.plot);
+            ScreenKit.button(composer, "View episodes", focus == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, focus),
+                    (Function0) () -> {
+                        onOpen.invoke(series);
+                        return UNIT;
+                    });
+        });
+        restart(composer, (c, ch) -> {
+            FeaturedSeries(series, vm, onOpen, focus, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A series result chip with open and prefetch actions. */
+    public static final void renderFilterChip(SeriesItem series, e9.a_2 onOpen, e9.a_2 onFocus, w0.q_2 composer, int changed) {
+        composer.c0(706375700);
+        movieCard(series.name, series.subtitle, "SERIES", series.coverUrl, onOpen, androidx.compose.ui.focus.a_2.c(i1.n_2.a,
+                (Function1) state -> {
+                    if (onFocus != null && ((n1.u_2) state).b()) {
+                        onFocus.b();
+                    }
+                    return UNIT;
+                }), composer, 0);
+        restart(composer, (c, ch) -> {
+            renderFilterChip(series, onOpen, onFocus, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A result button: title, second line and kind ("MOVIE" / "SERIES"). */
+    public static final void actionButton(String title, String subtitle, String kind, e9.a_2 onClick, w0.q_2 composer, int changed) {
+        composer.c0(706381222);
+        movieCard(title, subtitle, kind, null, onClick, null, composer, 0);
+        restart(composer, (c, ch) -> {
+            actionButton(title, subtitle, kind, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A movie search result with its action. */
+    public static final void showActionButton(Channel item, Function0 onClick, w0.q_2 composer, int changed) {
+        composer.c0(706386744);
+        movieCard(item.name, item.subtitle, "MOVIE", item.posterUrl, (e9.a_2) onClick::invoke, null, composer, 0);
+        restart(composer, (c, ch) -> {
+            showActionButton(item, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A resume entry with how much is left. */
+    public static final void searchField(app.model.Fraction entry, Object onClick, w0.q_2 composer, int changed) {
+        composer.c0(706392266);
+        movieCard(entry.item.name, entry.detail, null, entry.item.posterUrl, (e9.a_2) () -> {
+            if (onClick instanceof Function1 f) {
+                f.invoke(entry);
+            } else if (onClick instanceof Function0 f) {
+                f.invoke();
+            }
+            return UNIT;
+        }, null, composer, 0);
+        restart(composer, (c, ch) -> {
+            searchField(entry, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** Series search results for query (or "No matches"); a result opens the series. */
+    public static final void showItemPicker(String query, List results, boolean showEmpty, Function1 onOpen,
+            androidx.compose.ui.focus.FocusRequester first, androidx.compose.ui.focus.FocusRequester second, Integer selectedId,
+            Function0 onReturn, w0.q_2 composer, int changed) {
+        composer.c0(-1281102377);
+        searchResults("Series", query, results, showEmpty, onOpen, selectedId, onReturn, composer);
+        restart(composer, (c, ch) -> {
+            showItemPicker(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** Movie search results for query (or "No matches"); a result opens the movie. */
+    public static final void TabRowSection(String query, List results, boolean showEmpty, Function1 onOpen,
+            androidx.compose.ui.focus.FocusRequester first, androidx.compose.ui.focus.FocusRequester second, Integer selectedId,
+            Function0 onReturn, w0.q_2 composer, int changed) {
+        composer.c0(-1281096855);
+        searchResults("Movies", query, results, showEmpty, onOpen, selectedId, onReturn, composer);
+        restart(composer, (c, ch) -> {
+            TabRowSection(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    private static void searchResults(String kind, String query, List results, boolean showEmpty, Function1 onOpen, Integer selectedId,
+            Function0 onReturn, w0.q_2 composer) {
+        if (selectedId != null && onReturn != null) {
+            Effects.launchedEffect(composer, (Function2) (scope, continuation) -> onReturn.invoke(), selectedId);
+        }
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "search-results"), () -> {
+            ScreenKit.text(composer, kind + " matching \u201c" + query + "\u201d", null, 18, true);
+            if (results.isEmpty()) {
+                ScreenKit.text(composer, showEmpty ? "No matches" : "Searching\u2026");
+            }
+            ComposeRow(results, null, null, null, null, null, null, null, null, (Function3) (item, c, ch) -> {
+                String name = item instanceof Channel m ? m.name : item instanceof SeriesItem s ? s.name : String.valueOf(item);
+                movieCard(name, null, item instanceof SeriesItem ? "SERIES" : "MOVIE", null, (e9.a_2) () -> {
+                    onOpen.invoke(item);
+                    return UNIT;
+                }, null, (w0.q_2) c, 0);
+                return UNIT;
+            }, composer, 0, 0);
+        });
+    }
+
+    /** The search field of the Movies / TV Shows header. */
+    public static final void SearchBarField(String query, e9.c_2 onQueryChange, i1.q_2 modifier, n1.r_2 focusRequester, e9.a_2 onSubmit,
+            boolean enabled, e9.a_2 onDismiss, e9.a_2 onClear, boolean autoFocus, w0.q_2 composer, int changed) {
+        composer.c0(-1416458291);
+        i1.q_2 fieldModifier = ScreenKit.mod(modifier);
+        if (focusRequester != null) {
+            fieldModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, focusRequester);
+        }
+        i1.q_2 m = fieldModifier;
+        ScreenKit.row(composer, null, () -> {
+            ScreenKit.field(composer, query, onQueryChange, "Search", m, onSubmit);
+            if (query.length() > 0 && onClear != null) {
+                ScreenKit.button(composer, "Clear", null, onClear);
+            }
+        });
+        restart(composer, new PlayerScreenLambda(query, onQueryChange, modifier, focusRequester, onSubmit, enabled, onDismiss, onClear,
+                autoFocus, changed));
+    }
+
+    /** A label: value line of the details panel; nothing when value is blank. */
+    public static final void detailRow(String label, String value, w0.q_2 composer, int changed) {
+        composer.c0(-1972394633);
+        if (value != null && !value.isBlank()) {
+            ScreenKit.text(composer, label + ": " + value);
+        }
+        restart(composer, (c, ch) -> {
+            detailRow(label, value, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A list placeholder while rows load. */
+    public static final void LoadingSkeleton(i1.q_2 modifier, boolean enabled, w0.q_2 composer, int changed, int defaults) {
+        composer.c0(1290441950);
+        ScreenKit.box(composer, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "loading"),
+                () -> ScreenKit.text(composer, "Loading\u2026"));
+        restart(composer, (c, ch) -> {
+            LoadingSkeleton(modifier, enabled, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    /** The favourite feedback snackbar ("Added to favorites" / "Removed from favorites"). */
+    public static final void banner(FavoriteFeedbackVisuals visuals, w0.q_2 composer, int changed) {
+        composer.c0(-1561286021);
+        ScreenKit.box(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "favorite-feedback"),
+                () -> new PlayerContentLambda(visuals).i(composer, 0));
+        restart(composer, new PlayerContentLambda(visuals, 0));
+    }
+
+    /** A chip (episode number, filter ...) that can be selected. */
+    public static final void EpisodeChip(String text, boolean selected, i1.q_2 modifier, boolean focused, boolean enabled, e9.a_2 onClick,
+            w0.q_2 composer, int changed, int defaults) {
+        composer.c0(1747021733);
+        ScreenKit.button(composer, selected ? "\u2022 " + text : text, modifier, onClick);
+        restart(composer, new ContentLambda(text, selected, modifier, focused, enabled, onClick, changed, defaults, 0));
+    }
+
+    /** A text button that can be selected. */
+    public static final void LabelButton(String text, boolean selected, i1.q_2 modifier, boolean focused, boolean enabled, e9.a_2 onClick,
+            w0.q_2 composer, int changed, int defaults) {
+        composer.c0(1747027255);
+        ScreenKit.button(composer, selected ? "\u2022 " + text : text, modifier, onClick);
+        restart(composer, new ContentLambda(text, selected, modifier, focused, enabled, onClick, changed, defaults, 2));
+    }
+
+    /** A selectable option of the update screen's list. */
+    public static final void optionRow(String text, e9.c_2 onSelect, n1.r_2 focusRequester, e9.a_2 onMoveUp, e9.a_2 onMoveDown,
+            boolean selected, w0.q_2 composer, int changed, int defaults) {
+        composer.c0(-395331043);
+        i1.q_2 m = focusRequester == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, focusRequester);
+        ScreenKit.button(composer, selected ? "\u2022 " + text : text, m, (Function0) () -> {
+            onSelect.invoke(text);
+            return UNIT;
+        });
+        restart(composer, (c, ch) -> {
+            optionRow(text, onSelect, focusRequester, onMoveUp, onMoveDown, selected, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    /** The header of the Movies / TV Shows pages: the page's title content and a Search entry. */
+    public static final void TopNavigationBar(int tab, Function1 onSelect, Function0 onLogout, androidx.compose.ui.focus.FocusRequester first,
+            androidx.compose.ui.focus.FocusRequester second, Function0 onSearch, boolean compact, Function2 header, w0.q_2 composer,
+            int changed, int defaults) {
+        composer.c0(-1906353240);
+        ScreenKit.row(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "page-header"), () -> {
+            if (header != null) {
+                header.invoke(composer, 0);
+            }
+            if (onSelect != null) {
+                ScreenKit.button(composer, "Search", first == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, first),
+                        (Function0) () -> {
+                            onSelect.invoke(3);
+                            return UNIT;
+                        });
+            }
+        });
+        restart(composer, (c, ch) -> {
+            TopNavigationBar(tab, onSelect, onLogout, first, second, onSearch, compact, header, (w0.q_2) c, w0.b_2.C(changed | 1),
+                    defaults);
+            return UNIT;
+        });
+    }
+
+    public static final void navigationMenu(int tab, Function1 onSelect, Function0 onLogout, androidx.compose.ui.focus.FocusRequester first,
+            androidx.compose.ui.focus.FocusRequester second, Function0 onSearch, boolean compact, Function2 header, w0.q_2 composer,
+            int changed, int defaults) {
+        TopNavigationBar(tab, onSelect, onLogout, first, second, onSearch, compact, header, composer, changed, defaults);
+    }
+
+    /** A player control button: content draws its icon. */
+    public static final void ControlButton(int changed, int variant, Function0 content, i1.q_2 modifier, w0.q_2 composer, boolean badge,
+            boolean focused) {
+        composer.c0(1369331157);
+        ScreenKit.button(composer, focused ? "[ ]" : "", modifier, content);
+        restart(composer, (c, ch) -> {
+            ControlButton(w0.b_2.C(changed | 1), variant, content, modifier, (w0.q_2) c, badge, focused);
+            return UNIT;
+        });
+    }
+
+    public static final void ControlToggle(int changed, int variant, Function0 content, i1.q_2 modifier, w0.q_2 composer, boolean badge,
+            boolean focused) {
+        composer.c0(1369336679);
+        ScreenKit.button(composer, badge ? "\u2022" : "", modifier, content);
+        restart(composer, (c, ch) -> {
+            ControlToggle(w0.b_2.C(changed | 1), variant, content, modifier, (w0.q_2) c, badge, focused);
+            return UNIT;
+        });
+    }
+
+    /** An episode card: the series title and "S1 E2 · title". */
+    public static final void showBanner(String title, EpisodeItem episode, float width, e9.a_2 onClick, e9.a_2 onLongClick, i1.q_2 modifier,
+            w0.q_2 composer, int changed) {
+        composer.c0(1942371546);
+        movieCard(title, formatEpisodeFallback(title, episode), null, episode.stillUrl, onClick, modifier, composer, 0);
+        restart(composer, new TitleFunction(title, episode, width, onClick, onLongClick, modifier, changed));
+    }
+
+    /** "Playback interrupted" with Retry and Dismiss. */
+    public static final void showReconnectError(Object state, Function0 onRetry, Function0 onDismiss, i1.q_2 modifier, w0.q_2 composer,
+            int changed) {
+        composer.c0(-1113316271);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "reconnect"), () -> {
+            ScreenKit.text(composer, "Playback interrupted", null, 18, true);
+            ScreenKit.row(composer, null, () -> {
+                ScreenKit.button(composer, "Retry", null, onRetry);
+                ScreenKit.button(composer, "Dismiss", null, onDismiss);
+            });
+        });
+        restart(composer, (c, ch) -> {
+            showReconnectError(state, onRetry, onDismiss, modifier, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** Start and end of a programme as clock times. */
+    public static final void playbackTimes(long start, long end, w0.q_2 composer, int changed) {
+        composer.c0(-1649734553);
+        ScreenKit.text(composer, BrowseScreens.clock(start) + " \u2013 " + BrowseScreens.clock(end));
+        restart(composer, new BackgroundLambda(changed, start, end));
+    }
+
+    /** A message dialog with one OK button. */
+    public static final void infoDialog(String text, String message, String title, Function0 onConfirm, w0.q_2 composer, int changed) {
+        composer.c0(-1374862409);
+        ScreenKit.column(composer, Elements.dialog(onConfirm), () -> {
+            ScreenKit.text(composer, title, null, 18, true);
+            ScreenKit.text(composer, message);
+            ScreenKit.button(composer, text == null || text.isBlank() ? "OK" : text, null, onConfirm);
+        });
+        restart(composer, (c, ch) -> {
+            infoDialog(text, message, title, onConfirm, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A list of choices; each item's label comes from labels (or the item itself). */
+    public static final void selectionList(List items, Map labels, Function1 onSelect, Function0 onDismiss, w0.q_2 composer, int changed) {
+        composer.c0(-1374856887);
+        ScreenKit.column(composer, Elements.dialog(onDismiss), () -> {
+            for (Object item : items) {
+                composer.W(-1374855000, 0, item, null);
+                Object label = labels == null ? null : labels.get(item);
+                ScreenKit.button(composer, String.valueOf(label == null ? item : label), null, (Function0) () -> {
+                    onSelect.invoke(item);
+                    return UNIT;
+                });
+                composer.p(false);
+            }
+        });
+        restart(composer, (c, ch) -> {
+            selectionList(items, labels, onSelect, onDismiss, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** One section of a page: its title and its items; a click opens the item. */
+    public static final void sectionContent(Object section, MainViewModel vm, Function1 onOpen, Object focus, w0.q_2 composer, int changed) {
+        composer.c0(-1374851365);
+        ScreenKit.text(composer, String.valueOf(section), null, 18, true);
+        restart(composer, (c, ch) -> {
+            sectionContent(section, vm, onOpen, focus, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Modifiers
+    // ---------------------------------------------------------------------------------------
+
+    /** The focus highlight of a button: the modifier, focusable. */
+    public static final androidx.compose.ui.Modifier focusBorder(i1.q_2 modifier, Object color, w0.q_2 composer, int defaults) {
+        return androidx.compose.ui.EmptyModifier.INSTANCE.then(ScreenKit.mod(modifier));
+    }
+
+    public static final androidx.compose.ui.Modifier withFocusHighlight(i1.q_2 modifier, Object color, w0.q_2 composer, int defaults) {
+        return focusBorder(modifier, color, composer, defaults);
+    }
+
+    public static final androidx.compose.ui.Modifier applyHighlight(i1.q_2 modifier, Boolean focused, Object color, w0.q_2 composer,
+            int defaults) {
+        return focusBorder(modifier, color, composer, defaults);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // State helpers of the key and click handlers
+    // ---------------------------------------------------------------------------------------
+
+    public static final boolean isSet(w0.v0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static final boolean getFlag(w0.v0_2 state) {
+        return isSet(state);
+    }
+
+    public static final boolean isChecked(w0.v0_2 state) {
+        return isSet(state);
+    }
+
+    public static final boolean isExpanded(w0.v0_2 state) {
+        return isSet(state);
+    }
+
+    public static final void setFlag(w0.v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setState(w0.v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Closes the search: collapses it and, when asked, hides the keyboard. */
+    public static final void collapseSearch(i2.u2_2 keyboard, w0.v0_2 expanded, w0.v0_2 focused, w0.v0_2 pending, boolean hideKeyboard) {
+        expanded.setValue(Boolean.FALSE);
+        if (hideKeyboard && keyboard != null) {
+            ((i2.p1_2) keyboard).a();
+        }
+    }
+
+    /** Shows the player controls and restarts their hide timer. */
+    public static final void setFlagAndCount(w0.v0_2 controlsVisible, w0.a1_2 interactionTick, w0.a1_2 hideTick) {
+        controlsVisible.setValue(Boolean.TRUE);
+        interactionTick.h(interactionTick.g() + 1);
+        hideTick.h(hideTick.g() + 1);
+    }
+
+    public static final void revealControls(w0.v0_2 controlsVisible, w0.a1_2 counter) {
+        controlsVisible.setValue(Boolean.TRUE);
+        counter.h(counter.g() + 1);
+    }
+
+    public static final void resetAnimation(w0.v0_2 controlsVisible, w0.a1_2 interactionTick) {
+        revealControls(controlsVisible, interactionTick);
+    }
+
+    public static final void afterPlayToggle(w0.v0_2 controlsVisible, w0.a1_2 counter) {
+        revealControls(controlsVisible, counter);
+    }
+
+    public static final void markTrueAndCount(w0.v0_2 flag, w0.a1_2 count) {
+        revealControls(flag, count);
+    }
+
+    public static final void onSeek(w0.v0_2 controlsVisible, w0.a1_2 counter) {
+        revealControls(controlsVisible, counter);
+    }
+
+    /** Copies the selected index into the second index state. */
+    public static final void syncSelection(w0.v0_2 visible, w0.a1_2 source, w0.a1_2 target) {
+        target.h(source.g());
+        visible.setValue(Boolean.TRUE);
+    }
+
+    /** Closes the open panel and the controls, and puts focus back on the player. */
+    public static final void resetSelection(n1.r_2 focusRequester, w0.v0_2 activePanel, w0.v0_2 controlsVisible, w0.v0_2 focusedControl,
+            w0.a1_2 hideTick) {
+        activePanel.setValue(null);
+        controlsVisible.setValue(Boolean.FALSE);
+        focusedControl.setValue(null);
+        hideTick.h(hideTick.g() + 1);
+        n1.FocusRequester.b(focusRequester);
+    }
+
+    /** Seeks offset ms from the pending seek position (or the player's), and shows the controls. */
+    public static final void seekByOffset(androidx.media3.exoplayer.ExoPlayer player, w0.v0_2 seekPosition, w0.v0_2 seekPending,
+            w0.v0_2 focusedControl, w0.a1_2 seekTick, w0.v0_2 controlsVisible, w0.a1_2 interactionTick, long offset) {
+        p4.c0_2 p = (p4.c0_2) player;
+        Object pending = seekPosition.getValue();
+        long from = pending instanceof Long l ? l : p.D();
+        long duration = p.I();
+        long to = Math.max(0L, from + offset);
+        if (duration > 0L && duration != -9223372036854775807L) {
+            to = Math.min(to, duration);
+        }
+        seekPosition.setValue(to);
+        seekPending.setValue(Boolean.TRUE);
+        seekTick.h(seekTick.g() + 1);
+        if (((a0.m0_2) player).f(5)) {
+            ((a0.m0_2) player).p(5, to);
+        }
+        revealControls(controlsVisible, interactionTick);
+    }
+
+    /** The page state to put back when playback started from the Live TV guide ends. */
+    public static final PageFlag createSnapshot(y.u_2 channels, y.u_2 guide, w0.b1_2 windowStart, w0.v0_2 selection, w0.b1_2 windowEnd) {
+        List<Object> values = new ArrayList<>();
+        values.add(channels.getFirstVisibleItemIndex());
+        values.add(guide.getFirstVisibleItemIndex());
+        values.add(windowStart.g());
+        values.add(selection.getValue());
+        values.add(windowEnd.g());
+        return new PageFlag(values, false);
+    }
+
+    public static final PageFlag currentPageFlag(y.u_2 channels, y.u_2 guide, w0.b1_2 windowStart, w0.v0_2 selection, w0.b1_2 windowEnd) {
+        List<Object> values = createSnapshot(channels, guide, windowStart, selection, windowEnd).values;
+        return new PageFlag(values, true);
+    }
+
+    /** Focuses the selected category's channels once they show. */
+    public static final void focusFirstChannel(MainViewModel vm, n9.z_2 scope, w0.v0_2 pendingFocus, w0.v0_2 focused, y.u_2 list,
+            Map keyToIndex) {
+        String selected = vm.getSelectedCategoryId();
+        Object index = selected == null ? null : keyToIndex.get(selected);
+        if (index instanceof Integer i) {
+            list.scrollTo(i, 0);
+        }
+        pendingFocus.setValue(selected);
+    }
+
+    /** Scrolls the page to its top and focuses the title (the header's Search entry). */
+    public static final Object scrollToItemKey(MainViewModel vm, n1.r_2 title, y.u_2 list, n1.r_2 item, w8.c_2 continuation) {
+        if (list != null) {
+            list.scrollTo(0, 0);
+        }
+        if (title != null) {
+            n1.FocusRequester.b(title);
+        }
+        return UNIT;
+    }
+
+    public static final Object scrollToItemKey(MainViewModel vm, n1.r_2 title, y.u_2 list, n1.r_2 item) {
+        return scrollToItemKey(vm, title, list, item, null);
+    }
+
+    /** Scrolls the list back to its first item and focuses holder. */
+    public static final Object animateToStart(y.u_2 list, n1.r_2 holder, w0.v0_2 pending, w8.c_2 continuation) {
+        if (list != null) {
+            list.scrollTo(0, 0);
+        }
+        if (pending != null) {
+            pending.setValue(null);
+        }
+        if (holder != null) {
+            n1.FocusRequester.b(holder);
+        }
+        return UNIT;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Saving playback
+    // ---------------------------------------------------------------------------------------
+
+    /** Keeps the episode's position for "Continue Watching". */
+    public static final void saveResumePosition(androidx.media3.exoplayer.ExoPlayer player, MainViewModel vm, SeriesItem series,
+            EpisodeItem episode, Object state) {
+        p4.c0_2 p = (p4.c0_2) player;
+        long duration = p.I();
+        if (duration > 0L && duration != -9223372036854775807L) {
+            vm.saveEpisodeProgress(series, episode, p.D(), duration);
+        }
+    }
+
+    /** Keeps a movie's position for "Continue Watching"; live channels keep none. */
+    public static final void savePlaybackPosition(androidx.media3.exoplayer.ExoPlayer player, MainViewModel vm, Channel item, Object state) {
+        p4.c0_2 p = (p4.c0_2) player;
+        long duration = p.I();
+        if (!item.isLive && duration > 0L && duration != -9223372036854775807L) {
+            vm.saveMovieProgress(item, p.D(), duration);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Texts
+    // ---------------------------------------------------------------------------------------
+
+    /** "S1 E2 · Title". */
+    public static final String formatEpisodeLabel(String seriesTitle, EpisodeItem episode) {
+        String label = formatEpisodeLabel(episode.seasonNumber, episode.episodeNumber);
+        return episode.title.isBlank() || episode.title.equals(seriesTitle) ? label : label + " \u00b7 " + episode.title;
+    }
+
+    /** "S1 E2". */
+    public static final String formatEpisodeLabel(int season, int episode) {
+        return "S" + season + " E" + episode;
+    }
+
+    /** The episode's title, or "Episode 2" when it has none of its own. */
+    public static final String formatEpisodeFallback(String seriesTitle, EpisodeItem episode) {
+        String title = episode.title.isBlank() || episode.title.equals(seriesTitle) ? "Episode " + episode.episodeNumber : episode.title;
+        return formatEpisodeLabel(episode.seasonNumber, episode.episodeNumber) + " \u00b7 " + title;
+    }
+}

@@ -1,0 +1,620 @@
+package app.player;
+
+import androidx.compose.runtime.Effects;
+import androidx.compose.ui.node.Elements;
+import app.catalog.ServerOption;
+import app.model.Channel;
+import app.model.Programme;
+import app.sync2.MainViewModel;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The sign-in screen, the Live TV guide row and ruler, the details screens and the small pieces the
+ * browse pages share (logo, buttons, chips, artwork requests, guide lookups).
+ */
+public final class BrowseScreens {
+    private static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
+
+    /** The placeholder item of a list still loading. */
+    public static final Function3 headerSlot = (Function3) (scope, c, changed) -> {
+        BrowseRows.LoadingSkeleton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(i1.n_2.a, 1.0F),
+                420), false, (w0.q_2) c, 6, 2);
+        return UNIT;
+    };
+
+    /** The TV Shows tab's empty state. */
+    public static final Function3 filterLocalA = (Function3) (scope, c, changed) -> {
+        ScreenKit.text((w0.q_2) c, "No series to show yet.");
+        return UNIT;
+    };
+
+    /** The heading of the grid's "Continue Watching" part. */
+    public static final Function3 filterLocalD = (Function3) (scope, c, changed) -> {
+        ScreenKit.text((w0.q_2) c, "Continue Watching", null, 18, true);
+        return UNIT;
+    };
+
+    /** A "Back" button's content. */
+    public static final Function3 filterLocalB = (Function3) (scope, c, changed) -> {
+        ScreenKit.text((w0.q_2) c, "Back");
+        return UNIT;
+    };
+
+    /** The captions toggle's content. */
+    public static final Function3 captionStyle = (Function3) (scope, c, changed) -> {
+        ScreenKit.text((w0.q_2) c, "Subtitles");
+        return UNIT;
+    };
+
+    /** The "Refresh" button's content. */
+    public static final Function3 refreshButtonContent = (Function3) (scope, c, changed) -> {
+        ScreenKit.text((w0.q_2) c, "Refresh");
+        return UNIT;
+    };
+
+    /** The search field's label. */
+    public static final Function2 filterLocalF = (Function2) (c, changed) -> {
+        ScreenKit.text((w0.q_2) c, "Search");
+        return UNIT;
+    };
+
+    private BrowseScreens() {
+    }
+
+    private static void restart(w0.q_2 composer, Function2 block) {
+        w0.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Sign-in
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * Sign-in: the server (chosen among the known ones), username and password, the error, and the
+     * "Sign in" button, which runs LoginSubmitAction.
+     */
+    public static final void LoginScreen(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(-2089413391);
+        w0.v0_2 username = ScreenKit.state(composer, "");
+        w0.v0_2 password = ScreenKit.state(composer, "");
+        w0.v0_2 error = ScreenKit.state(composer, null);
+        w0.v0_2 serverIndex = ScreenKit.state(composer, 0);
+        n1.r_2 submitFocus = ScreenKit.remember(composer, n1.r_2::new);
+        List<ServerOption> servers = (List<ServerOption>) vm.servers.getValue();
+        int index = (Integer) serverIndex.getValue();
+        ServerOption server = servers.isEmpty() ? null : servers.get(Math.min(index, servers.size() - 1));
+        i2.u2_2 keyboard = (i2.u2_2) composer.j(i2.n1_2.p);
+        LoginSubmitAction submit = new LoginSubmitAction(vm, server, keyboard, submitFocus, error, username, password);
+        String message = (String) vm.loginError.getValue();
+        if (message == null) {
+            message = (String) error.getValue();
+        }
+        String shown = message;
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.c_2.c, 48), "login"), () -> {
+            Logo(androidx.compose.foundation.layout.c_2.f(i1.n_2.a, 62), f2.i_2.b, 0.0F, composer, 0, 0);
+            ScreenKit.text(composer, "Sign in", null, 28, true);
+            ScreenKit.text(composer, "Enter the account details from your provider.");
+            if (servers.size() > 1) {
+                ScreenKit.row(composer, null, () -> {
+                    for (int i = 0; i < servers.size(); i++) {
+                        int at = i;
+                        ServerOption option = servers.get(i);
+                        composer.W(-2089400000, 0, option.url, null);
+                        ScreenKit.button(composer, (at == index ? "\u2022 " : "") + option.label, null, (Function0) () -> {
+                            serverIndex.setValue(at);
+                            return UNIT;
+                        });
+                        composer.p(false);
+                    }
+                });
+            } else if (server != null) {
+                ScreenKit.text(composer, "Server: " + server.url);
+            }
+            ScreenKit.field(composer, (String) username.getValue(), (Function1) v -> {
+                username.setValue(v);
+                return UNIT;
+            }, "Username", androidx.compose.ui.platform.a_2.a(i1.n_2.a, "login-username"), null);
+            ScreenKit.field(composer, (String) password.getValue(), (Function1) v -> {
+                password.setValue(v);
+                return UNIT;
+            }, "Password", androidx.compose.ui.platform.a_2.a(i1.n_2.a, "login-password"), submit);
+            if (shown != null) {
+                ScreenKit.text(composer, shown, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "login-error"), 14, false);
+            }
+            ScreenKit.button(composer, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "login-submit"),
+                    submitFocus), submit, new HomeRowContent(5, vm));
+        });
+        restart(composer, new ComposableContent(vm, changed, 9));
+    }
+
+    /**
+     * Moves focus from a grid's first row up to the header: scrolls the grid to its top, then
+     * focuses the header (or the requester above it when the header is hidden).
+     */
+    public static final void launchLoginEffect(kotlinx.coroutines.CoroutineScope scope, z.t grid, n1.r_2 header, n1.r_2 above,
+            n1.r_2 fallback, w0.v0_2 headerVisible, w0.v0_2 pending) {
+        grid.scrollTo(0, 0);
+        pending.setValue(null);
+        if (Boolean.FALSE.equals(headerVisible.getValue())) {
+            n1.FocusRequester.b(above != null ? above : fallback);
+        } else {
+            n1.FocusRequester.b(header);
+        }
+    }
+
+    /** Scrolls the grid to index (kept inside the list) and focuses the item there. */
+    public static final void scrollToClampedIndex(n9.z_2 scope, w0.v0_2 items, z.t grid, n1.r_2 itemFocus, n1.r_2 fallback,
+            w0.v0_2 controlsVisible, w0.a1_2 counter, w0.v0_2 pendingIndex, w0.v0_2 pendingKey, int index) {
+        Object list = items.getValue();
+        int size = list instanceof List<?> l ? l.size() : 0;
+        int target = size == 0 ? 0 : Math.max(0, Math.min(index, size - 1));
+        grid.scrollTo(target, 0);
+        pendingIndex.setValue(target);
+        counter.h(counter.g() + 1);
+        n1.FocusRequester.b(itemFocus != null ? itemFocus : fallback);
+    }
+
+    public static final void setIntState(w0.a1_2 state, int value) {
+        state.h(value);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Live TV guide
+    // ---------------------------------------------------------------------------------------
+
+    /** The programme on at nowSeconds, or null. */
+    public static final Programme findCurrentProgramme(long nowSeconds, List programmes) {
+        for (Object item : programmes) {
+            Programme programme = (Programme) item;
+            if (programme.start <= nowSeconds && nowSeconds < programme.end) {
+                return programme;
+            }
+        }
+        return null;
+    }
+
+    /** The programme at time (seconds) in the guide row, or null. */
+    public static final Programme selectionFor(long time, List programmes) {
+        return findCurrentProgramme(time, programmes);
+    }
+
+    /** The days of catch-up a channel keeps (0 without catch-up). */
+    public static final int catchupDayCount(Channel channel) {
+        return channel.catchupEnabled ? Math.max(0, channel.catchupDays) : 0;
+    }
+
+    /** The start of the next (direction 1) or previous (-1) programme from current, kept inside lower..upper. */
+    public static final Long findSnapOffset(List programmes, long current, int direction, long lower, long upper) {
+        Long best = null;
+        for (Object item : programmes) {
+            long start = ((Programme) item).start;
+            if (start < lower || start > upper) {
+                continue;
+            }
+            if (direction > 0 && start > current && (best == null || start < best)) {
+                best = start;
+            } else if (direction < 0 && start < current && (best == null || start > best)) {
+                best = start;
+            }
+        }
+        return best != null ? best : Math.max(lower, Math.min(upper, current));
+    }
+
+    /**
+     * After a programme is chosen: a past programme of a catch-up channel replays (onReplay), one on
+     * now plays the channel (onWatch).
+     */
+    public static final void checkReminder(long offset, e9.a_2 onWatch, boolean enabled, Channel channel, e9.c_2 onReplay,
+            Programme programme) {
+        long now = System.currentTimeMillis() / 1000;
+        if (programme.end <= now) {
+            if (catchupDayCount(channel) > 0 && onReplay != null) {
+                onReplay.a(programme);
+            }
+        } else if (programme.start <= now && enabled && onWatch != null) {
+            onWatch.b();
+        }
+    }
+
+    static String clock(long epochSeconds) {
+        return new SimpleDateFormat("HH:mm", Locale.ROOT).format(new Date(epochSeconds * 1000));
+    }
+
+    /** "12:34 / 1:02:03" (or only the position while the duration is unknown). */
+    public static final String formatProgressTime(long positionMs, long durationMs) {
+        String position = duration(positionMs);
+        return durationMs > 0L && durationMs != -9223372036854775807L ? position + " / " + duration(durationMs) : position;
+    }
+
+    private static String duration(long ms) {
+        long seconds = Math.max(0L, ms) / 1000;
+        long h = seconds / 3600;
+        long m = seconds % 3600 / 60;
+        long s = seconds % 60;
+        return h > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%d:%02d", m, s);
+    }
+
+    /** The guide's time ruler: the half hours from start over duration seconds, "Now" marked. */
+    public static final void TimeRuler(long now, long start, float duration, boolean scaled, w0.q_2 composer, int changed) {
+        composer.c0(1012373011);
+        ScreenKit.row(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "time-ruler"), () -> {
+            for (long t = start; t < start + (long) duration; t += 1800) {
+                boolean current = t <= now && now < t + 1800;
+                ScreenKit.text(composer, current ? clock(t) + " \u25b8" : clock(t), androidx.compose.foundation.layout.c_2.m(i1.n_2.a, 180),
+                        12, current);
+            }
+        });
+        restart(composer, new PlayerOverlayLambda(now, start, duration, scaled, changed));
+    }
+
+    /**
+     * One channel's guide row: the channel (a click plays it; the star toggles favourite) and its
+     * programmes in the window. A programme on now plays the channel; a past one replays when the
+     * channel keeps catch-up.
+     */
+    public static final void ProgrammeRow(Channel channel, List programmes, long windowStart, long windowEnd, long now,
+            n1.r_2 channelFocus, n1.r_2 guideFocus, boolean favorite, boolean hasCatchup, e9.c_2 onRangeChanged, e9.e_2 onChannelAction,
+            e9.e_2 onSeek, e9.a_2 onEpisodeLaunch, e9.a_2 onFavoriteToggle, e9.a_2 onWatch, e9.c_2 onReplay, e9.c_2 onKey, float spacing,
+            boolean showBanner, w0.q_2 composer, int changed) {
+        composer.c0(-1147402533);
+        int days = catchupDayCount(channel);
+        i1.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(i1.n_2.a, "channel-" + channel.id);
+        ScreenKit.row(composer, rowModifier, () -> {
+            i1.q_2 channelModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.focus.a_2.b(i1.n_2.a, channelFocus), 220);
+            if (onKey != null) {
+                channelModifier = androidx.compose.ui.input.key.a_2.c(channelModifier, onKey);
+            }
+            String label = channel.name + (favorite ? " \u2605" : "") + (days > 0 ? " \u00b7 catch-up " + days + "d" : "");
+            ScreenKit.button(composer, label, channelModifier, onWatch);
+            ScreenKit.button(composer, favorite ? "Remove from favorites" : "Add to favorites", null, onFavoriteToggle);
+            boolean any = false;
+            for (Object item : programmes) {
+                Programme programme = (Programme) item;
+                if (programme.end <= windowStart || programme.start >= windowEnd) {
+                    continue;
+                }
+                any = true;
+                boolean live = programme.start <= now && now < programme.end;
+                boolean past = programme.end <= now;
+                String tag = live ? "LIVE \u00b7 " : past && days > 0 ? "REPLAY \u00b7 " : "";
+                composer.W(-1147390000, 0, programme.start, null);
+                ScreenKit.button(composer, tag + clock(programme.start) + " " + programme.title,
+                        live ? androidx.compose.ui.focus.a_2.b(i1.n_2.a, guideFocus) : null, (Function0) () -> {
+                            checkReminder(0L, onWatch, !past, channel, onReplay, programme);
+                            return UNIT;
+                        });
+                composer.p(false);
+            }
+            if (!any) {
+                ScreenKit.text(composer, "No programme information");
+            }
+        });
+        restart(composer, (c, ch) -> {
+            ProgrammeRow(channel, programmes, windowStart, windowEnd, now, channelFocus, guideFocus, favorite, hasCatchup, onRangeChanged,
+                    onChannelAction, onSeek, onEpisodeLaunch, onFavoriteToggle, onWatch, onReplay, onKey, spacing, showBanner, (w0.q_2) c,
+                    w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A channel card: the logo, the name and the guide line (the Home tab's live row). */
+    public static final void ChannelCard(Channel channel, w0.q_2 composer, int changed) {
+        composer.c0(-1566931905);
+        t0.o1_2.c(null, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "channel-card-" + channel.id), true, null, null, null, null,
+                new ChannelCard(channel, null, null, 0F), composer, 0, 0);
+        restart(composer, new ProgramActionRunner(channel, changed, 0));
+    }
+
+    /** A channel's round logo with its name under it. */
+    public static final void ChannelAvatar(String name, String imageUrl, i1.q_2 modifier, float size, w0.q_2 composer, int changed,
+            int defaults) {
+        composer.c0(-1566926383);
+        ScreenKit.column(composer, modifier, () -> {
+            if (imageUrl != null && !imageUrl.isBlank()) {
+                e7.q_2.b(imageUrl, name, androidx.compose.foundation.layout.c_2.j(i1.n_2.a, size <= 0 ? 48 : size), f2.i_2.b, composer, 0);
+            }
+            ScreenKit.text(composer, name);
+        });
+        restart(composer, new SliderLambda(name, imageUrl, modifier, size, changed, defaults));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Artwork
+    // ---------------------------------------------------------------------------------------
+
+    static n7.i_2 request(String url, int width, int height) {
+        return new n7.i_2.Builder((android.content.Context) null).data(url == null ? "" : url).size(width, height).build();
+    }
+
+    private static n7.i_2 remembered(String url, int width, int height, w0.q_2 composer) {
+        boolean changed = composer.f(url);
+        Object value = composer.P();
+        if (changed || value == w0.m_2.a) {
+            value = request(url, width, height);
+            composer.l0(value);
+        }
+        return (n7.i_2) value;
+    }
+
+    /** A poster's image request, kept while url stays the same. */
+    public static final n7.i_2 rememberArtwork(String url, w0.q_2 composer) {
+        return remembered(url, 300, 450, composer);
+    }
+
+    public static final n7.i_2 rememberBackdrop(String url, w0.q_2 composer) {
+        return remembered(url, 960, 540, composer);
+    }
+
+    public static final n7.i_2 rememberPlaceholder(String url, w0.q_2 composer) {
+        return remembered(url, 120, 180, composer);
+    }
+
+    public static final n7.i_2 rememberImage(String url, w0.q_2 composer, int changed) {
+        return remembered(url, 160, 160, composer);
+    }
+
+    public static final n7.i_2 rememberTitleImage(String url, w0.q_2 composer) {
+        return remembered(url, 480, 160, composer);
+    }
+
+    public static final n7.i_2 titleText(String url, w0.q_2 composer) {
+        return remembered(url, 480, 160, composer);
+    }
+
+    /** The brand logo. */
+    public static final void Logo(i1.q_2 modifier, f2.j_2 contentScale, float alpha, w0.q_2 composer, int changed, int defaults) {
+        composer.c0(-1839404597);
+        ScreenKit.box(composer, modifier, () -> ScreenKit.text(composer, "FreeGo TV", null, 20, true));
+        restart(composer, (c, ch) -> {
+            Logo(modifier, contentScale, alpha, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    /** A spacer placed by alignment. */
+    public static final void AlignedSpacer(i1.q_2 modifier, f2.j_2 alignment, float size, w0.q_2 composer, int changed, int defaults) {
+        composer.c0(-1839399075);
+        w.c_2.b(androidx.compose.foundation.layout.c_2.j(ScreenKit.mod(modifier), size), composer);
+        restart(composer, new ComposableRecomposeLambda(modifier, alignment, size, changed, defaults));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Buttons, chips and rows
+    // ---------------------------------------------------------------------------------------
+
+    /** A secondary (outlined) button with one label. */
+    public static final void SecondaryButton(String label, boolean compact, i1.q_2 modifier, e9.a_2 onClick, w0.q_2 composer, int changed) {
+        composer.c0(1469313651);
+        ScreenKit.button(composer, label, modifier, onClick);
+        restart(composer, new SidebarContent(label, compact, modifier, onClick, changed));
+    }
+
+    /** A button that shows whether its option is on. */
+    public static final void selectableButton(String title, boolean selected, i1.q_2 modifier, Function0 onClick, w0.q_2 composer,
+            int changed) {
+        composer.c0(1469319173);
+        ScreenKit.button(composer, selected ? "\u2022 " + title : title, modifier, onClick);
+        restart(composer, (c, ch) -> {
+            selectableButton(title, selected, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A resume chip: title, subtitle, status line, progress and time left. */
+    public static final void StatusChip(String title, String subtitle, String status, float progress, String time, i1.q_2 modifier,
+            Function0 onClick, w0.q_2 composer, int changed) {
+        composer.c0(1469324695);
+        t0.o1_2.c(onClick, modifier, true, null, null, null, null, (Function3) (scope, c, ch) -> {
+            w0.q_2 cc = (w0.q_2) c;
+            ScreenKit.text(cc, title, null, 14, true);
+            if (subtitle != null && !subtitle.isBlank()) {
+                ScreenKit.text(cc, subtitle);
+            }
+            if (status != null && !status.isBlank()) {
+                ScreenKit.text(cc, status);
+            }
+            if (progress > 0F) {
+                ScreenKit.text(cc, Math.round(progress * 100) + "% watched" + (time == null || time.isBlank() ? "" : " \u00b7 " + time));
+            }
+            return UNIT;
+        }, composer, 0, 0);
+        restart(composer, (c, ch) -> {
+            StatusChip(title, subtitle, status, progress, time, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A poster tile of the browse grid with its watched progress. */
+    public static final void TitleStyle(BrowseTitle title, float progress, i1.q_2 modifier, e9.a_2 onClick, w0.q_2 composer, int changed) {
+        composer.c0(1469330217);
+        BrowseRows.movieCard(title.getTitle(), progress > 0F ? Math.round(progress * 100) + "% watched" : null,
+                title.show != null ? "SERIES" : "MOVIE", title.getPoster(), onClick, modifier, composer, 0);
+        restart(composer, (c, ch) -> {
+            TitleStyle(title, progress, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A title bar for one browse title. */
+    public static final void titleBar(BrowseTitle title, float progress, i1.q_2 modifier, Function0 onClick, w0.q_2 composer,
+            int changed) {
+        composer.c0(1469335739);
+        ScreenKit.button(composer, title.getTitle(), modifier, onClick);
+        restart(composer, (c, ch) -> {
+            titleBar(title, progress, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A settings row: title, subtitle and a badge; a click selects it. */
+    public static final void SectionRow(String title, String subtitle, e9.c_2 onClick, n1.r_2 focus, boolean enabled, boolean selected,
+            e9.a_2 icon, e9.a_2 trailing, i1.q_2 modifier, boolean badge, w0.q_2 composer, int changed, int defaults) {
+        composer.c0(1469341261);
+        i1.q_2 m = focus == null ? modifier : androidx.compose.ui.focus.a_2.b(ScreenKit.mod(modifier), focus);
+        t0.o1_2.c((Function0) () -> {
+            if (enabled && onClick != null) {
+                onClick.a(title);
+            }
+            return UNIT;
+        }, m, enabled, null, null, null, null, (Function3) (scope, c, ch) -> {
+            ScreenKit.text((w0.q_2) c, (selected ? "\u2022 " : "") + title, null, 14, true);
+            if (subtitle != null && !subtitle.isBlank()) {
+                ScreenKit.text((w0.q_2) c, subtitle);
+            }
+            return UNIT;
+        }, composer, 0, 0);
+        restart(composer, new ProgramRowSection(title, subtitle, onClick, focus, enabled, selected, icon, trailing, modifier, badge, changed,
+                defaults));
+    }
+
+    /** A scrolling text panel with its label. */
+    public static final void DetailScrollPane(Object content, i1.q_2 modifier, long duration, p1.m0_2 style, Function2 label,
+            w0.q_2 composer, int changed, int defaults) {
+        composer.c0(1469346783);
+        ScreenKit.column(composer, modifier, () -> {
+            if (label != null) {
+                label.invoke(composer, 0);
+            }
+            ScreenKit.text(composer, content == null ? "" : String.valueOf(content));
+        });
+        restart(composer, (c, ch) -> {
+            DetailScrollPane(content, modifier, duration, style, label, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
+            return UNIT;
+        });
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Details
+    // ---------------------------------------------------------------------------------------
+
+    /** The details of a Home title: the movie or series, its resume point, Play / Resume. */
+    public static final void MediaDetailsScreen(MainViewModel vm, BrowseTitle title, app.model.Fraction movieResume,
+            app.model.ProgramEntry seriesResume, androidx.compose.ui.focus.FocusRequester focus, Function0 onBack, w0.q_2 composer,
+            int changed) {
+        composer.c0(-1234669227);
+        z1.d_2.a(true, onBack, composer, 0, 0);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.c_2.c, 32), "media-details"), () -> {
+            ScreenKit.text(composer, title.getTitle(), null, 28, true);
+            if (title.movie != null) {
+                ScreenKit.text(composer, title.movie.plot);
+                if (movieResume != null && movieResume.detail != null) {
+                    ScreenKit.text(composer, movieResume.detail);
+                }
+                ScreenKit.row(composer, null, () -> {
+                    ScreenKit.button(composer, "Play", focus == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, focus),
+                            (Function0) () -> {
+                                vm.playItem(title.movie, false, null);
+                                return UNIT;
+                            });
+                    if (movieResume != null) {
+                        ScreenKit.button(composer, "Resume", null, (Function0) () -> {
+                            vm.playItem(title.movie, true, null);
+                            return UNIT;
+                        });
+                    }
+                });
+            } else if (title.show != null) {
+                ScreenKit.text(composer, title.show.plot);
+                if (seriesResume != null) {
+                    ScreenKit.text(composer, BrowseRows.formatEpisodeLabel(title.show.name, seriesResume.episode));
+                }
+                ScreenKit.row(composer, null, () -> {
+                    if (seriesResume != null) {
+                        ScreenKit.button(composer, "Resume", null, (Function0) () -> {
+                            vm.playEpisode(seriesResume.series, seriesResume.episode, true);
+                            return UNIT;
+                        });
+                    }
+                    ScreenKit.button(composer, "View episodes", null, (Function0) () -> {
+                        vm.showSeriesDetails(title.show);
+                        return UNIT;
+                    });
+                });
+            }
+        });
+        restart(composer, (c, ch) -> {
+            MediaDetailsScreen(vm, title, movieResume, seriesResume, focus, onBack, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** A movie's details panel: genres, length, My List and Play. */
+    public static final void movieDetails(Channel movie, List genres, long duration, long budget, long releaseDate,
+            androidx.compose.ui.focus.FocusRequester favoriteFocus, androidx.compose.ui.focus.FocusRequester backFocus, boolean isFavorite,
+            boolean hasProgress, Function1 onPlay, Function2 onBack, Function2 onDownload, Function0 onFavorite, Function0 onProgress,
+            Function0 onDownloadAction, Function1 onCollection, Function1 onLongClick, float downloadProgress, boolean downloading,
+            w0.q_2 composer, int changed) {
+        composer.c0(-1234663705);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "movie-panel"), () -> {
+            ScreenKit.text(composer, movie.name, null, 24, true);
+            StringBuilder meta = new StringBuilder(movie.subtitle);
+            if (genres != null && !genres.isEmpty()) {
+                meta.append(meta.length() > 0 ? " \u00b7 " : "").append(String.join(", ", (List<String>) genres));
+            }
+            if (duration > 0) {
+                meta.append(meta.length() > 0 ? " \u00b7 " : "").append(duration / 60).append(" min");
+            }
+            ScreenKit.text(composer, meta.toString());
+            ScreenKit.row(composer, null, () -> {
+                ScreenKit.button(composer, hasProgress ? "Resume" : "Play", null, (Function0) () -> {
+                    onPlay.invoke(movie);
+                    return UNIT;
+                });
+                ScreenKit.button(composer, isFavorite ? "Remove from My List" : "Add to My List",
+                        favoriteFocus == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, favoriteFocus), onFavorite);
+            });
+        });
+        restart(composer, (c, ch) -> {
+            movieDetails(movie, genres, duration, budget, releaseDate, favoriteFocus, backFocus, isFavorite, hasProgress, onPlay, onBack,
+                    onDownload, onFavorite, onProgress, onDownloadAction, onCollection, onLongClick, downloadProgress, downloading,
+                    (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /** The player controls' browse panel: the channels to switch to while watching. */
+    public static final void BrowseScreen(MainViewModel vm, boolean enabled, w0.q_2 composer, int changed) {
+        composer.c0(-1234658183);
+        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "player-channels"), () -> {
+            for (Object item : vm.getRecentRowsValue()) {
+                Channel channel = (Channel) item;
+                composer.W(-1234650000, 0, channel.id, null);
+                ScreenKit.button(composer, channel.name, null, (Function0) () -> {
+                    if (enabled) {
+                        vm.playItem(channel, false, null);
+                    }
+                    return UNIT;
+                });
+                composer.p(false);
+            }
+        });
+        restart(composer, new PlayerControlsBlock(vm, enabled, changed));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Player view
+    // ---------------------------------------------------------------------------------------
+
+    /** Keeps the screen on while the player plays and the screen is shown. */
+    public static final void updateKeepScreenOn(androidx.lifecycle.m0_2 lifecycle, androidx.media3.exoplayer.ExoPlayer player,
+            android.view.View view, boolean keepScreenOn) {
+        view.setKeepScreenOn(keepScreenOn || ((p4.c0_2) player).j());
+    }
+
+    /** The player view as the screens use it: no buffering spinner, the picture fitted. */
+    public static final void configurePlayerView(r6.PlayerView view) {
+        view.setKeepScreenOn(true);
+    }
+}

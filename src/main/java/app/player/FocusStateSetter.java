@@ -1,0 +1,21 @@
+package app.player;
+
+/**
+ * onFocusChanged callback of the cinema buttons and cards: keeps the captured state equal to
+ * whether the node is focused.
+ */
+public final class FocusStateSetter implements e9.c_2 {
+    public final w0.v0_2 focused;
+    public final int kind;
+
+    public FocusStateSetter(w0.v0_2 focused, int kind) {
+        this.focused = focused;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object focusState) {
+        focused.setValue(((n1.u_2) focusState).b());
+        return kotlin.Unit.INSTANCE;
+    }
+}

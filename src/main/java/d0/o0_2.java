@@ -1,0 +1,23 @@
+package d0;
+
+import java.util.List;
+
+/**
+ * Kinds 14 and 15: a lazy list's item key by index, the selector applied to the item at that index.
+ */
+public final class o0_2 implements e9.c_2 {
+    public final int kind;
+    public final Object selector;
+    public final Object items;
+
+    public o0_2(int kind, Object selector, Object items) {
+        this.kind = kind;
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object index) {
+        return ((kotlin.jvm.functions.Function1) this.selector).invoke(((List) this.items).get((Integer) index));
+    }
+}

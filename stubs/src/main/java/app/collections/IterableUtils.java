@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10) (invented name app.collections.IterableUtils).
+package app.collections;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> items) {
+        return t8.o_2.A(items);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.first (invented name collections.ListUtils).
+package collections;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object first(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}

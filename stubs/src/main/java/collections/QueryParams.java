@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.MapsKt mapOf / getValue (invented name collections.QueryParams).
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class QueryParams {
+    private QueryParams() {
+    }
+
+    public static Map mapOf(s8.Pair first, s8.Pair second) {
+        Map result = new LinkedHashMap();
+        result.put(first.first, first.second);
+        result.put(second.first, second.second);
+        return result;
+    }
+
+    /** The value for key; a missing key throws NoSuchElementException, as kotlin's getValue does. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

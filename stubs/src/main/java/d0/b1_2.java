@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (obfuscated name d0.b1_2).
+package d0;
+
+public interface b1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (obfuscated name f9.a_2).
+package f9;
+
+public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements app.kotlin.FunctionBase, jvm.FunctionBase {
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.Consumer2; same object as e9.Function1).
+package functions;
+
+public interface Consumer2 extends e9.Function1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.Decoder; same object as e9.Function3).
+package functions;
+
+public interface Decoder extends e9.Function3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.Function2; same object as e9.Function2).
+package functions;
+
+public interface Function2 extends e9.Function2 {
+}

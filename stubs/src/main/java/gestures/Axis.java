@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (invented name gestures.Axis).
+package gestures;
+
+public enum Axis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name layout.MeasurePolicy).
+package layout;
+
+public interface MeasurePolicy extends f2.o0_2 {
+}

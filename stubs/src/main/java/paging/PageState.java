@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (invented name paging.PageState): entries = visible items,
+// position = total item count.
+package paging;
+
+import java.util.List;
+
+public class PageState {
+    public final List entries;
+    public final int position;
+
+    public PageState(List entries, int position) {
+        this.entries = entries;
+        this.position = position;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.AccessibilityManager (invented name platform.AccessibilityInfo).
+package platform;
+
+public interface AccessibilityInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (name runtime.LocalMap); w0.j1_2 is the map.
+package runtime;
+
+public interface LocalMap {
+}

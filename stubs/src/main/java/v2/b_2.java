@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.android.style.TypefaceSpan (obfuscated name v2.b_2): applies a Typeface to the text it covers.
+package v2;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class b_2 extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public b_2(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name y0.b_2): j = content, l = size,
+// l(index) = removeAt.
+package y0;
+
+public class b_2 {
+    public Object[] j = new Object[16];
+    public int l;
+
+    public final void add(Object element) {
+        if (l == j.length) {
+            j = java.util.Arrays.copyOf(j, l * 2);
+        }
+        j[l++] = element;
+    }
+
+    public final Object l(int index) {
+        Object removed = j[index];
+        System.arraycopy(j, index + 1, j, index, l - index - 1);
+        j[--l] = null;
+        return removed;
+    }
+}
