@@ -67,10 +67,10 @@ public final class h1_2 implements e9.a_2 {
                 ((w0.v0_2) this.second).setValue(this.first);
                 break;
             case 22: {
-                // The settings screen's entry point is where the host sends focus into the screen.
+                // Leaving the sidebar enters the settings screen at its first control.
                 ScreenFocusHost host = (ScreenFocusHost) this.first;
                 if (host != null) {
-                    host.focusRequester = (n1.r_2) this.second;
+                    host.onDismiss = new app.player.ActionCallback((n1.r_2) this.second, 3);
                 }
                 break;
             }

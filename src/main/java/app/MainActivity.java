@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.StandInComposition;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.UiApplier;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import java.util.LinkedHashMap;
 
@@ -23,6 +24,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         viewModel = new MainViewModel(getApplication());
         owner = new Owner();
         composition = StandInComposition.compose(new UiApplier(owner),
+                new w0.n1_2[] {new w0.n1_2(LocalLifecycleOwnerKt.a, this)},
                 new AppContentLambda(viewModel, new f1.e_2(new LinkedHashMap<>()), 0));
     }
 

@@ -3,7 +3,8 @@ package d0;
 import java.util.List;
 
 /**
- * Kinds 14 and 15: a lazy list's item key by index, the selector applied to the item at that index.
+ * Kinds 14 and 15: a lazy list's item key by index, the selector applied to that index and the item
+ * at it (itemsIndexed's key).
  */
 public final class o0_2 implements e9.c_2 {
     public final int kind;
@@ -18,6 +19,6 @@ public final class o0_2 implements e9.c_2 {
 
     @Override
     public final Object a(Object index) {
-        return ((kotlin.jvm.functions.Function1) this.selector).invoke(((List) this.items).get((Integer) index));
+        return ((kotlin.jvm.functions.Function2) this.selector).invoke(index, ((List) this.items).get((Integer) index));
     }
 }

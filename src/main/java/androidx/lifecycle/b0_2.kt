@@ -1,24 +1,31 @@
 package androidx.lifecycle
 
 import app.sync2.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
 
 /**
- * Suspend blocks chosen by [kind] over one or two captures; [invoke]'s value is what the caller
- * hands the block (kind 4's image request). Also holds the JSON detail helper [r].
+ * Suspend blocks chosen by [kind] over one or two captures, started as compiled suspend functions
+ * (value, continuation); the value is what the caller hands the block (kind 4's image request).
+ * Also holds the JSON detail helper [r].
  */
 class b0_2(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : e9.e_2 {
 
     constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
 
-    override suspend fun invoke(value: Any?): Any? = when (kind) {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(value: Any?): Any? = when (kind) {
         // The parent's share of bringing a child into view: the stand-in's nodes keep no layout,
         // so there is no parent viewport to scroll.
         1 -> Unit

@@ -11,9 +11,9 @@ class c0_2(
     private val fourth: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
 
-    override suspend fun invoke(value: Any?): Any? {
+    override suspend fun invoke(value: Any?) {
         when (kind) {
             // The stand-in does not animate: the value lands on the target at once.
             4 -> (second as o.c_2).c.k.value = o.c_2.a(second, first)
@@ -25,6 +25,5 @@ class c0_2(
             }
             else -> throw IllegalArgumentException("androidx.lifecycle.c0_2 kind $kind")
         }
-        return Unit
     }
 }

@@ -187,6 +187,15 @@ public final class ChannelIndexCache {
         }
     }
 
+    /** Whether a stored payload is one that {@link #read} can use: a non-empty JSON array (written by {@link #write}). */
+    public final boolean isUsable(String body) {
+        try {
+            return body != null && new JSONArray(body).length() > 0;
+        } catch (org.json.JSONException malformed) {
+            return false;
+        }
+    }
+
     /** {@link #read} under the names the account and channel loaders use. */
     public final Entry get(String accountKey, String categoryId) {
         return read(accountKey, categoryId);

@@ -34,6 +34,9 @@ abstract class XtreamClient {
     lateinit var ioScope: CoroutineScope
     @JvmField var metadataCache: FileCache? = null
 
+    /** The signed-in account, set by the view model at sign-in: the one whose series [loadEpisodes] reads. */
+    @Volatile @JvmField var signedIn: Credentials? = null
+
     private val repository get() = this as CatalogRepository
 
     fun fetchCached(credentials: Any?, params: Map<*, *>?, refreshRemote: Boolean): String =

@@ -83,7 +83,7 @@ public class ImageLoader(
     public suspend fun enqueue(request: n7.i_2): Any? {
         return withContext(
             Dispatchers.Main.immediate,
-            androidx.lifecycle.b0_2(this, request, null, 3)
+            androidx.lifecycle.b0_2(this, request, null, 3) as suspend CoroutineScope.() -> Any?
         )
     }
 
@@ -120,7 +120,7 @@ public class ImageLoader(
                 resolvedRequest.c?.a(placeholder)
                 val size = resolvedRequest.x.h()
                 // The load runs in the request's own context, not the caller's.
-                val result = withContext(
+                val result = n9.b0_2.C<Any?>(
                     resolvedRequest.s,
                     UpdateTask(resolvedRequest, imageLoader, size, eventListener, null, null, 2)
                 ) as n7.j_2

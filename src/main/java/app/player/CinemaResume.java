@@ -9,9 +9,12 @@ import app.util.ComposeUtils;
  * The single in-progress item offered for resuming: either a movie or an
  * episode of a series. The movie takes precedence when both are set.
  */
-public final class CinemaResume {
+public class CinemaResume {
     public final Fraction movie;
     public final ProgramEntry series;
+    /** The movie's entry and the series' entry under the names the progress bar reads. */
+    public final Fraction progress;
+    public final ProgramEntry savedProgress;
 
     /**
      * @param defaults default-argument mask: bit 0 drops {@code movie}, bit 1 drops {@code series}
@@ -23,6 +26,8 @@ public final class CinemaResume {
         ProgramEntry seriesArg = (defaults & 2) != 0 ? null : series;
         this.movie = movieArg;
         this.series = seriesArg;
+        this.progress = movieArg;
+        this.savedProgress = seriesArg;
     }
 
     public final String cacheKey() {
@@ -74,5 +79,10 @@ public final class CinemaResume {
     @Override
     public final String toString() {
         return "CinemaResume(movie=" + movie + ", series=" + series + ")";
+    }
+
+    /** The entry's key under the name the resume card's tag uses (cacheKey). */
+    public final String key() {
+        return cacheKey();
     }
 }

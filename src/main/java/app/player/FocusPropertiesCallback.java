@@ -1,8 +1,7 @@
 package app.player;
 
 /**
- * Focus properties of the resume hero's play chip: LEFT goes to the requester the browse screen's
- * focus host holds, when there is one.
+ * Focus properties of the resume hero's play chip: LEFT goes to the sidebar, when there is one.
  */
 public final class FocusPropertiesCallback implements e9.c_2 {
     public final n1.r_2 target;

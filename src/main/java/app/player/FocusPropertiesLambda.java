@@ -60,6 +60,38 @@ public final class FocusPropertiesLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The app-updates card: LEFT to the catalogues card, UP to the card above it, DOWN
+                // to the row below.
+                FocusProperties $this$focusProperties = (FocusProperties) arg;
+                $this$focusProperties.f(focusRequester);
+                $this$focusProperties.h(firstRequester);
+                $this$focusProperties.a(secondRequester);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // A button row entered from outside gives focus to its first button.
+                FocusProperties $this$focusProperties = (FocusProperties) arg;
+                FocusRequester first = focusRequester;
+                $this$focusProperties.c((kotlin.jvm.functions.Function1) scope -> {
+                    first.requestFocus();
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // LEFT goes to the sidebar, when there is one.
+                if (focusRequester != null) {
+                    ((FocusProperties) arg).f(focusRequester);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+            case 12: {
+                // The picker's tiles (and the add tile): DOWN goes to the manage button.
+                ((FocusProperties) arg).a(focusRequester);
+                return Unit.INSTANCE;
+            }
             default: {
                 FocusRequester fallbackRequester = (FocusRequester) target;
                 FocusProperties $this$focusProperties = (FocusProperties) arg;
@@ -73,5 +105,26 @@ public final class FocusPropertiesLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Kinds 7 (a button row's entry), 8 (LEFT to the sidebar), 11 and 12 (DOWN to the picker's manage button). */
+    public FocusPropertiesLambda(n1.r_2 focusRequester, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+        this.selectFirst = false;
+        this.firstRequester = null;
+        this.secondRequester = null;
+        this.target = null;
+    }
+
+    /** Kind 2: the app-updates card's neighbours (left, up, down). */
+    public FocusPropertiesLambda(boolean isLoading, focus.FocusRequester left, focus.FocusRequester up, focus.FocusRequester down,
+            int kind) {
+        this.kind = kind;
+        this.selectFirst = isLoading;
+        this.focusRequester = (FocusRequester) left;
+        this.firstRequester = (FocusRequester) up;
+        this.secondRequester = (FocusRequester) down;
+        this.target = null;
     }
 }

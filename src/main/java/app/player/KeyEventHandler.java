@@ -44,6 +44,9 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (mode == 1) {
+            return confirmKey(obj);
+        }
         KeyEvent keyEvent = ((z1.c_2) obj).a;
         f9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         long key = t2.o_2.a(keyEvent.getKeyCode());
@@ -104,5 +107,33 @@ public final class KeyEventHandler implements Function1 {
         // Reached by any other key, and by the first two keys when the index is not on that edge
         // column.
         return Boolean.FALSE;
+    }
+
+    /** 0 for the grid item's key handler above, 1 for a confirm-key handler. */
+    public int mode;
+    public e9.a_2 onConfirm;
+
+    /**
+     * A confirm-key handler: kind 0 runs onConfirm on RIGHT, any other kind on DOWN (only when
+     * onConfirm is set). The boolean result reports whether the event was consumed.
+     */
+    public KeyEventHandler(int kind, e9.a_2 onConfirm) {
+        this(kind, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.mode = 1;
+        this.onConfirm = onConfirm;
+    }
+
+    private Object confirmKey(Object v) {
+        KeyEvent keyEvent = ((z1.c_2) v).a;
+        f9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        long key = t2.o_2.a(keyEvent.getKeyCode());
+        // The confirm key is consumed even on key up; the callback runs only on key down (V == 2).
+        if (this.index == 0 ? z1.b_2.a(key, z1.b_2.h) : z1.b_2.a(key, z1.b_2.f) && this.onConfirm != null) {
+            if (z1.d_2.V(keyEvent) == 2) {
+                this.onConfirm.b();
+            }
+            return true;
+        }
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import n9.CoroutineScope;
  * 1 attempts. finish is undone only by a reason-1 position change on non-live playback, and
  * release is permanent.
  */
-public final class MediaPlaybackMonitor implements i4.m0_2 {
+public final class MediaPlaybackMonitor implements i4.m0_2, PlayerSession {
     public final i4.o0_2 player;
     public final CoroutineScope scope;
     public final boolean isLive;

@@ -7,6 +7,7 @@ import app.model.Channel
 import w0.Composables
 import w0.MutableState
 import y.PageStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class PageReleaser(
     private val index: Int,
@@ -16,7 +17,23 @@ internal class PageReleaser(
     private val firstMap: MutableMap<Int, FocusRequester>,
     private val secondMap: MutableMap<Int, FocusRequester>,
     private val pagesFlow: MutableState,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As compiled Java builds it, with the completion last; it is then launched as a coroutine block. */
+    constructor(
+        index: Int,
+        onDone: FocusRequester,
+        pageStore: PageStore,
+        useFirst: Boolean,
+        firstMap: MutableMap<Int, FocusRequester>,
+        secondMap: MutableMap<Int, FocusRequester>,
+        pagesFlow: w0.v0_2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(index, onDone, pageStore, useFirst, firstMap, secondMap, pagesFlow as MutableState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         // A negative index focuses onDone and scrolls nothing.
         if (index < 0) { FocusRequester.b(onDone); return }

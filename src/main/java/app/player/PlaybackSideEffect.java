@@ -57,7 +57,7 @@ public final class PlaybackSideEffect implements e9.a_2 {
                 // pendingAction and does not run it here.
                 SidebarState sidebarState = (SidebarState) this.first;
                 if (sidebarState != null) {
-                    sidebarState.pendingAction = new o.e0_2((BrowseItem) this.second, (n9.z_2) this.third, (y.u_2) this.fourth, this.focusRequester, 5);
+                    sidebarState.onDismiss = new o.e0_2((BrowseItem) this.second, (n9.z_2) this.third, (y.u_2) this.fourth, this.focusRequester, 5);
                 }
                 return s8.n_2.a;
         }

@@ -7,13 +7,13 @@ import app.model.Channel;
 public final class PlayerDisposeEffect implements w0.e0_2 {
     public final PlayerSession session;
     public final androidx.lifecycle.t lifecycleOwner;
-    public final PlayerLifecycleObserver observer;
+    public final Object observer;
     public final ExoPlayer player;
     public final Channel item;
     public final MainViewModel viewModel;
     public final w0.v0_2 state;
 
-    public PlayerDisposeEffect(PlayerSession session, androidx.lifecycle.t lifecycleOwner, PlayerLifecycleObserver observer,
+    public PlayerDisposeEffect(PlayerSession session, androidx.lifecycle.t lifecycleOwner, Object observer,
             ExoPlayer player, Channel item, MainViewModel viewModel, w0.v0_2 state) {
         this.session = session;
         this.lifecycleOwner = lifecycleOwner;

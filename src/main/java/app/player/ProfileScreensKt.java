@@ -1479,4 +1479,24 @@ public abstract class ProfileScreensKt {
         }
         return fallback;
     }
+
+    /** The colour of the secondary line under a profile's name. */
+    public static final long subtitleColor = inactiveColor;
+
+    /** A profile's avatar: ProfileAvatar under the name the browse header uses. */
+    public static final void AvatarIcon(int avatarIndex, float size, boolean selected, long background, w0.q_2 composer,
+            int changed, int defaults) {
+        ProfileAvatar(avatarIndex, size, selected, background, composer, changed, defaults);
+    }
+
+    /** A label above a value in the subscription details card: SubscriptionDetail. */
+    public static final void SubscriptionInfoRow(String label, String value, i1.q_2 modifier, w0.q_2 composer, int changed) {
+        SubscriptionDetail(label, value, modifier, composer, changed);
+    }
+
+    /** The profile screens' button under the name other screens use: ProfileActionButton. */
+    public static final void ActionButton(String text, boolean highlighted, i1.q_2 modifier, v1.f_2 icon, e9.a_2 onClick,
+            w0.q_2 composer, int changed, int defaults) {
+        ProfileActionButton(text, highlighted, modifier, icon, onClick, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,9 @@
 package app.player;
 
 /**
- * The browse screen's focus host, made once by GuideComposables.AppProviders and provided to the
- * screens under it (resumeStateLocal): the screen shown beside the sidebar puts its entry requester
- * here.
+ * The browse screen's sidebar state, made once by GuideComposables.AppProviders and provided to
+ * the shell and the tab screens under it (resumeStateLocal). Screens send focus LEFT to its
+ * focusRequester and set its onDismiss to where focus enters them from the sidebar.
  */
 public final class ResumeState extends ScreenFocusHost {
     public ResumeState() {

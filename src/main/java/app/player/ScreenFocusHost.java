@@ -1,9 +1,10 @@
 package app.player;
 
 /**
- * Where focus enters the screen shown beside the sidebar: each screen puts its entry requester here
- * (a side effect of its composition) and the sidebar moves focus to it.
+ * The sidebar's state as the settings screen reads it from ScreenFocusLocals: the screen sets its
+ * onDismiss to the requester where focus should enter it from the sidebar.
  */
-public class ScreenFocusHost {
-    public n1.r_2 focusRequester;
+public class ScreenFocusHost extends FocusTargets {
+    public ScreenFocusHost() {
+    }
 }

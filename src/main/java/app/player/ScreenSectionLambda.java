@@ -207,7 +207,7 @@ public final class ScreenSectionLambda implements e9.f_2 {
                 // 0x13 tests bits 0, 1 and 4. For example, 16 with f(data) false becomes 18, so
                 // the comparison is false and V() runs.
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    FavoriteFeedbackVisuals visuals = data.a;
+                    FavoriteFeedbackVisuals visuals = (FavoriteFeedbackVisuals) data.a;
                     // A null visuals value opens an empty group. The single p(false) after the if
                     // closes the group in both branches.
                     if (visuals == null) {

@@ -170,7 +170,7 @@ public final class SemanticsSelector implements e9.c_2 {
                 f9.k_2.e((r1.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 23: {
-                ProgramEntryCompanion it = (ProgramEntryCompanion) obj;
+                CinemaResume it = (CinemaResume) obj;
                 f9.k_2.e(it, "it");
                 return it.key();
             }

@@ -5,7 +5,7 @@ import f9.Intrinsics;
 /**
  * List entry wrapping a u7.SeriesItem.
  */
-public final class SeriesItem implements ListEntry {
+public class SeriesItem implements ListEntry {
     public final app.model.SeriesItem item;
 
     public SeriesItem(app.model.SeriesItem seriesItem) {

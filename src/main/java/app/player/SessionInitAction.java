@@ -48,7 +48,7 @@ public final class SessionInitAction implements Function0 {
             // Each call replaces any earlier restorer. Arguments are passed in constructor order,
             // so profileFlow, pickerState and editNameState map to the second, third and fourth
             // requesters given above.
-            focusTargets.restorer =
+            focusTargets.onDismiss =
                     new FocusRestorer(
                             this.repository,
                             this.pickerFocus,

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Starts collapsed with index 0. onDismiss can be replaced.
  */
-public final class SidebarState {
+public class SidebarState {
     public final n1.r_2 focusRequester = new n1.r_2();
     public final w0.d1_2 expandedState = w0.b_2.u(Boolean.FALSE);
     public e9.a_2 onDismiss = new DefaultProviderFactory(4);

@@ -13,6 +13,13 @@ class VodStreamTask(
     private var capture3: Any?, 
     private var label: Int
 ) : (Any?, Any?) -> Any? {
+    /**
+     * Kind 20, as compiled Java builds it (with its completion before the kind): moving down from
+     * the search field into the results, given the list state, the rows' focus requesters and the rows.
+     */
+    constructor(capture1: Any?, capture2: Any?, capture3: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, label: Int) :
+        this(capture1, capture2, capture3, label)
+
     // Launched as a coroutine block: p2 is the continuation. Kind 15 (the view model and the
     // credentials) is the sign-in from the login form.
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -22,11 +29,23 @@ class VodStreamTask(
             val viewModel = capture1
             if (label == 15 && viewModel is app.sync2.MainViewModel) {
                 app.sync2.SignInTask(viewModel, capture2 as app.model.Credentials).run()
+            } else if (label == 20 && capture1 is y.PageStore) {
+                focusFirstResult()
             } else {
                 invokeSuspend(p1)
             }
         }
         return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    // The list goes back to its first row, which takes focus (its requester is found by row, else
+    // by index).
+    private fun focusFirstResult() {
+        (capture1 as y.PageStore).scrollTo(0, 0)
+        val requesters = capture2 as Map<*, *>
+        val first = (capture3 as Collection<*>).firstOrNull()
+        val target = requesters[first] ?: requesters[0]
+        (target as? androidx.compose.ui.focus.FocusRequester)?.requestFocus()
     }
 
     suspend fun invokeSuspend(result: Any?): Any? {

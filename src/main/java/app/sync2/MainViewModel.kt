@@ -322,6 +322,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The sign-in step after the account check: keeps the account and loads its profiles. */
     internal fun signedIn(creds: Credentials, subscription: SubscriptionInfo?) {
         credentials = creds
+        repository.signedIn = creds
         server = servers.value.firstOrNull { it.id == creds.serverId }
         subscriptionState.value = subscription
         subscriptionActive.value = true
@@ -352,6 +353,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             job?.cancel()
         }
         credentials = null
+        repository.signedIn = null
         server = null
         subscriptionState.value = null
         subscriptionActive.value = false
@@ -416,6 +418,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (chosen != null) profileStorage.selectProfile(chosen.id)
         profiles.value = profileStorage.loadProfiles()
         selectedProfile.value = profileStorage.selectedProfile()
+    }
+
+    /** "Save changes" of the settings' rename dialog: renames the selected profile. */
+    fun renameProfile(name: String) {
+        val trimmed = name.trim().take(24)
+        if (trimmed.isBlank()) return
+        val current = getSelectedProfile()
+        profileStorage.saveProfiles(profileStorage.loadProfiles().map {
+            if (it.id == current.id) ViewerProfile(it.avatarIndex, it.id, trimmed) else it
+        })
+        profiles.value = profileStorage.loadProfiles()
+        selectedProfile.value = profileStorage.selectedProfile()
+    }
+
+    /** Removes [profile] and clears its stores (TaskDispatcher case 13, which needs two or more profiles). */
+    fun removeProfile(profile: ViewerProfile) {
+        TaskDispatcher(this, profile, state<Any?>(null), 13).b()
     }
 
     /** "Continue" on the name-your-profile step: names the profile and enters it. */
@@ -1196,6 +1215,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val creds = credentials ?: return
         val moved = creds.copy(baseUrl = normalizeBaseUrl(source.url))
         credentials = moved
+        repository.signedIn = moved
         clearSections()
         loadCatalogue(moved)
     }

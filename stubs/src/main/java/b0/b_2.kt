@@ -5,10 +5,5 @@ package b0
 import kotlin.coroutines.Continuation
 
 open class b_2 {
-    @JvmField var lastRequest: o1.c_2? = null
-
-    fun a(rect: o1.c_2?, continuation: Continuation<*>?): Any? {
-        lastRequest = rect
-        return Unit
-    }
+    fun a(rect: o1.c_2?, continuation: Continuation<*>?): Any? = Unit
 }

@@ -36,8 +36,8 @@ import java.util.zip.GZIPOutputStream;
  * A small Xtream-Codes server on 127.0.0.1. Start it with {@code java stubs/src/main/java/server/IptvServer.java
  * [port] [dataDir]} or in-process with {@link #start(int, String)}. The data folder holds accounts.json,
  * {live,vod,series}_categories.json, live_streams.json, vod_streams.json, series.json, vod_info.json,
- * series_info.json, guide.json and featured.json; the text "{base}" in any value becomes this server's address. It also answers the
- * brand service's featured-series and logo paths, for runs that point those hosts here.
+ * series_info.json, guide.json, featured.json, update.json and servers.json; the text "{base}" in any value becomes this server's
+ * address. It also answers the brand service's featured-series, update, servers and logo paths, for runs that point those hosts here.
  */
 @SuppressWarnings("unchecked")
 public final class IptvServer {
@@ -142,6 +142,12 @@ public final class IptvServer {
                 send(exchange, 200, "application/xml", xml);
             } else if (path.matches("/brands/api/brands/[^/]+/featured-series")) {
                 send(exchange, 200, "application/json", featured().getBytes(StandardCharsets.UTF_8));
+            } else if (path.matches("/brands/api/brands/[^/]+/servers")) {
+                send(exchange, 200, "application/json", Json.write(read("servers.json")).replace("{base}", base).getBytes(StandardCharsets.UTF_8));
+            } else if (path.matches("/brands/api/brands/[^/]+/update")) {
+                send(exchange, 200, "application/json", update(base).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/downloads/") && path.endsWith(".apk")) {
+                send(exchange, 200, "application/vnd.android.package-archive", apk());
             } else if ((path.startsWith("/images/") && path.endsWith(".png")) || path.matches("/brands/api/brands/[^/]+/logo")) {
                 String etag = "\"img-" + Integer.toHexString(path.hashCode()) + "\"";
                 exchange.getResponseHeaders().set("ETag", etag);
@@ -154,7 +160,7 @@ public final class IptvServer {
                     send(exchange, 200, "image/png", png(path.hashCode()));
                 }
             } else {
-                stream(exchange, path.substring(1).split("/"));
+                stream(exchange, path.substring(1).split("/"), params.containsKey("media"));
             }
         } catch (RuntimeException error) {
             send(exchange, 500, "text/plain", String.valueOf(error).getBytes(StandardCharsets.UTF_8));
@@ -349,6 +355,28 @@ public final class IptvServer {
         return all;
     }
 
+    /** The brand's latest app version from update.json, with the download's address and SHA-256. */
+    private static String update(String base) {
+        Map<String, Object> update = new LinkedHashMap<>((Map<String, Object>) read("update.json"));
+        String file = (String) update.remove("apkFile");
+        update.put("apkUrl", base + "/downloads/" + file);
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk())) {
+                hex.append(String.format("%02x", b));
+            }
+            update.put("sha256", hex.toString());
+        } catch (java.security.NoSuchAlgorithmException error) {
+            throw new IllegalStateException(error);
+        }
+        return Json.write(update);
+    }
+
+    /** The update download: a few bytes standing for the package. */
+    private static byte[] apk() {
+        return ("PK stand-in package " + ((Map<String, Object>) read("update.json")).get("versionName")).getBytes(StandardCharsets.UTF_8);
+    }
+
     /** The brand's featured series of the week: the series in featured.json, for the week that began on Monday. */
     private static String featured() {
         ZoneId zone = ZoneId.of("UTC");
@@ -406,8 +434,12 @@ public final class IptvServer {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    /** /live|movie|series/{user}/{pass}/{id}.{ext} and /timeshift/{user}/{pass}/{minutes}/{start}/{id}.{ext}. */
-    private static void stream(HttpExchange exchange, String[] parts) throws IOException {
+    /**
+     * /live|movie|series/{user}/{pass}/{id}.{ext} and /timeshift/{user}/{pass}/{minutes}/{start}/{id}.{ext}. Movies and
+     * episodes answer, whatever the extension, an HLS master with two audio languages and English subtitles whose variant
+     * ({id}.m3u8?media) is a three-minute VOD playlist; a catch-up .m3u8 is a VOD playlist of its minutes; live .m3u8 has no end.
+     */
+    private static void stream(HttpExchange exchange, String[] parts, boolean media) throws IOException {
         String kind = parts[0];
         int expected = kind.equals("timeshift") ? 6 : 4;
         if (parts.length != expected || !List.of("live", "movie", "series", "timeshift").contains(kind)) {
@@ -441,7 +473,18 @@ public final class IptvServer {
             send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        if (ext.equals("m3u8")) {
+        if ((kind.equals("movie") || kind.equals("series")) && !ext.equals("ts")) {
+            String playlist = media ? vodPlaylist(id, 180)
+                    : "#EXTM3U\n#EXT-X-VERSION:4\n"
+                    + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,AUTOSELECT=YES,URI=\"" + id + ".m3u8?media=en\"\n"
+                    + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Deutsch\",LANGUAGE=\"de\",DEFAULT=NO,AUTOSELECT=YES,URI=\"" + id + ".m3u8?media=de\"\n"
+                    + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=NO,AUTOSELECT=YES,URI=\"" + id + ".m3u8?media=subs\"\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720,AUDIO=\"aud\",SUBTITLES=\"subs\"\n"
+                    + id + ".m3u8?media=video\n";
+            send(exchange, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
+        } else if (ext.equals("m3u8") && kind.equals("timeshift") && parts[3].matches("\\d{1,4}")) {
+            send(exchange, 200, "application/vnd.apple.mpegurl", vodPlaylist(id, 60 * Integer.parseInt(parts[3])).getBytes(StandardCharsets.UTF_8));
+        } else if (ext.equals("m3u8")) {
             String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXTINF:4.0,\n" + id + ".ts\n";
             send(exchange, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
         } else if (ext.equals("ts")) {
@@ -458,6 +501,15 @@ public final class IptvServer {
             byte[] box = {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0};
             send(exchange, 200, ext.equals("mkv") ? "video/x-matroska" : "video/mp4", box);
         }
+    }
+
+    /** A VOD media playlist of six-second segments lasting the given seconds. */
+    private static String vodPlaylist(String id, int seconds) {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+        for (int at = 0; at < seconds; at += 6) {
+            playlist.append("#EXTINF:").append(Math.min(6, seconds - at)).append(".0,\n").append(id).append(".ts\n");
+        }
+        return playlist.append("#EXT-X-ENDLIST\n").toString();
     }
 
     /** A 4x6 PNG of one colour picked by the seed. */

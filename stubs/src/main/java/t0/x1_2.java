@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.SnackbarData (obfuscated name t0.x1_2): a = the visuals shown.
+// Stand-in for androidx.compose.material3.SnackbarData (obfuscated name t0.x1_2): a = the visuals shown (the app's own visuals object).
 package t0;
 
 public final class x1_2 {
-    public final app.player.FavoriteFeedbackVisuals a;
+    public final Object a;
 
-    public x1_2(app.player.FavoriteFeedbackVisuals visuals) {
+    public x1_2(Object visuals) {
         this.a = visuals;
     }
 }

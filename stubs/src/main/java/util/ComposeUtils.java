@@ -4,7 +4,7 @@ package util;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
-    public static void updateNode(int hash, runtime.Composer composer, int value, node.UpdateBlock setter) {
+    public static void updateNode(int hash, w0.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         l4.d_2.w(hash, composer, value, setter);
     }
 }

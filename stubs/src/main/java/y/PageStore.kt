@@ -5,7 +5,8 @@ package y
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListScrollPosition
 
-open class PageStore(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : paging.PageStore, lazy.ListState, androidx.compose.ui.node.ItemScrollable {
+open class PageStore(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : paging.PageStore, lazy.ListState, list.ListScrollState,
+    androidx.compose.ui.node.ItemScrollable {
     @JvmField
     val e = LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 

@@ -1,0 +1,21 @@
+package app.inputmethod;
+
+import app.sync2.MainViewModel;
+
+/**
+ * A bound reference to MainViewModel.logout() (the account page's "Sign out").
+ */
+public final class MethodReferenceLambda extends f9.i_2 implements e9.Function0 {
+    public final int kind;
+
+    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((MainViewModel) this.k).logout();
+        return kotlin.Unit.INSTANCE;
+    }
+}

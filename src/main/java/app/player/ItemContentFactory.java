@@ -1,0 +1,22 @@
+package app.player;
+
+import java.util.List;
+
+/**
+ * A lazy list's content type function, index -> type: the items of these lists share one type
+ * (null, the default).
+ */
+public final class ItemContentFactory implements e9.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemContentFactory(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object index) {
+        return null;
+    }
+}

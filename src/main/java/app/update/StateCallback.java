@@ -1,0 +1,22 @@
+package app.update;
+
+/**
+ * The playback monitor's report callback (kind 10): keeps what it reports (a ReconnectingState while it
+ * reconnects, EndOfPlaylistSignal when it gave up, null when playing again) in the player screen's
+ * state.
+ */
+public final class StateCallback implements e9.Function1 {
+    public final w0.v0_2 state;
+    public final int kind;
+
+    public StateCallback(w0.v0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object report) {
+        state.setValue(report);
+        return kotlin.Unit.INSTANCE;
+    }
+}
