@@ -399,8 +399,8 @@ class MultiStateSuspendLambda(
                 catalog.requestQueue.enqueue(catalog.buildRequest(source, index), CatalogRequestCallback(catalog, source, index))
             }
             27 -> {
-                val sidebar = first as SidebarState?
-                if ((if (sidebar != null) sidebar.entries.itemCount() else 0) <= 0) {
+                val sidebar = first as y.PageStore?
+                if ((if (sidebar != null) sidebar.layoutInfo.totalItemsCount else 0) <= 0) {
                     return Unit
                 }
                 FrameClockAccess.frameClockOf(coroutineContext).withFrame(ArrayHolder(10))

@@ -31,7 +31,7 @@ import java.util.TreeMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.GZIPInputStream
 
-class CatalogRepository(application: Application?) : XtreamClient() {
+open class CatalogRepository(application: Application?) : XtreamClient() {
     var cachedValue: s8.l_2? = null
 
     @Volatile

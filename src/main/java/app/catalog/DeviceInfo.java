@@ -31,7 +31,7 @@ public final class DeviceInfo implements kotlin.jvm.functions.Function0 {
             parsed = ea.e_2.n(t);
         }
         // A parse failure comes back as a Result.Failure and is treated like a missing id.
-        valid = (parsed instanceof kotlin.Result.Failure) ? null : stored;
+        valid = (parsed instanceof s8.i_2) ? null : stored;
     }
     if (valid != null) {
         return valid;

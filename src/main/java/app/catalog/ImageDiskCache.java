@@ -403,7 +403,7 @@ public final class ImageDiskCache
 
         // Every failure maps to null, so a missing file, unreadable bytes and malformed JSON are
         // all treated as no metadata.
-        return (JSONObject) ( result instanceof Result.Failure ? null : result );
+        return (JSONObject) ( result instanceof s8.i_2 ? null : result );
     }
 
     public final File directory;

@@ -12,7 +12,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Preference-backed store; [kind] selects which of the stored lists this instance serves. */
-class ProfileStorage private constructor(val kind: Int, val prefs: SharedPreferences) {
+class ProfileStorage private constructor(val kind: Int, @JvmField val prefs: SharedPreferences) {
     /**
      * Each kind maps to its own preference file. The "default" namespace keeps the unsuffixed
      * name, except the series watchlist, which always carries the suffix. Any other kind,

@@ -2,7 +2,7 @@ package app.catalog;
 
 /**
  * A reference to the guide's window shift, handed to a channel's guide row: moves the shown
- * window (start and end, epoch ms) by the given number of milliseconds.
+ * window (start and end, epoch seconds) by the given number of seconds.
  */
 public final class UsabilityCheck extends f9.i_2 implements e9.c_2 {
     public final w0.b1_2 windowStart;
@@ -15,8 +15,8 @@ public final class UsabilityCheck extends f9.i_2 implements e9.c_2 {
     }
 
     @Override
-    public final Object a(Object shiftMillis) {
-        long shift = ((Number) shiftMillis).longValue();
+    public final Object a(Object shiftSeconds) {
+        long shift = ((Number) shiftSeconds).longValue();
         windowStart.h(windowStart.g() + shift);
         windowEnd.h(windowEnd.g() + shift);
         return kotlin.Unit.INSTANCE;

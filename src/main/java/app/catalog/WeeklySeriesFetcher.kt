@@ -7,7 +7,7 @@ import java.net.URL
 suspend fun weeklySeriesRequest(server: String, postBody: String? = null): SeriesResponse {
     // Dropping the last segment turns ".../BRAND_ID/update" into ".../BRAND_ID/featured-series".
     val seriesUrl =
-        "https://series.example/brands/api/brands/BRAND_ID/update".substringBeforeLast('/') +
+        (System.getProperty("app.update.url") ?: "https://series.example/brands/api/brands/BRAND_ID/update").substringBeforeLast('/') +
             "/featured-series"
     check(seriesUrl.endsWith("featured-series"))
     val url =

@@ -4,7 +4,6 @@ import app.model.Category
 import app.model.Channel
 import app.model.Credentials
 import app.model.SeriesItem
-import app.scroll.VodStreamTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +33,7 @@ abstract class XtreamClient {
     lateinit var ioScope: CoroutineScope
     @JvmField var metadataCache: FileCache? = null
 
-    /** The signed-in account, set by the view model at sign-in: the one whose series [loadEpisodes] reads. */
+    /** The signed-in account, set by the view model at sign-in: the one whose series data.SeriesRepository.loadEpisodes reads. */
     @Volatile @JvmField var signedIn: Credentials? = null
 
     private val repository get() = this as CatalogRepository
@@ -86,13 +85,6 @@ abstract class XtreamClient {
 
     /** Every movie. */
     suspend fun fetchAll(credentials: Credentials): List<Channel> = movies(repository.loadStreamSummaries(credentials, "get_vod_streams"))
-
-    /** A movie category's first [limit] movies (the VOD list task); [streamId] is the category id. */
-    suspend fun fetchEpg(credentials: Credentials, streamId: String, limit: Int = 40): List<Channel> =
-        withContext(Dispatchers.IO) {
-            @Suppress("UNCHECKED_CAST")
-            VodStreamTask(repository, credentials, streamId, limit).invokeSuspend(Unit) as List<Channel>
-        }
 
     /** A series category's first [limit] series; [seriesId] is the category id. */
     suspend fun fetchSeriesInfoJson(credentials: Credentials, seriesId: String, limit: Int = 40): List<SeriesItem> =

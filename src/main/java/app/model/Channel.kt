@@ -73,6 +73,8 @@ data class Channel(
 
     @JvmField val title: String = name
     @JvmField val channelId: Int = id
+    /** The id as the paged rows key their items and focus requesters (PageReleaser, PageStateCollector). */
+    @JvmField val a: Int = id
     @JvmField val icon: String = poster
     @JvmField val iconUrl: String = poster
     @JvmField val logo: String = poster

@@ -8,6 +8,7 @@ data class Fraction(
     @JvmField val date: Long,
 ) {
     @JvmField val channel: Channel = item
+    @JvmField val entry: Channel = item
     @JvmField val updated: Long = date
     @JvmField val watchedAt: Long = date
     /** The time left, e.g. "42 min left", or null without a known duration. */

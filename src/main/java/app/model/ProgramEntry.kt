@@ -9,6 +9,11 @@ data class ProgramEntry(
     @JvmField val date: Long,
 ) {
     @JvmField val item: SeriesItem = series
+    /** The series and the episode under the names the resume row's actions read (ConfirmUpdateLambda, TaskRunner case 16). */
+    @JvmField val first: SeriesItem = series
+    @JvmField val second: EpisodeItem = episode
+    @JvmField val programId: SeriesItem = series
+    @JvmField val episodeId: EpisodeItem = episode
     @JvmField val id: Int = series.id
     @JvmField val episodeNumber: Int = episode.episodeNumber
     /** The episode was watched to within its last 5 %. */
@@ -18,4 +23,6 @@ data class ProgramEntry(
     fun getProgress(): Float = if (duration > 0L) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
 
     fun fraction(): Float = getProgress()
+
+    fun progress(): Float = getProgress()
 }

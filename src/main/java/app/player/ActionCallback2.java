@@ -1,6 +1,6 @@
 package app.player;
 
-import app.series.SeriesItem;
+import app.model.SeriesItem;
 import app.sync2.MainViewModel;
 
 public final class ActionCallback2 implements e9.a_2 {

@@ -42,7 +42,7 @@ object Artwork {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        Effects.launchedEffect(composer, block as kotlin.jvm.functions.Function2<*, *, *>, urls)
+        Effects.launchedEffect(composer, block as Function2<*, *, *>, urls)
         composer.p(false)
     }
 }

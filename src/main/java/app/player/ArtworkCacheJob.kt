@@ -12,7 +12,7 @@ import okio.buffer
  * trying at most once an hour per key. The new image is downloaded under a separate
  * disk key and copied over the canonical entry only when the request succeeded.
  */
-private suspend fun ArtworkCacheJob(
+internal suspend fun ArtworkCacheJob(
     url: String,
     imageLoader: ImageLoader,
     now: Long,

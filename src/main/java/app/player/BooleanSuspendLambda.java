@@ -15,8 +15,8 @@ public final class BooleanSuspendLambda extends CoroutineBase implements Functio
     public final int kind;
 
     public BooleanSuspendLambda(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

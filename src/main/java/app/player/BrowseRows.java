@@ -114,7 +114,10 @@ public final class BrowseRows {
     /** The browse shell: the sidebar with its five tabs beside the selected tab's body. */
     public static final void textInputField(MainViewModel vm, w0.q_2 composer, int changed) {
         composer.c0(-1311410150);
-        SidebarState sidebar = ScreenKit.remember(composer, SidebarState::new);
+        // The sidebar's state is the browse screen's ResumeState (GuideComposables.AppProviders): the
+        // tab screens send focus LEFT to it and set where focus enters them from it (onDismiss).
+        SidebarState provided = (SidebarState) composer.j(GuideComposables.resumeStateLocal);
+        SidebarState sidebar = provided != null ? provided : ScreenKit.remember(composer, SidebarState::new);
         boolean compact = UiUtils.isCompact((android.content.res.Configuration) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a));
         e1.e_2 body = e1.k_2.e(-1890358520, new ComposableContent(vm, 0, 6), composer);

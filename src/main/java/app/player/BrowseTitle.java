@@ -9,6 +9,10 @@ import app.model.SeriesItem;
 public final class BrowseTitle {
     public final Channel movie;
     public final SeriesItem show;
+    /** The movie, the show and the title's id under the names the detail and guide screens read. */
+    public final Channel channel;
+    public final SeriesItem series;
+    public final int id;
 
     /**
      * Bit 1 of i drops channel and bit 2 drops seriesItem. With i = 3 both are null.
@@ -18,6 +22,9 @@ public final class BrowseTitle {
         seriesItem = (i & 2) != 0 ? null : seriesItem;
         this.movie = channel;
         this.show = seriesItem;
+        this.channel = channel;
+        this.series = seriesItem;
+        this.id = channel != null ? channel.id : seriesItem != null ? seriesItem.id : 0;
     }
 
     /**
@@ -82,5 +89,15 @@ public final class BrowseTitle {
 
     public final String toString() {
         return "BrowseTitle(movie=" + this.movie + ", show=" + this.show + ")";
+    }
+
+    /** The poster under the name the details screen reads (getPoster). */
+    public final String getPosterUrl() {
+        return getPoster();
+    }
+
+    /** The title's id, which a row's current-item state holds (getId). */
+    public final int pageIndex() {
+        return getId();
     }
 }

@@ -28,7 +28,7 @@ public final class ChannelListHolder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 FocusProperties focusProperties = (FocusProperties) obj;

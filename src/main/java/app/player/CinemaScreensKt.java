@@ -790,4 +790,10 @@ public abstract class CinemaScreensKt {
             updateScope.d = new CinemaScreenLambda(mainViewModel, changed, 7);
         }
     }
+
+    /** The hero under the name the cinema rows' restart uses (HeroSection). */
+    public static final void cinemaRow(MainViewModel mainViewModel, Channel channel, CinemaResume cinemaResume, focus.FocusHandle focus,
+            w0.q_2 composer, int changed) {
+        HeroSection(mainViewModel, channel, cinemaResume, (n1.r_2) focus, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
-import app.program.Fraction;
-import app.program.ProgramEntry;
+import app.model.Fraction;
+import app.model.ProgramEntry;
 import app.sync2.MainViewModel;
 
 public final class ConfirmUpdateLambda implements e9.a_2 {

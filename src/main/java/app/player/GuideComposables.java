@@ -1397,4 +1397,28 @@ public abstract class GuideComposables {
     public static final w0.m2_2 getResumeStateLocal() {
         return resumeStateLocal;
     }
+
+    /** The resume state's local under the name the key handlers read. */
+    public static final w0.m2_2 compositionLocal = resumeStateLocal;
+
+    /** The resume state's local under the name the image-cache reads use. */
+    public static final runtime.ImageCacheStore localStore = resumeStateLocal;
+
+    /** The round audio/subtitle toggle under the name its restart lambda uses (SelectableTrackRow). */
+    public static final void selectableButton(String trackType, boolean selected, i1.q_2 modifier, e9.a_2 onClick, w0.q_2 composer,
+            int changed) {
+        SelectableTrackRow(trackType, selected, modifier, onClick, composer, changed);
+    }
+
+    /** The measured, height-capped text under the name its restart lambda uses (StyledText). */
+    public static final void autoSizeTitle(String text, int fontSize, float maxHeight, long color, String tag, w0.q_2 composer,
+            int changed) {
+        StyledText(text, fontSize, maxHeight, color, tag, composer, changed);
+    }
+
+    /** The resume hero under the name the details content uses (ResumeHero). */
+    public static final void channelItem(app.sync2.MainViewModel vm, app.model.Channel channel, focus.FocusRequester first,
+            w0.q_2 composer, int changed) {
+        ResumeHero(vm, channel, (n1.r_2) first, composer, changed);
+    }
 }

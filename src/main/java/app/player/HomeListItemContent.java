@@ -230,7 +230,7 @@ public final class HomeListItemContent implements Decoder {
                 FontWeights normal = FontWeights.normal;
                 TextsKt.Text(str3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 9), Corners.rounded(5)), TextColorsBackground.DEFAULT, ColorKt.unspecified), 8, 4), textColor, sp, normal, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131024);
                 HorizontalAlignment horizontalAlignment = Alignment.center;
-                Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(horizontalAlignment), 1.0F), 11);
+                Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a((i1.h_2) horizontalAlignment), 1.0F), 11);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.start, composer3, 0);
                 long j4 = composer3.compositeKeyHash;
                 int i4 = (int) (j4 ^ j4 >>> 32);
@@ -281,7 +281,7 @@ public final class HomeListItemContent implements Decoder {
                     heroSection.skipToGroupEnd();
                 } else {
                     // Only the first channel and the first programme of the two lists are shown.
-                    CinemaScreensKt.HeroSection(mainViewModel3, (Channel) ListUtils.first(channels), (CinemaResume) ListUtils.first(programs), focusRequester3, heroSection, 3072);
+                    CinemaScreensKt.HeroSection(mainViewModel3, (Channel) ListUtils.first(channels), (CinemaResume) ListUtils.first(programs), (n1.r_2) focusRequester3, heroSection, 3072);
                 }
                 return unit;
             default:

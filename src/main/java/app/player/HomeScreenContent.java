@@ -85,7 +85,7 @@ public final class HomeScreenContent implements Consumer2 {
         LazyListScope lazyColumnScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // The header item is always added first, whatever the tab or loading state.
-        LazyListScopeKt.item(lazyColumnScope, null, new ComposableLambda(205242370, new ProfileItemLambda(this.modifier, this.tabIndex, this.onItemClick, this.viewModel, this.showHeader, this.navState, this.searchState, this.coroutineScope, this.contentPadding, this.subtitle, this.title, this.pagerState), true), 3);
+        LazyListScopeKt.item(lazyColumnScope, null, new ComposableLambda(205242370, new ProfileItemLambda(this.modifier, this.tabIndex, this.onItemClick, this.viewModel, this.showHeader, (n1.FocusRequester) this.navState, (n1.FocusRequester) this.searchState, (n9.CoroutineScope) this.coroutineScope, this.contentPadding, this.subtitle, this.title, (n1.FocusRequester) this.pagerState), true), 3);
         // On tab 1, while refreshing with no category rows, only a placeholder follows the header
         // and every other item is left out.
         if (this.tabIndex == 1 && this.viewModel.isLoading() && this.viewModel.movieCategories().isEmpty()) {
@@ -126,7 +126,7 @@ public final class HomeScreenContent implements Consumer2 {
                             // For example, "abc" gives "series-search-results-abc", and a new
                             // query does not carry over the previous item's state.
                             String key = "series-search-results-".concat(seriesQuery3);
-                            LazyListScopeKt.item(lazyColumnScope, key, new ComposableLambda(-1470043547, new SearchResultsItem(seriesQuery3, this.seriesItems, this.viewModel, this.searchState, this.navState, 0), true), 2);
+                            LazyListScopeKt.item(lazyColumnScope, key, new ComposableLambda(-1470043547, new SearchResultsItem(seriesQuery3, this.seriesItems, this.viewModel, (n1.r_2) this.searchState, (n1.r_2) this.navState, 0), true), 2);
                         } else if (!this.viewModel.seriesResumes().isEmpty()) {
                             LazyListScopeKt.item(lazyColumnScope, "series-resume", new ComposableLambda(-1084094628, new HomeRowContent(0, this.viewModel), true), 2);
                         }
@@ -155,7 +155,7 @@ public final class HomeScreenContent implements Consumer2 {
                     // and sections are also left out until the query is cleared.
                     if (movieQuery2.length() > 0) {
                         String key2 = "movie-search-results-".concat(movieQuery2);
-                        LazyListScopeKt.item(lazyColumnScope, key2, new ComposableLambda(-198627282, new SearchResultsItem(movieQuery2, this.movieItems, this.viewModel, this.searchState, this.navState, 1), true), 2);
+                        LazyListScopeKt.item(lazyColumnScope, key2, new ComposableLambda(-198627282, new SearchResultsItem(movieQuery2, this.movieItems, this.viewModel, (n1.r_2) this.searchState, (n1.r_2) this.navState, 1), true), 2);
                     } else if (!((List) this.viewModel.favoriteMovies.getValue()).isEmpty()) {
                         LazyListScopeKt.item(lazyColumnScope, "movies-my-list", new ComposableLambda(-202694939, new HomeRowContent(3, this.viewModel), true), 2);
                     }

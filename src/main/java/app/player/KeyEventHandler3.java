@@ -61,7 +61,7 @@ public final class KeyEventHandler3 implements e9.c_2 {
                         Integer id = catchupChannel.id;
                         CatchupListing listing = (CatchupListing) this.programsByChannel.get(id);
                         if (listing != null) {
-                            ArrayList programmes = listing.programmes;
+                            ArrayList programmes = listing.programs;
                             ArrayList pastProgrammes = new ArrayList<>();
                             int size = programmes.size();
                             int i = 0;

@@ -15,12 +15,12 @@ internal class LifecycleWaiter(
             0 -> androidx.lifecycle.m0_2.k(
                 owner.g(),
                 androidx.lifecycle.o_2.RESUMED,
-                RetryCheckTask(viewState, null, 7),
+                { RetryCheckTask(viewState, 7).run() },
             )
             else -> androidx.lifecycle.m0_2.k(
                 owner.g(),
                 androidx.lifecycle.o_2.STARTED,
-                RetryCheckTask(viewState, null, 8),
+                { RetryCheckTask(viewState, 8).run() },
             )
         }
     }

@@ -190,7 +190,7 @@ public final class LoginScreenContent implements e9.g_2 {
         boolean favoriteDepsChanged = composer.h(viewModel) | composer.f(xtreamChannel) | composer.f(this.title) | composer.h(this.coroutineScope) | (changedIndex > 32 && composer.d(index) || (changed & 48) == 32) | composer.f(this.keyboardController) | composer.h(map);
         Object favoriteRemembered = composer.P();
         if (favoriteDepsChanged || favoriteRemembered == empty) {
-            FavoriteToggleAction favoriteToggleAction = new FavoriteToggleAction(viewModel, xtreamChannel, this.title, this.coroutineScope, (w0.MutableState) this.onSelectItem, (w0.MutableState) this.onDismiss, this.lazyListState, this.selectedShowState, index, this.keyboardController, map);
+            FavoriteToggleAction favoriteToggleAction = new FavoriteToggleAction(viewModel, xtreamChannel, this.title, (n9.CoroutineScope) this.coroutineScope, (w0.MutableState) this.onSelectItem, (w0.MutableState) this.onDismiss, this.lazyListState, this.selectedShowState, index, this.keyboardController, map);
             composer.l0(favoriteToggleAction);
             favoriteRemembered = favoriteToggleAction;
         }

@@ -10,7 +10,7 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import n9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Watches a player and steps through validUrls to reconnect after errors. It gives up after size +
@@ -398,5 +398,122 @@ public final class MediaPlaybackMonitor implements i4.m0_2, PlayerSession {
 
     @Override
     public final void b(int volume) {
+    }
+
+    // The names the coroutine bodies read: the reconnect job (app.sync.DatabaseSyncJob) and the
+    // watchdog (BackgroundTask kind 12) see this monitor's fields under these names.
+    public final int getRetryCount() {
+        return attemptCount;
+    }
+
+    public final List<String> getUrls() {
+        return (List<String>) validUrls;
+    }
+
+    public final int getCurrentIndex() {
+        return urlIndex;
+    }
+
+    public final boolean isReleased() {
+        return released;
+    }
+
+    public final boolean isStopped() {
+        return finished;
+    }
+
+    // Live streams are always reloaded: they never end.
+    public final boolean getAlwaysRestart() {
+        return isLive;
+    }
+
+    public final boolean shouldStop(boolean wasEof) {
+        return isNearEnd(wasEof);
+    }
+
+    // The player screen stops watching when it leaves.
+    public final void stop() {
+        release();
+    }
+
+    public final e9.a_2 getClock() {
+        return delayProvider;
+    }
+
+    // The position and clock time of the last progress: set after each reload and on every tick
+    // that sees the position move.
+    public final long getResumePosition() {
+        return lastSeenPosition;
+    }
+
+    public final void setResumePosition(long position) {
+        lastSeenPosition = position;
+    }
+
+    public final long getLastPositionMs() {
+        return lastSeenPosition;
+    }
+
+    public final void setLastPositionMs(long position) {
+        lastSeenPosition = position;
+    }
+
+    public final long getResumeTimestamp() {
+        return initialDelayMs;
+    }
+
+    public final void setResumeTimestamp(long time) {
+        initialDelayMs = time;
+    }
+
+    public final long getLastProgressAtMs() {
+        return initialDelayMs;
+    }
+
+    public final void setLastProgressAtMs(long time) {
+        initialDelayMs = time;
+    }
+
+    // The watchdog ends with the monitor and rests while playback is finished.
+    public final boolean getStopped() {
+        return released;
+    }
+
+    public final boolean getPaused() {
+        return finished;
+    }
+
+    public final void onTick() {
+        updateDuration();
+    }
+
+    // This monitor sets no stop position.
+    public final Long getStopPositionMs() {
+        return null;
+    }
+
+    public final boolean getStopHandled() {
+        return false;
+    }
+
+    public final void onStopPositionReached() {
+        finish();
+    }
+
+    public final n9.s1_2 getRecoveryJob() {
+        return loadJob;
+    }
+
+    // A position that stays put for timeoutMs while the player should be playing is a stall.
+    public final long getStallTimeoutMs() {
+        return timeoutMs;
+    }
+
+    public final long getMinBufferedMs() {
+        return 0L;
+    }
+
+    public final void onStall(boolean bufferedAhead) {
+        loadNextUrl(false);
     }
 }

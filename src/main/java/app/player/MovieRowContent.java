@@ -53,7 +53,7 @@ public final class MovieRowContent implements Consumer2 {
                 new ComposableLambda(
                         2039820996,
                         new ProgramRowItem(
-                                this.index, this.content, this.itemHandler, this.title, movies, this.firstFocusRequester, this.secondFocusRequester, this.owner, this.enabled),
+                                this.index, this.content, this.itemHandler, this.title, movies, (n1.r_2) this.firstFocusRequester, (n1.r_2) this.secondFocusRequester, this.owner, this.enabled),
                         true));
         return Unit.INSTANCE;
     }

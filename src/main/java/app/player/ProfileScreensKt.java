@@ -1499,4 +1499,22 @@ public abstract class ProfileScreensKt {
             w0.q_2 composer, int changed, int defaults) {
         ProfileActionButton(text, highlighted, modifier, icon, onClick, composer, changed, defaults);
     }
+
+    /** A profile tile under the name the picker's labels use (ProfileTile). */
+    public static final void ProfileAvatarItem(String name, Integer avatarIndex, boolean selected, i1.q_2 modifier, e9.a_2 onClick,
+            w0.q_2 composer, int changed) {
+        ProfileTile(name, avatarIndex, selected, modifier, onClick, composer, changed);
+    }
+
+    /** The subscription summary under the name the account rows use (SubscriptionSummary). */
+    public static final void SubscriptionDetails(SubscriptionInfo subscription, boolean loading, long nowSeconds, String primaryDetail,
+            String secondaryDetail, boolean stacked, w0.q_2 composer, int changed) {
+        SubscriptionSummary(subscription, loading, nowSeconds, primaryDetail, secondaryDetail, stacked, composer, changed);
+    }
+
+    /** ProfileActionButton under the name the settings rows use. */
+    public static final void actionButton(String text, boolean highlighted, i1.q_2 modifier, v1.f_2 icon, e9.a_2 onClick,
+            w0.q_2 composer, int changed, int defaults) {
+        ProfileActionButton(text, highlighted, modifier, icon, onClick, composer, changed, defaults);
+    }
 }

@@ -197,7 +197,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
             Object props = composer.rememberedValue();
             if (propertiesInvalid || props == empty) {
                 FocusRequester backgroundModifier = this.$backgroundModifier;
-                props = new FocusPropertiesUpdater(backgroundModifier, index, playerState, 1);
+                props = new FocusPropertiesUpdater((n1.r_2) backgroundModifier, index, playerState, 1);
                 composer.updateRememberedValue(props);
             }
             Modifier modifier3 = androidx.compose.ui.focus.a_2.a(modifier2, (Consumer2) props);
@@ -209,7 +209,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
             boolean keyInvalid = keyChanged2 | composer.changed(onSelect) | composer.changed(onItemClick) | (indexBits > 32 && composer.changedInt(index) || (changed$iv & 0x30) == 32) | composer.changedInstance(this.$trackList);
             Object keyHandler = composer.rememberedValue();
             if (keyInvalid || keyHandler == empty) {
-                PlayerKeyHandler2 handler = new PlayerKeyHandler2(index, this.$trackList, this.$focusModifier, this.$playerHolder, this.$onDismiss, this.$listState, this.$contentModifier, this.$trailingModifier, onResume, this.$currentItemId, onSelect, this.$onItemClick);
+                PlayerKeyHandler2 handler = new PlayerKeyHandler2(index, this.$trackList, (n1.r_2) this.$focusModifier, this.$playerHolder, this.$onDismiss, this.$listState, (n1.r_2) this.$contentModifier, (n1.r_2) this.$trailingModifier, onResume, (w0.a1_2) this.$currentItemId, onSelect, this.$onItemClick);
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
@@ -221,7 +221,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
             boolean clickInvalid = composer.changedBoolean(showResume) | composer.changed(progressItem) | composer.changedInstance(this.$viewModel) | composer.changed(state);
             Object onClick = composer.rememberedValue();
             if (clickInvalid || onClick == empty) {
-                ConfirmUpdateLambda onResume2 = new ConfirmUpdateLambda(this.$showResume, progressItem, this.$viewModel, state, this.$focusModifier);
+                ConfirmUpdateLambda onResume2 = new ConfirmUpdateLambda(this.$showResume, progressItem, this.$viewModel, state, (n1.r_2) this.$focusModifier);
                 composer.updateRememberedValue(onResume2);
                 onClick = onResume2;
             }

@@ -92,7 +92,7 @@ public final class SeasonItemContent implements ComposableItemFunction {
             // Each lambda is rebuilt only when an input it captures changes, or on first
             // composition when the slot is Empty.
             if (navigationChanged || remembered == empty) {
-                remembered = new FocusNavigationLambda(season, this.episodes, this.state);
+                remembered = new FocusNavigationLambda(season, this.episodes, (n1.r_2) this.state);
                 composer.updateRememberedValue(remembered);
             }
             Modifier focusProperties = a_2.a(modifierRequestFocus, (Consumer2) remembered);

@@ -18,11 +18,11 @@ public final class SelectionCoroutine extends y8.i_2 implements e9.e_2 {
     public final Object targetState;
 
     public SelectionCoroutine(int mode, Object valueState, Object targetState, w8.c_2 completion, boolean enabled) {
+        super(2, completion);
         this.mode = mode;
         this.enabled = enabled;
         this.valueState = valueState;
         this.targetState = targetState;
-        super(2, completion);
     }
 
     @Override
@@ -128,10 +128,10 @@ public final class SelectionCoroutine extends y8.i_2 implements e9.e_2 {
     }
 
     public SelectionCoroutine(MainViewModel viewModel, boolean enabled, w0.v0_2 state, w8.c_2 completion) {
+        super(2, completion);
         this.mode = 1;
         this.targetState = viewModel;
         this.enabled = enabled;
         this.valueState = state;
-        super(2, completion);
     }
 }

@@ -45,20 +45,19 @@ public final class SeriesPlayerLabels {
     }
 
     /**
-     * Moves the guide's time window (epoch ms, kept the same length) so that it starts at the half
-     * hour in which a programme starting at startSeconds begins.
+     * Moves the guide's time window (epoch seconds, kept the same length) so that it starts at the
+     * half hour in which a programme starting at startSeconds begins.
      */
     public static final void updateSelectedTime(w0.b1_2 windowStart, w0.b1_2 windowEnd, long startSeconds) {
         long length = windowEnd.g() - windowStart.g();
-        long halfHour = 30L * 60L * 1000L;
-        long start = startSeconds * 1000L / halfHour * halfHour;
+        long start = startSeconds - startSeconds % 1800L;
         windowStart.h(start);
         windowEnd.h(start + length);
     }
 
     /**
-     * A channel's programme line: the channel, then the programme on at timestamp (epoch ms) with its
-     * times; choosing it runs onAction.
+     * A channel's programme line: the channel, then the programme on at timestamp (epoch seconds)
+     * with its times; choosing it runs onAction.
      */
     public static final void TvHorizontalProgramList(Channel channel, Programme programme, long timestamp, e9.a_2 onAction,
             w0.q_2 composer, int changed) {
@@ -70,7 +69,7 @@ public final class SeriesPlayerLabels {
                 composer.a0(-1580129240);
                 SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.getDefault());
                 String times = clock.format(new Date(programme.start * 1000L)) + " \u2013 " + clock.format(new Date(programme.end * 1000L));
-                boolean live = programme.start * 1000L <= timestamp && timestamp < programme.end * 1000L;
+                boolean live = programme.start <= timestamp && timestamp < programme.end;
                 ScreenKit.button(composer, (live ? "LIVE \u00b7 " : "") + times + " " + programme.title, null, onAction);
                 composer.p(false);
             } else {

@@ -17,11 +17,11 @@ public final class BringIntoViewCoroutine extends i_2 implements e9.e_2 {
     public final g1_2 coordinates;
 
     public BringIntoViewCoroutine(BringIntoViewModifierNode bringIntoViewModifierNode, g1_2 layoutCoordinates, b2.d_2 d_2Var, TaskDispatcher taskDispatcher, w8.c_2 c_2Var) {
+        super(2, c_2Var);
         this.owner = bringIntoViewModifierNode;
         this.coordinates = layoutCoordinates;
         this.requester = d_2Var;
         this.dispatchTask = taskDispatcher;
-        super(2, c_2Var);
     }
 
     @Override

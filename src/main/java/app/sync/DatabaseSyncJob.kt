@@ -129,7 +129,7 @@ class DatabaseSyncJob private constructor(
                         // Playback state 4 means the player has ended.
                         !mediaPlaybackMonitor.alwaysRestart && ((player as c0_2).K() == 4 || mediaPlaybackMonitor.shouldStop(
                             immediate
-                        )) -> mediaPlaybackMonitor.stop()
+                        )) -> mediaPlaybackMonitor.finish()
 
                         else -> {
                             // currentIndex must lie within urls, or this throws.

@@ -3,6 +3,7 @@ package app.sync2
 import app.model.Category
 import app.model.ChannelPage
 import app.model.SeriesCategory as ChannelGroup
+import app.catalog.fetchEpg
 import app.model.Credentials
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

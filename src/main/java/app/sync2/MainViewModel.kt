@@ -60,7 +60,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // ---- Collaborators ----
 
     @JvmField val context: Context = application
-    @JvmField val repository = CatalogRepository(application)
+    @JvmField val repository = data.CatalogContentRepository(application)
     /** Profiles: `profiles_json` and `selected_id` in the profile preferences. */
     @JvmField val profileStorage = ProfileStorage(application)
     @JvmField val database = WeeklyFeaturedCache(application)

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import d0.b0_2;
 
 import i2.u2_2;
 

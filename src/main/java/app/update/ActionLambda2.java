@@ -132,7 +132,7 @@ public final class ActionLambda2 implements e9.c_2
 
                         // The clock is read once, so every schedule in the cache shares one anchor
                         // time.
-                        long anchorMs = ((Number)catalogRepository.clock.b()).longValue();
+                        long anchorMs = ((Number)catalogRepository.clock()).longValue();
                         ArrayList subscribed = new ArrayList();
                         Iterator iterator = epgBeforeMs.iterator();
 

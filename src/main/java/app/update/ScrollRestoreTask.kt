@@ -20,7 +20,8 @@ class ScrollRestoreTask(
         val current = (currentItemId as w0.a1_2).g()
         val index = titles.indexOfFirst { (it as BrowseTitle).getId() == current }
         if (index >= 0) listState.scrollTo(index, 0)
-        pendingScroll.value = false
+        @Suppress("UNCHECKED_CAST")
+        (pendingScroll as w0.v0_2<Any?>).value = false
         return Unit
     }
 }

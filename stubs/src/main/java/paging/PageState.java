@@ -5,10 +5,10 @@ package paging;
 import java.util.List;
 
 public class PageState {
-    public final List entries;
+    public final List<? extends PageEntry> entries;
     public final int position;
 
-    public PageState(List entries, int position) {
+    public PageState(List<? extends PageEntry> entries, int position) {
         this.entries = entries;
         this.position = position;
     }

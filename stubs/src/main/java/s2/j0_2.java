@@ -27,6 +27,13 @@ public final class j0_2 {
         return new o1.c_2(0f, 0f, 0f, b.e);
     }
 
+    /** getBoundingBox: the character's box on the single line (0.55 em per character, as the stand-in measures). */
+    public o1.c_2 b(int offset) {
+        float width = (a.b == null ? n0_2.DEFAULT : a.b).fontSizeSp() * 0.55f;
+        float left = Math.min(offset * width, b.d);
+        return new o1.c_2(left, 0f, left + width, b.e);
+    }
+
     /** getPathForRange: no path is made here. */
     public p1.l_2 h(int start, int end) {
         return null;

@@ -40,6 +40,12 @@ open class PageStore(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
         keys = itemKeys
     }
 
+    /** The layout info now (loadPage's counterpart). */
+    fun snapshot(): LazyListLayoutInfo = g()
+
+    /** Jumps to the item (scrollToItem). */
+    suspend fun loadPage(index: Int) = scrollTo(index, 0)
+
     fun scrollTo(index: Int, offset: Int) {
         e.b.h(maxOf(0, index))
         e.c.h(offset)

@@ -12,6 +12,11 @@ public class p_2 extends app.ui.lazy.LazyListItemInfo {
     }
 
     @Override
+    public Object getKey() {
+        return i;
+    }
+
+    @Override
     public String toString() {
         return "Item(" + index + ", " + i + ")";
     }

@@ -120,7 +120,7 @@ public final class ComposeLambda implements functions.Function2 {
             }
             case 5: {
                 app.sync2.MainViewModel mainViewModel2 = (app.sync2.MainViewModel) this.arg0;
-                models.Channel channel2 = (models.Channel) this.arg1;
+                app.model.Channel channel2 = (app.model.Channel) this.arg1;
                 CinemaResume cinemaResume = (CinemaResume) this.arg2;
                 focus.FocusHandle focusHandle = (focus.FocusHandle) this.arg3;
                 runtime.ComposeScope composer = (runtime.ComposeScope) p0;

@@ -18,8 +18,8 @@ import app.player.BrowseRows;
 import app.player.CinemaResume;
 import app.player.SidebarState;
 
-import program.Fraction;
-import program.ProgramEntry;
+import app.model.Fraction;
+import app.model.ProgramEntry;
 
 import app.sync2.MainViewModel;
 

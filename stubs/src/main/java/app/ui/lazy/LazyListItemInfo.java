@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (invented name app.ui.lazy.LazyListItemInfo): index.
 package app.ui.lazy;
 
-public class LazyListItemInfo extends paging.PageEntry {
+public abstract class LazyListItemInfo extends paging.PageEntry {
     public final int index;
 
     public LazyListItemInfo(int index) {

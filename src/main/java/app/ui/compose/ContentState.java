@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * The state a content layout (ContentLayouts.render) is drawn for.
+ */
+public interface ContentState {
+}

@@ -1,0 +1,53 @@
+package app.catalog
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.IptvServer
+import java.io.File
+
+/** Artwork prefetch (issue 6): an image is downloaded once, then served from ImageDiskCache and revalidated with a conditional request. */
+@RunWith(RobolectricTestRunner::class)
+class ImageDiskCacheTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private lateinit var url: String
+
+    @After
+    fun stop() = IptvServer.stop()
+
+    private fun prefetch(cache: ImageDiskCache, refresh: Boolean) =
+        runBlocking { ImageCachePrefetcher(cache, arrayListOf(url, "ftp://ignored"), refresh).invoke(this) }
+
+    private fun fetches() = IptvServer.requests().count { it == "/images/live-101.png" }
+
+    @Test
+    fun anImageIsDownloadedOnceThenServedFromDiskAndRevalidated() {
+        url = "http://127.0.0.1:${IptvServer.start(0, "stubs/server-data")}/images/live-101.png"
+        val folder = tmp.newFolder()
+        val cache = ImageDiskCache(folder)
+        prefetch(cache, false)
+        val image = cache.lockFor(url).value as File
+        assertTrue(image.length() > 0)
+        prefetch(cache, false)
+        assertEquals(1, fetches())
+        // After a restart the stored image is published from disk, without a request.
+        val restarted = ImageDiskCache(folder)
+        prefetch(restarted, false)
+        assertEquals(image, restarted.lockFor(url).value)
+        assertEquals(1, fetches())
+        // A refresh asks with the stored ETag; the 304 answer keeps the image and its metadata as they are.
+        val metadata = File(folder, image.name.substringBefore('.') + ".json")
+        metadata.setLastModified(1_000_000L)
+        prefetch(restarted, true)
+        assertEquals(2, fetches())
+        assertEquals(1_000_000L, metadata.lastModified())
+        assertEquals(image, restarted.lockFor(url).value)
+        assertEquals(listOf(image.name, metadata.name), folder.list()!!.sorted())
+    }
+}
