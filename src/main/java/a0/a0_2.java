@@ -9,7 +9,7 @@ import app.ui.compose.SaveableStateHolderImpl;
  * Restart blocks of three-argument composables chosen by kind; each runs its composable again with
  * the caller's changed flags marked as forced.
  */
-public final class a0_2 implements e9.e_2 {
+public final class a0_2 implements e9.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import app.ui.compose.SaveableStateHolderImpl;
  * One-argument actions chosen by kind: the saveable holder's dispose effect, a text menu item's
  * click (its actions run in order) and the create-profile confirmation.
  */
-public final class d1_2 implements e9.c_2 {
+public final class d1_2 implements e9.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

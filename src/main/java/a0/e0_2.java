@@ -10,7 +10,7 @@ import app.sync2.MainViewModel;
  * Composable blocks chosen by kind: kind 0 is a name dialog's dismiss button, kind 5 the restart
  * of the cinema hero section.
  */
-public final class e0_2 implements e9.e_2 {
+public final class e0_2 implements e9.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

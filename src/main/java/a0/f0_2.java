@@ -4,7 +4,7 @@ package a0;
  * One-capture actions chosen by kind: reads of a state for snapshot flows, and the profile
  * screens' dialog and back-key switches, which write the captured MutableState.
  */
-public final class f0_2 implements e9.a_2 {
+public final class f0_2 implements e9.Function0 {
     public final Object capture;
     public final int kind;
 

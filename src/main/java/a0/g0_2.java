@@ -4,7 +4,7 @@ package a0;
  * Kind 9: the name field's Done key. The keyboard goes away and focus moves to the confirm button,
  * or to the dismiss button while the name is blank (confirming is disabled then).
  */
-public final class g0_2 implements e9.c_2 {
+public final class g0_2 implements e9.Function1 {
     public final Object keyboard;
     public final Object confirmFocus;
     public final Object dismissFocus;

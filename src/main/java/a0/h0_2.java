@@ -8,7 +8,7 @@ import app.sync2.MainViewModel;
  * Composable blocks chosen by kind: kind 13 restarts the app's providers, kind 14 is the body of the
  * sign-out dialog, whose button dismisses the dialog and signs out.
  */
-public final class h0_2 implements e9.e_2 {
+public final class h0_2 implements e9.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

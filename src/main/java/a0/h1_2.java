@@ -12,7 +12,7 @@ import app.sync2.MainViewModel;
  * Two-capture actions chosen by kind: the text toolbar's item clicks, and the profile screens'
  * select, remove, focus-host and back actions.
  */
-public final class h1_2 implements e9.a_2 {
+public final class h1_2 implements e9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

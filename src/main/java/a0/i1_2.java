@@ -7,7 +7,7 @@ import app.player.ProfileScreensKt;
  * Blocks chosen by kind: the profile-removal dialog's cancel button (11) and title (12), and the
  * recomposer's snapshot apply observer (16).
  */
-public final class i1_2 implements e9.e_2 {
+public final class i1_2 implements e9.Function2 {
     public final int kind;
     public final Object capture;
 

@@ -3,7 +3,7 @@ package a0;
 /**
  * Kind 2: whether the parent registry can save a value; with no parent every value can be saved.
  */
-public final class v_2 implements e9.c_2 {
+public final class v_2 implements e9.Function1 {
     public final int kind;
     public final Object capture;
 

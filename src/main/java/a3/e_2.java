@@ -6,7 +6,7 @@ import app.model.Programme;
  * A guide progress bar's value (kind 1): how far into the programme the time now is (epoch
  * seconds), from 0 before it starts to 1 once it has ended.
  */
-public final class e_2 implements e9.a_2 {
+public final class e_2 implements e9.Function0 {
     public final int kind;
     public final long now;
     public final Programme programme;

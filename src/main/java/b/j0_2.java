@@ -5,7 +5,7 @@ import app.sync2.MainViewModel;
 /**
  * A bound reference to a no-argument view model member, chosen by kind.
  */
-public final class j0_2 extends f9.i_2 implements e9.a_2 {
+public final class j0_2 extends f9.i_2 implements e9.Function0 {
     public final int kind;
 
     public j0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -8,7 +8,7 @@ import app.sync2.MainViewModel;
  * Three-capture actions chosen by kind: a drag's end (1), the resume hero's info button (11) and a
  * name dialog's confirm button (14).
  */
-public final class d_2 implements e9.a_2 {
+public final class d_2 implements e9.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

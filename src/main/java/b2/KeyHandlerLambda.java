@@ -6,7 +6,7 @@ import app.player.SidebarState;
  * Kind 4: a sidebar entry's keys. Right (into the content) and Back leave the sidebar through its
  * dismiss action, which sends focus into the screen; other keys are left to the focus system.
  */
-public final class KeyHandlerLambda implements e9.c_2 {
+public final class KeyHandlerLambda implements e9.Function1 {
     public final int kind;
     public final SidebarState sidebar;
 

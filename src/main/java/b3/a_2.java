@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * Composable content blocks chosen by kind (scope, composer, changed): a poster grid's empty
  * placeholder (4) and a profile action button's icon and label (5).
  */
-public final class a_2 implements e9.f_2 {
+public final class a_2 implements e9.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

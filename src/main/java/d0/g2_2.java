@@ -7,7 +7,7 @@ import app.player.CinemaResume;
 /**
  * Kind 7: a resume card's content, the title and what is left of it.
  */
-public final class g2_2 implements e9.f_2 {
+public final class g2_2 implements e9.Function3 {
     public final int kind;
     public final Object capture;
 

@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * One-argument blocks chosen by kind: a legacy text field's edit commands (the three-capture form),
  * a drag's start, the profile screens' focus properties and the rename confirmation.
  */
-public final class k_2 implements e9.c_2 {
+public final class k_2 implements e9.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

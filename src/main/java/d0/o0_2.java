@@ -6,7 +6,7 @@ import java.util.List;
  * Kinds 14 and 15: a lazy list's item key by index, the selector applied to that index and the item
  * at it (itemsIndexed's key).
  */
-public final class o0_2 implements e9.c_2 {
+public final class o0_2 implements e9.Function1 {
     public final int kind;
     public final Object selector;
     public final Object items;

@@ -3,7 +3,7 @@ package d0;
 /**
  * Kind 1: moving up from an update option focuses the row above, except while the download runs.
  */
-public final class v_2 implements e9.a_2 {
+public final class v_2 implements e9.Function0 {
     public final int kind;
     public final Object focus;
     public final boolean busy;

@@ -10,7 +10,7 @@ import app.sync2.MainViewModel;
  * Two-argument blocks chosen by kind: a drag's move (3), the resume hero's restart (4), the
  * profile-removal dialog's confirm button (6) and the subscription detail's restart (0).
  */
-public final class w_2 implements e9.e_2 {
+public final class w_2 implements e9.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

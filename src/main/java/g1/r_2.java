@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * Kind 1: choosing an option of the update dialog: the first installs the update, the second
  * puts it off.
  */
-public final class r_2 implements e9.c_2 {
+public final class r_2 implements e9.Function1 {
     public final int option;
     public final int kind;
     public final MainViewModel viewModel;

@@ -5,7 +5,7 @@ import app.model.EpisodeItem;
 /**
  * Kind 2: an episode's place in its series, season first, then episode number.
  */
-public final class g_2 implements e9.c_2 {
+public final class g_2 implements e9.Function1 {
     public final int kind;
 
     public g_2(int kind) {

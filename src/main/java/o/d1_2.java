@@ -5,7 +5,7 @@ import app.player.ProfileScreensKt;
 /**
  * Kind 2: restarts a settings action row with the caller's changed flags marked as forced.
  */
-public final class d1_2 implements e9.e_2 {
+public final class d1_2 implements e9.Function2 {
     public final String title;
     public final String subtitle;
     public final v1.f_2 icon;

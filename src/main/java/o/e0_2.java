@@ -8,7 +8,7 @@ import app.sync2.MainViewModel;
  * Four-capture actions chosen by kind: the browse list's return after the sidebar closes (5) and
  * the resume hero's play button (6).
  */
-public final class e0_2 implements e9.a_2 {
+public final class e0_2 implements e9.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package o;
 /**
  * A progress bar's semantics: its value within the range.
  */
-public final class z0_2 implements e9.c_2 {
+public final class z0_2 implements e9.Function1 {
     public final float value;
     public final Object range;
 

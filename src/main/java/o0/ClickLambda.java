@@ -5,7 +5,7 @@ import app.sync2.MainViewModel;
 /**
  * Kind 3: a sidebar entry's click opens its tab.
  */
-public final class ClickLambda implements e9.a_2 {
+public final class ClickLambda implements e9.Function0 {
     public final int index;
     public final int kind;
     public final MainViewModel viewModel;

@@ -7,7 +7,7 @@ import app.player.GuideComposables;
 /**
  * Kind 3: restarts the guide summary with the caller's changed flags marked as forced.
  */
-public final class c_2 implements e9.e_2 {
+public final class c_2 implements e9.Function2 {
     public final Channel channel;
     public final Programme programme;
     public final boolean replay;

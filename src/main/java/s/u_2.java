@@ -3,7 +3,7 @@ package s;
 /**
  * Kind 1: a cancelled seek drag forgets the distance it had accumulated.
  */
-public final class u_2 implements e9.a_2 {
+public final class u_2 implements e9.Function0 {
     public final f9.s_2 distance;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.model.SeriesItem;
  * One-argument selectors chosen by kind: whether a channel has a category to be filed under (20),
  * and the keys of the browse list's series (28) and movie (29) rows.
  */
-public class y_2 implements e9.c_2 {
+public class y_2 implements e9.Function1 {
     public final int kind;
 
     public y_2(int kind) {

@@ -3,7 +3,7 @@ package ui;
 /**
  * Kind 4: where a grid is scrolled to, as (first visible item, its offset).
  */
-public final class PlayerScreenLambdas implements e9.a_2 {
+public final class PlayerScreenLambdas implements e9.Function0 {
     public final int kind;
     public final Object capture;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * One-capture blocks chosen by kind: the guide import's cancellation check (0), an image painter's
  * current request (6), a text menu's remote action (13) and a constant (15).
  */
-public final class n0_2 implements e9.a_2 {
+public final class n0_2 implements e9.Function0 {
     public final int kind;
     public final Object capture;
 

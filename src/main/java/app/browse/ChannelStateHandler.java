@@ -7,7 +7,7 @@ import app.model.Channel;
  * row's channel becomes the focused channel, the programme the focused programme, and the channel's
  * id the guide's selection.
  */
-public final class ChannelStateHandler implements e9.e_2 {
+public final class ChannelStateHandler implements e9.Function2 {
     public final Channel channel;
     public final w0.v0_2 focusedChannel;
     public final w0.v0_2 focusedProgramme;

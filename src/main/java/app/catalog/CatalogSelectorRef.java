@@ -8,7 +8,7 @@ import app.model.Credentials;
  * Holds all arguments of XtreamClient.selectCatalog. Each b() call runs the selection again with
  * the same arguments and keeps no result between calls.
  */
-public final class CatalogSelectorRef extends f9.i_2 implements e9.a_2 {
+public final class CatalogSelectorRef extends f9.i_2 implements e9.Function0 {
     public final XtreamClient client;
     public final Credentials credentials;
     public final Map params;

@@ -18,14 +18,14 @@ public final class PlaybackPrefs {
     public final void applyTo(p4.c0_2 player) {
         SharedPreferences sharedPreferences = this.preferences;
         String string = sharedPreferences.getString("audio_language", null);
-        sharedPreferences.getBoolean("captions_enabled", false);
+        boolean captionsEnabled = sharedPreferences.getBoolean("captions_enabled", false);
         String string2 = sharedPreferences.getString("caption_language", null);
         c5.m_2 parameters = (c5.m_2) player.N();
         c5.l_2 builder = new c5.l_2(parameters);
         builder.g(string);
         builder.i(string2);
         builder.b(3);
-        builder.l(3, true);
+        builder.l(3, !captionsEnabled);
         player.c0(builder.a());
     }
 

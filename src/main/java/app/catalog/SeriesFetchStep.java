@@ -12,7 +12,7 @@ import app.model.SeriesItem;
  * Fetches the series list, optionally limited to one category, and maps each entry to a
  * SeriesItem. m builds a fresh copy with the same arguments for each run.
  */
-public final class SeriesFetchStep extends y8.i_2 implements e9.e_2 {
+public final class SeriesFetchStep extends y8.i_2 implements e9.Function2 {
     public final String categoryId;
     public final XtreamClient client;
     public final Credentials credentials;

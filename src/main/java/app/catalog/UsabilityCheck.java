@@ -4,7 +4,7 @@ package app.catalog;
  * A reference to the guide's window shift, handed to a channel's guide row: moves the shown
  * window (start and end, epoch seconds) by the given number of seconds.
  */
-public final class UsabilityCheck extends f9.i_2 implements e9.c_2 {
+public final class UsabilityCheck extends f9.i_2 implements e9.Function1 {
     public final w0.b1_2 windowStart;
     public final w0.b1_2 windowEnd;
 

@@ -7,7 +7,7 @@ import app.player.ResumeState;
  * it (in the compact, stacked layout the account actions, otherwise the refresh cards), LEFT to the
  * sidebar.
  */
-public final class FocusPropertiesLambda implements e9.c_2 {
+public final class FocusPropertiesLambda implements e9.Function1 {
     public final boolean compact;
     public final n1.r_2 wideUp;
     public final n1.r_2 compactUp;

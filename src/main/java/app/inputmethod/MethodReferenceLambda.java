@@ -5,7 +5,7 @@ import app.sync2.MainViewModel;
 /**
  * A bound reference to MainViewModel.logout() (the account page's "Sign out").
  */
-public final class MethodReferenceLambda extends f9.i_2 implements e9.Function0 {
+public final class MethodReferenceLambda extends f9.i_2 implements functions.Clock {
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

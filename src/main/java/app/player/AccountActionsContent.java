@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * The account page's profile actions: "Edit name" and "Switch profile" (ProfileScreenLambda's
  * profile-column kind).
  */
-public final class AccountActionsContent implements e9.f_2 {
+public final class AccountActionsContent implements e9.Function3 {
     public final n1.r_2 editFocus;
     public final ResumeState sidebar;
     public final n1.r_2 switchFocus;

@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * The account page's header: the current profile's avatar and name (HomeRowContent's profile
  * kind, 6).
  */
-public final class AccountHeaderContent implements e9.f_2 {
+public final class AccountHeaderContent implements e9.Function3 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * composer and the change flags. Every field is set once in the constructor and only read here,
  * mostly to be handed on to the header, actions and refresh content.
  */
-public final class AccountSettingsContent implements e9.f_2 {
+public final class AccountSettingsContent implements e9.Function3 {
     public final MainViewModel viewModel;
     public final n1.r_2 onManageChannels;
     public final ResumeState sessionState;

@@ -3,7 +3,7 @@ package app.player;
 import app.model.SeriesItem;
 import app.sync2.MainViewModel;
 
-public final class ActionCallback2 implements e9.a_2 {
+public final class ActionCallback2 implements e9.Function0 {
     public final int loginCallback;
     public final SeriesItem index2;
     public final MainViewModel item;

@@ -16,7 +16,7 @@ import app.sync2.SeriesScreen;
  * branch 1 that shares the same view model and snackbarHostState. Any branch other than 0 runs the
  * default body.
  */
-public final class AppContentLambda implements e9.e_2 {
+public final class AppContentLambda implements e9.Function2 {
     public final int branch;
     public final MainViewModel viewModel;
     public final f1.c_2 snackbarHostState;

@@ -4,7 +4,7 @@ package app.player;
  * Content of GuideComposables.AppProviders: also provides the screen focus restore state, then
  * draws the wrapped content on the full screen.
  */
-public final class AppProvidersContent implements e9.e_2 {
+public final class AppProvidersContent implements e9.Function2 {
     public final ResumeState resumeState;
     public final boolean compact;
     public final app.sync2.MainViewModel viewModel;

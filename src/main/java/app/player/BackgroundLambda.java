@@ -1,6 +1,6 @@
 package app.player;
 
-public final class BackgroundLambda implements e9.e_2 {
+public final class BackgroundLambda implements e9.Function2 {
     public final long startTime;
     public final long endTime;
 

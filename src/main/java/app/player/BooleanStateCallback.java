@@ -4,7 +4,7 @@ package app.player;
  * All three kinds run identical code, so kind does not change behaviour. The state always takes
  * it.b(), and onPlayed runs only when that is true.
  */
-public final class BooleanStateCallback implements e9.c_2 {
+public final class BooleanStateCallback implements e9.Function1 {
     public final int kind;
     public final e9.a_2 onPlayed;
     public final w0.v0_2 playedState;

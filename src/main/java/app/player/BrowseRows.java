@@ -171,11 +171,24 @@ public final class BrowseRows {
         String title = tab == 1 ? "Movies" : tab == 2 ? "TV Shows" : "Live TV";
         String subtitle = tab == 1 ? "Films to watch tonight" : tab == 2 ? "Series and their seasons" : "Channels now playing";
         HomeScreenContent content = new HomeScreenContent(tab, vm, movieQuery, featuredMovie, seriesQuery, featuredSeries, movies,
-                vm.movieCategories(), series, vm.seriesCategories(), vm.history(), androidx.compose.ui.EmptyModifier.INSTANCE, onSelect, true, navFocus, searchFocus,
+                categoryTitles(vm.movieCategories(), true), series, categoryTitles(vm.seriesCategories(), false), vm.history(),
+                androidx.compose.ui.EmptyModifier.INSTANCE, onSelect, true, navFocus, searchFocus,
                 scope, listState, subtitle, title, pageFocus, movieResults, seriesResults);
         LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "browse-tab-" + tab),
                 listState, null, false, null, null, null, true, content, composer, 0, 0);
         restart(composer, new ComposableBlock(vm, changed, 2));
+    }
+
+    /** Every title of the categories (movies of ChannelPages, or series of SeriesCategories), each once, in order. */
+    private static List categoryTitles(List categories, boolean movies) {
+        java.util.LinkedHashMap<Integer, Object> byId = new java.util.LinkedHashMap<>();
+        for (Object category : categories) {
+            List titles = movies ? ((ChannelPage) category).movies : ((app.model.SeriesCategory) category).series;
+            for (Object title : titles) {
+                byId.putIfAbsent(movies ? ((Channel) title).id : ((SeriesItem) title).id, title);
+            }
+        }
+        return new ArrayList(byId.values());
     }
 
     private static List matching(List items, String query) {
@@ -1283,12 +1296,23 @@ public final class BrowseRows {
     }
 
     /** Scrolls the page to its top and focuses the title (the header's Search entry). */
+    /**
+     * Gives focus back to a page: to its top (the list scrolled to its start) when the view model
+     * asks for it (restoreTopFocus, then cleared) or when there is no item to go back to, else to
+     * the item that had it.
+     */
     public static final Object scrollToItemKey(MainViewModel vm, n1.r_2 title, y.u_2 list, n1.r_2 item, w8.c_2 continuation) {
-        if (list != null) {
-            list.scrollTo(0, 0);
-        }
-        if (title != null) {
-            n1.FocusRequester.b(title);
+        boolean toTop = item == null || (Boolean) vm.restoreTopFocus.getValue();
+        if (toTop) {
+            vm.restoreTopFocus.setValue(Boolean.FALSE);
+            if (list != null) {
+                list.scrollTo(0, 0);
+            }
+            if (title != null) {
+                n1.FocusRequester.b(title);
+            }
+        } else {
+            n1.FocusRequester.b(item);
         }
         return UNIT;
     }

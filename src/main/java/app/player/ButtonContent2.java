@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * and any other variant casts it to Category. A label of the other type throws ClassCastException
  * when the body runs.
  */
-public final class ButtonContent2 implements e9.f_2 {
+public final class ButtonContent2 implements e9.Function3 {
     public final int variant;
     public final Object label;
     public final boolean selected;

@@ -8,7 +8,7 @@ import app.util.ComposeUtils;
  * label weighted to fill the row, and an optional "CC" chip. Otherwise it shows one full-width
  * label, prefixed with a check mark when selected.
  */
-public final class ButtonContent3 implements e9.f_2 {
+public final class ButtonContent3 implements e9.Function3 {
     public final boolean detailed;
     public final String label;
     public final boolean showCaptions;

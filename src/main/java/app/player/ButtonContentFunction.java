@@ -4,7 +4,7 @@ package app.player;
  * Kind 0 draws a t0.o1_2 button with BrowseRows.withFocusHighlight, and any other kind draws a
  * "Close" ActionButton bound to the same content.
  */
-public final class ButtonContentFunction implements e9.e_2 {
+public final class ButtonContentFunction implements e9.Function2 {
     public final e9.a_2 content;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ButtonLambda implements e9.e_2 {
+public final class ButtonLambda implements e9.Function2 {
    public final String title;
    public final String subtitle;
    public final String imageUrl;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * A dialog's "Cancel" button (kind 1, the sign-out dialog), which runs the captured callback.
  */
-public final class CallbackButtonLambda implements e9.e_2 {
+public final class CallbackButtonLambda implements e9.Function2 {
     public final int kind;
     public final e9.a_2 callback;
 

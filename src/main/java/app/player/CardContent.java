@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Card body: artwork filling the width, an overlay over the same area, and a bottom column holding
  * headline, subtitle, footer, a 5-unit spacer and a progress bar driven by fraction.
  */
-public final class CardContent implements e9.f_2 {
+public final class CardContent implements e9.Function3 {
     public final String title;
     public final String headline;
     public final String subtitle;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.model.SeriesItem;
 
-public final class CastSectionHeader implements e9.f_2 {
+public final class CastSectionHeader implements e9.Function3 {
     public final String title;
     public final boolean compact;
     public final SeriesItem device;

@@ -4,7 +4,7 @@ package app.player;
  * Mode 0 sets an accessibility description from count. Mode 1 calls scope.a for a run of
  * consecutive values starting at count.
  */
-public final class CatchUpSemanticsAction implements e9.c_2 {
+public final class CatchUpSemanticsAction implements e9.Function1 {
     public final int mode;
     public final int count;
 

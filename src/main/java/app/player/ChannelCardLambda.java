@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of CinemaScreensKt.ActionButton.
  */
-public final class ChannelCardLambda implements e9.e_2 {
+public final class ChannelCardLambda implements e9.Function2 {
     public final String label;
     public final boolean primary;
     public final i1.q_2 modifier;

@@ -6,7 +6,7 @@ import app.model.Programme;
 /**
  * Every kind makes the same TitledSection call using the values captured at construction.
  */
-public final class ChannelItemContent implements e9.e_2 {
+public final class ChannelItemContent implements e9.Function2 {
     public final int kind;
     public final boolean selected;
     public final String label;

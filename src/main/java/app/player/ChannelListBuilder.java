@@ -14,7 +14,7 @@ import java.util.Map;
  * cast back to the types stored by the matching constructor, so any other value throws
  * ClassCastException.
  */
-public final class ChannelListBuilder implements e9.c_2 {
+public final class ChannelListBuilder implements e9.Function1 {
     public final int kind;
     public final List items;
     public final n1.r_2 onItemClick;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * The label inside a guide action chip (the button's row content): bold on the primary chip.
  */
-public final class ChipContent implements e9.f_2 {
+public final class ChipContent implements e9.Function3 {
     public final int kind;
     public final String label;
     public final boolean primary;

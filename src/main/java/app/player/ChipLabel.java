@@ -4,7 +4,7 @@ package app.player;
  * Re-invokes ReconnectStateContent with the captured arguments. The integer passed in is read and
  * ignored.
  */
-public final class ChipLabel implements e9.e_2 {
+public final class ChipLabel implements e9.Function2 {
     public final int index;
     public final float fraction;
     public final boolean selected;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Side effect of the cinema screen: leaving the sidebar sends focus to the hero's primary button.
  */
-public final class CinemaFocusHandler implements e9.a_2 {
+public final class CinemaFocusHandler implements e9.Function0 {
     public final ResumeState resumeState;
     public final FocusRestoreState focusRestoreState;
     public final n9.z_2 scope;

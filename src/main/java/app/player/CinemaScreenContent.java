@@ -7,7 +7,7 @@ import java.util.List;
  * The cinema screen's box content: the page of hero, resume, movie, series and live rows
  * (ProfileScreenLambda's page kind over CinemaLazyContent).
  */
-public final class CinemaScreenContent implements e9.f_2 {
+public final class CinemaScreenContent implements e9.Function3 {
     public final y.u_2 listState;
     public final MainViewModel viewModel;
     public final List movies;

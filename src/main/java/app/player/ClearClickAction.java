@@ -3,7 +3,7 @@ package app.player;
 /**
  * Click on a search field's "×": hands the empty text to the field's change callback.
  */
-public final class ClearClickAction implements e9.a_2 {
+public final class ClearClickAction implements e9.Function0 {
     public final e9.c_2 onValueChange;
     public final int kind;
 

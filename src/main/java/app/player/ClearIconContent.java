@@ -4,7 +4,7 @@ package app.player;
  * Three behaviours chosen by kind. Kind 0 and the default read the integer argument only to ignore
  * it, then delegate to content.
  */
-public class ClearIconContent implements e9.e_2 {
+public class ClearIconContent implements e9.Function2 {
     public final int kind;
     public final e9.c_2 content;
 

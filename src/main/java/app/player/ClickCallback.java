@@ -3,7 +3,7 @@ package app.player;
 /**
  * Every kind passes the same channel to onClick, so kind does not change what a click does.
  */
-public final class ClickCallback implements e9.a_2 {
+public final class ClickCallback implements e9.Function0 {
     public final int kind;
     public final e9.c_2 onClick;
     public final app.model.Channel channel;

@@ -1,9 +1,6 @@
 package app.player;
 
 import app.model.SubscriptionInfo;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,35 +26,13 @@ public final class ComposableHelpers {
         }
     }
 
-    private static String date(Long epochSeconds) {
-        return epochSeconds == null || epochSeconds <= 0 ? "No expiry date"
-                : new SimpleDateFormat("d MMM yyyy", Locale.ROOT).format(new Date(epochSeconds * 1000));
-    }
-
-    /** The subscription: status, expiry, plan, connections, username and server. */
-    public static final void SubscriptionDetails(SubscriptionInfo info, boolean active, long accent, String username, String server,
+    /**
+     * The account page's subscription: the remaining-days card and the details card (expiry, plan,
+     * connections, username, server, member since), stacked when compact (ProfileScreensKt.SubscriptionSummary).
+     */
+    public static final void SubscriptionDetails(SubscriptionInfo info, boolean loading, long nowSeconds, String username, String server,
             boolean compact, w0.q_2 composer, int changed) {
-        composer.c0(-1655127339);
-        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "subscription-details"), () -> {
-            if (info == null) {
-                ScreenKit.text(composer, "Loading your subscription\u2026");
-            } else {
-                long now = System.currentTimeMillis() / 1000;
-                boolean expired = info.expiresAt != null && info.expiresAt > 0 && info.expiresAt < now;
-                ProfileScreensKt.SubscriptionDetail("Status", expired ? "Expired" : active ? "Active" : info.status, null, composer, 0);
-                ProfileScreensKt.SubscriptionDetail("Expires on", date(info.expiresAt), null, composer, 0);
-                ProfileScreensKt.SubscriptionDetail("Plan", info.isTrial ? "Trial" : "Standard", null, composer, 0);
-                ProfileScreensKt.SubscriptionDetail("Connections", info.activeConnections + " active of " + info.maxConnections, null,
-                        composer, 0);
-                ProfileScreensKt.SubscriptionDetail("Member since", date(info.createdAt), null, composer, 0);
-            }
-            ProfileScreensKt.SubscriptionDetail("Username", username, null, composer, 0);
-            ProfileScreensKt.SubscriptionDetail("Server", server, null, composer, 0);
-        });
-        restart(composer, (c, ch) -> {
-            SubscriptionDetails(info, active, accent, username, server, compact, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        ProfileScreensKt.SubscriptionSummary(info, loading, nowSeconds, username, server, compact, composer, changed);
     }
 
     /** A settings button with its label (and icon, when given). */

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ComposableRecomposeLambda implements e9.e_2 {
+public final class ComposableRecomposeLambda implements e9.Function2 {
 
     public final i1.q_2 modifier;
     public final f2.j_2 alignment;

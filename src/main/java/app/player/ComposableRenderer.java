@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ComposableRenderer implements e9.e_2 {
+public final class ComposableRenderer implements e9.Function2 {
     public final CinemaResume modifier;
     public final e9.a_2 content;
     public final float size;

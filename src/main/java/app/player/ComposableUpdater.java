@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ComposableUpdater implements e9.e_2 {
+public final class ComposableUpdater implements e9.Function2 {
     public final e9.a_2 content;
     public final n1.r_2 leftState;
     public final e9.a_2 trailing;

@@ -4,7 +4,7 @@ import app.model.Fraction;
 import app.model.ProgramEntry;
 import app.sync2.MainViewModel;
 
-public final class ConfirmUpdateLambda implements e9.a_2 {
+public final class ConfirmUpdateLambda implements e9.Function0 {
     public final boolean hasUpdate;
     public final ProgramEntry pendingUpdate;
     public final MainViewModel viewModel;

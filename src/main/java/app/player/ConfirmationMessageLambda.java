@@ -3,7 +3,7 @@ package app.player;
 /**
  * Content of the "my list" confirmation toast: its message, padded.
  */
-public final class ConfirmationMessageLambda implements e9.e_2 {
+public final class ConfirmationMessageLambda implements e9.Function2 {
     public final String message;
     public final int kind;
 

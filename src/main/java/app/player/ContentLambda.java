@@ -4,7 +4,7 @@ package app.player;
  * Restart callback that redraws a composable with the captured arguments. Variants 0 and 1 both
  * draw EpisodeChip.
  */
-public final class ContentLambda implements e9.e_2 {
+public final class ContentLambda implements e9.Function2 {
    public final int variant;
    public final String text;
    public final boolean selected;

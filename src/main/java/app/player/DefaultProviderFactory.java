@@ -4,7 +4,7 @@ package app.player;
  * Default values by kind. Kinds 8 and 9 never return: 8 throws k8.t after calling w0.r_2.d, and 9
  * throws IllegalStateException.
  */
-public final class DefaultProviderFactory implements e9.a_2 {
+public final class DefaultProviderFactory implements e9.Function0 {
     public final int kind;
 
     public DefaultProviderFactory(int i) {

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class DownloadButtonLambda implements e9.f_2 {
+public final class DownloadButtonLambda implements e9.Function3 {
 
     public final boolean downloading;
 

@@ -9,7 +9,7 @@ import app.sync2.MainViewModel;
  * episode becomes the focused and the selected one. Made with the view model, it is the click:
  * the episode plays.
  */
-public final class EpisodeCallbacks implements e9.a_2 {
+public final class EpisodeCallbacks implements e9.Function0 {
     public final EpisodeItem episode;
     public final w0.v0_2 focusState;
     public final w0.v0_2 selectionState;

@@ -13,7 +13,7 @@ import java.util.Map;
  * Lazy list item content. Variant 0 renders an episode of a series,
  * variant 1 renders an entry of the sidebar.
  */
-public final class EpisodeItemContent implements e9.g_2 {
+public final class EpisodeItemContent implements e9.Function4 {
 
     /**
      * Chooses the branch in k. The episode constructor sets 0 and the sidebar constructor sets 1;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Key handler of an episode card: on a D-pad press it records the card's index as the current one
  * (so the row comes back to it) and lets focus move on by itself.
  */
-public final class EpisodeKeyHandler implements e9.c_2 {
+public final class EpisodeKeyHandler implements e9.Function1 {
     public final int index;
     public final n9.z_2 scope;
     public final y.u_2 listState;

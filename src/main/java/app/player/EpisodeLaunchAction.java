@@ -2,7 +2,7 @@ package app.player;
 
 import app.sync2.MainViewModel;
 
-public final class EpisodeLaunchAction implements e9.a_2 {
+public final class EpisodeLaunchAction implements e9.Function0 {
     public final MainViewModel controller;
     public final y.u_2 episodes;
     public final n1.r_2 state;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Invokes {@code SubscriptionDetails} with the captured arguments. */
-public final class EpisodeRowContent implements e9.e_2 {
+public final class EpisodeRowContent implements e9.Function2 {
     public final app.model.SubscriptionInfo scope;
     public final boolean selected;
     public final long onSelect;

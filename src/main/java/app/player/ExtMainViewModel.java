@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * The browse screen's content (kind 1): the browse shell (BrowseRows.textInputField: sidebar and
  * the selected tab) inside the app's providers.
  */
-public final class ExtMainViewModel implements e9.e_2 {
+public final class ExtMainViewModel implements e9.Function2 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Initial value of a saved flag (the picker's creating and managing modes): a state holding false.
  */
-public final class FalseStateFactory implements e9.a_2 {
+public final class FalseStateFactory implements e9.Function0 {
     public final int kind;
 
     public FalseStateFactory(int kind) {

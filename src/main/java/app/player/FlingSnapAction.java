@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-public final class FlingSnapAction implements e9.a_2 {
+public final class FlingSnapAction implements e9.Function0 {
    public final f9.s_2 state;
    public final b2.z_2 density;
    public final e9.c_2 onSnap;

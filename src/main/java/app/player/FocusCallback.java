@@ -4,7 +4,7 @@ package app.player;
  * onFocusChanged of a row item (kind 2): while it is focused, the page remembers this row and the
  * item's key (from keyOf) as where focus comes back to.
  */
-public final class FocusCallback implements e9.c_2 {
+public final class FocusCallback implements e9.Function1 {
     public final String row;
     public final PageOwner owner;
     public final e9.c_2 keyOf;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Focus properties of an episode card: LEFT goes to the seasons sidebar.
  */
-public final class FocusChangeCallback implements e9.c_2 {
+public final class FocusChangeCallback implements e9.Function1 {
     public final n1.r_2 left;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.player;
  * onFocusChanged of a title card in a resume row (kind 0): the focused card's id becomes the row's
  * current item, so the row gives focus back to it.
  */
-public final class FocusChangeHandler implements e9.c_2 {
+public final class FocusChangeHandler implements e9.Function1 {
     public final BrowseTitle item;
     public final runtime.PagerState currentItemId;
     public final runtime.MutableState selection;

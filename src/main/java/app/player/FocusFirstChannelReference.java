@@ -4,7 +4,7 @@ import app.sync2.MainViewModel;
 
 import java.util.Map;
 
-public final class FocusFirstChannelReference extends f9.i_2 implements e9.a_2 {
+public final class FocusFirstChannelReference extends f9.i_2 implements e9.Function0 {
     public final int oneSignalCallback;
     public final Map channels;
     public final w0.v0_2 categories;

@@ -4,7 +4,7 @@ package app.player;
  * onFocusChanged of the cinema hero's button row: records the hero section ("cinema-hero") as the
  * one to come back to while focus is in it.
  */
-public final class FocusKeyRecorder implements e9.c_2 {
+public final class FocusKeyRecorder implements e9.Function1 {
     public final FocusRestoreState focusRestoreState;
     public final int kind;
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-public final class FocusNavigationLambda implements e9.c_2 {
+public final class FocusNavigationLambda implements e9.Function1 {
     public final int oneSignalCallback;
     public final Object loginCallback;
     public final int index2;

@@ -4,7 +4,7 @@ package app.player;
  * Focus properties of the "Switch profile" button: UP goes to "Edit name", DOWN to the next
  * section.
  */
-public final class FocusPairAction implements e9.c_2 {
+public final class FocusPairAction implements e9.Function1 {
     public final n1.FocusRequester up;
     public final n1.FocusRequester down;
     public final int kind;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Focus properties of the resume hero's play chip: LEFT goes to the sidebar, when there is one.
  */
-public final class FocusPropertiesCallback implements e9.c_2 {
+public final class FocusPropertiesCallback implements e9.Function1 {
     public final n1.r_2 target;
     public final int kind;
 

@@ -9,7 +9,7 @@ import s8.Unit;
 /**
  * Lambda implementations for FocusProperties.
  */
-public final class FocusPropertiesLambda implements Function1 {
+public final class FocusPropertiesLambda implements functions.Consumer2 {
     /**
      * The constructor overload fixes kind: the SidebarState overload sets 0 and the FocusRequester
      * overload sets 1.

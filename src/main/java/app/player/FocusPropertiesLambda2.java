@@ -3,7 +3,7 @@ package app.player;
 /**
  * Focus-properties setter; kind picks which n1.l_2 setters receive the two requesters.
  */
-public final class FocusPropertiesLambda2 implements e9.c_2 {
+public final class FocusPropertiesLambda2 implements e9.Function1 {
     public final int kind;
     public final n1.r_2 leftFocus;
     public final n1.r_2 rightFocus;

@@ -5,7 +5,7 @@ package app.player;
  * onDismiss, set by SessionInitAction): the grid comes back to its start and its first item takes
  * focus.
  */
-public final class FocusRestorer implements e9.a_2 {
+public final class FocusRestorer implements e9.Function0 {
     public final n9.CoroutineScope scope;
     public final z.t gridState;
     public final n1.FocusRequester firstFocus;

@@ -4,8 +4,7 @@ import app.sync2.MainViewModel
 
 /**
  * Launched by a browse page on its return (PlaybackSideEffect kind 1): after the next frame, focus
- * goes back to the page's top (scrolled to its start) when the view model asks for it
- * (restoreTopFocus, which is then cleared), else to the item that had it.
+ * goes back into the page (pagePrefetchCoroutine: its top or the item that had it).
  */
 class FocusScrollTask(
     @JvmField val viewModel: MainViewModel,
@@ -17,13 +16,7 @@ class FocusScrollTask(
 ) : SuspendBody() {
     override suspend fun run(scope: Any?): Any? {
         androidx.compose.runtime.withFrameNanos { }
-        if (viewModel.restoreTopFocus.value) {
-            viewModel.restoreTopFocus.value = false
-            listState.scrollTo(0, 0)
-            topFocus.requestFocus()
-        } else {
-            itemFocus.requestFocus()
-        }
+        pagePrefetchCoroutine(viewModel, topFocus, listState, itemFocus)
         return Unit
     }
 }

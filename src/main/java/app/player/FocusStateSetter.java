@@ -4,7 +4,7 @@ package app.player;
  * onFocusChanged callback of the cinema buttons and cards: keeps the captured state equal to
  * whether the node is focused.
  */
-public final class FocusStateSetter implements e9.c_2 {
+public final class FocusStateSetter implements e9.Function1 {
     public final w0.v0_2 focused;
     public final int kind;
 

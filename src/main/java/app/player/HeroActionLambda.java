@@ -4,10 +4,10 @@ import app.model.Channel;
 import app.sync2.MainViewModel;
 
 /**
- * The cinema hero's buttons (PlayerActionLambda's two kinds): kind 1 resumes or plays (or opens
- * Movies), kind 0 ("More info") plays the movie now or opens the series.
+ * The cinema hero's buttons: kind 1 resumes or plays (or opens Movies) as PlayerActionLambda does;
+ * kind 0 ("More info") opens the details of the resumed movie or series, or of the hero's title.
  */
-public final class HeroActionLambda implements e9.a_2 {
+public final class HeroActionLambda implements e9.Function0 {
     public final CinemaResume resume;
     public final MainViewModel viewModel;
     public final Channel channel;
@@ -22,6 +22,16 @@ public final class HeroActionLambda implements e9.a_2 {
 
     @Override
     public final Object b() {
-        return new PlayerActionLambda(resume, viewModel, channel, kind).invoke();
+        if (kind != 0) {
+            return new PlayerActionLambda(resume, viewModel, channel, kind).invoke();
+        }
+        if (resume != null && resume.movie != null) {
+            viewModel.showDetails(resume.movie.item);
+        } else if (resume != null && resume.series != null) {
+            viewModel.showSeriesDetails(resume.series.series);
+        } else if (channel != null) {
+            viewModel.showDetails(channel);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 /**
  * A dialog's dismiss request: hides the soft keyboard (where there is one), then dismisses.
  */
-public final class HideKeyboardAction implements e9.a_2 {
+public final class HideKeyboardAction implements e9.Function0 {
     public final i2.u2_2 keyboard;
     public final e9.a_2 onDismiss;
     public final int kind;

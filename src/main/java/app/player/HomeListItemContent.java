@@ -281,7 +281,7 @@ public final class HomeListItemContent implements Decoder {
                     heroSection.skipToGroupEnd();
                 } else {
                     // Only the first channel and the first programme of the two lists are shown.
-                    CinemaScreensKt.HeroSection(mainViewModel3, (Channel) ListUtils.first(channels), (CinemaResume) ListUtils.first(programs), (n1.r_2) focusRequester3, heroSection, 3072);
+                    CinemaScreensKt.HeroSection(mainViewModel3, (Channel) t8.n_2.M(channels), (CinemaResume) t8.n_2.M(programs), (n1.r_2) focusRequester3, heroSection, 3072);
                 }
                 return unit;
             default:

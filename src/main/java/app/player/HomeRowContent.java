@@ -17,7 +17,7 @@ import java.util.Map;
  * is the profile header; both of these take a w.r0 scope. Pairing a kind with the wrong scope type
  * throws ClassCastException.
  */
-public final class HomeRowContent implements e9.f_2 {
+public final class HomeRowContent implements e9.Function3 {
     public final int rowKind;
     public final MainViewModel viewModel;
 

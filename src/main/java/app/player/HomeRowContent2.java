@@ -8,7 +8,7 @@ import java.util.Map;
  * The poster grid's "continue" row (a full-width grid item): the horizontal resume row built by
  * EpisodeRowState with the same captured values.
  */
-public final class HomeRowContent2 implements e9.f_2 {
+public final class HomeRowContent2 implements e9.Function3 {
     private final EpisodeRowState row;
 
     public HomeRowContent2(w0.v0_2 pendingScroll, List items, w0.a1_2 currentItemId, Map movieProgress, Map seriesProgress,

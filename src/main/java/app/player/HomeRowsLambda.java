@@ -1,6 +1,6 @@
 package app.player;
 
-import e9.Function1;
+import kotlin.jvm.functions.Function1;
 import e9.Function3;
 import f9.Intrinsics;
 import java.util.List;

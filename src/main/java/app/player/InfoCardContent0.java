@@ -3,7 +3,7 @@ package app.player;
 /**
  * The content of CinemaScreensKt.InfoCard: its title over its detail, at the card's foot.
  */
-public final class InfoCardContent0 implements e9.f_2 {
+public final class InfoCardContent0 implements e9.Function3 {
     public final String detail;
     public final String title;
 

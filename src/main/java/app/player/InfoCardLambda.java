@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of CinemaScreensKt.InfoCard.
  */
-public final class InfoCardLambda implements e9.e_2 {
+public final class InfoCardLambda implements e9.Function2 {
     public final String title;
     public final String detail;
     public final float width;

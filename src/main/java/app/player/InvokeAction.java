@@ -2,7 +2,7 @@ package app.player;
 
 import app.model.SeriesItem;
 
-public final class InvokeAction implements e9.a_2 {
+public final class InvokeAction implements e9.Function0 {
    public final int variant;
    public final e9.c_2 callback;
    public final SeriesItem item;

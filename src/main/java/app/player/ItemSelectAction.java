@@ -8,7 +8,7 @@ import app.model.SeriesItem;
  * ClassCastException before the callback runs. The unwrapped item is passed on and unit is
  * returned.
  */
-public final class ItemSelectAction implements e9.a_2 {
+public final class ItemSelectAction implements e9.Function0 {
     public final int mode;
     public final e9.c_2 callback;
     public final SelectableItem source;

@@ -7,7 +7,7 @@ import java.util.List;
  * (the selector's key of items[index]); made with a kind it is the content type function (null,
  * the default type).
  */
-public final class ItemTypeFunction implements e9.c_2 {
+public final class ItemTypeFunction implements e9.Function1 {
     public final int kind;
     public final e9.c_2 selector;
     public final List items;

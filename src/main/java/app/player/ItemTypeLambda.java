@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's content type function, index -> type: the items of these lists share one type
  * (null, the default).
  */
-public final class ItemTypeLambda implements e9.c_2 {
+public final class ItemTypeLambda implements e9.Function1 {
     public final int kind;
     public final List items;
 

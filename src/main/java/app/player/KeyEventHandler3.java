@@ -10,7 +10,7 @@ import app.catalog.CatchupListing;
 import app.model.Channel;
 import app.model.Programme;
 
-public final class KeyEventHandler3 implements e9.c_2 {
+public final class KeyEventHandler3 implements e9.Function1 {
     public final Channel channelId;
     public final w0.v0_2 enabledState;
     public final Map programsByChannel;

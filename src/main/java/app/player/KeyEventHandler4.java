@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Key handler with two modes: the first constructor gives kind 0 and the second gives kind 1. The
  * return value tells whether the key was consumed.
  */
-public final class KeyEventHandler4 implements e9.c_2 {
+public final class KeyEventHandler4 implements e9.Function1 {
     public final int kind;
     public final e9.a_2 primaryAction;
     public final e9.a_2 secondaryAction;

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Key handler that starts the login effect for one key.
  */
-public final class KeyEventHandler5 implements e9.c_2 {
+public final class KeyEventHandler5 implements e9.Function1 {
     public final n9.z_2 scope;
     public final z.t navigator;
     public final n1.r_2 focusedState;

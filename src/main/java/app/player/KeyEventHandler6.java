@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Behaviour depends on variant: 0 handles key events, any other value updates a shared counter;
  * the three captured objects are cast differently in each branch.
  */
-public final class KeyEventHandler6 implements e9.c_2 {
+public final class KeyEventHandler6 implements e9.Function1 {
    public final int variant;
    public final Object first;
    public final Object second;

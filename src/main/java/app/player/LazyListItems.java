@@ -8,7 +8,7 @@ import java.util.Map;
  * Item content of the Live TV channel list (LazyListContent): one channel's guide row, drawn by
  * LoginScreenContent with the same captured values.
  */
-public final class LazyListItems implements e9.g_2 {
+public final class LazyListItems implements e9.Function4 {
     private final LoginScreenContent row;
 
     public LazyListItems(List items, MainViewModel viewModel, Map firstMap, Map secondMap, Map thirdMap, w0.b1_2 firstValue,

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Default value factory of a composition local that has no value until a provider gives one.
  */
-public final class LocalDefaultFactory implements e9.a_2 {
+public final class LocalDefaultFactory implements e9.Function0 {
     public final int kind;
 
     public LocalDefaultFactory(int kind) {

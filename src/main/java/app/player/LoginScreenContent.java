@@ -15,7 +15,7 @@ import java.util.Map;
  * items[index]. Every P() read takes the next remembered slot in order, so the remember blocks
  * below must keep their order across recompositions.
  */
-public final class LoginScreenContent implements e9.g_2 {
+public final class LoginScreenContent implements e9.Function4 {
     public final List items;
     public final MainViewModel viewModel;
     public final Map stateById;

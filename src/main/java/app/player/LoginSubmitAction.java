@@ -12,7 +12,7 @@ import java.util.List;
  * Submit action for the login form. It does nothing while the view model is refreshing or when no
  * server is chosen.
  */
-public final class LoginSubmitAction extends f9.i_2 implements e9.a_2 {
+public final class LoginSubmitAction extends f9.i_2 implements e9.Function0 {
     public final MainViewModel viewModel;
     public final ServerOption server;
     public final i2.u2_2 keyboardController;

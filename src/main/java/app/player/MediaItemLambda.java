@@ -4,7 +4,7 @@ package app.player;
  * Card renderer. Kind 0 draws a Channel as a movie card; any other kind draws a SeriesItem as a
  * series card.
  */
-public final class MediaItemLambda implements e9.f_2 {
+public final class MediaItemLambda implements e9.Function3 {
     public final int kind;
     public final e9.c_2 onClick;
     public final java.lang.Integer focusedId;

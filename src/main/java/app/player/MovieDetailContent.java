@@ -12,7 +12,7 @@ import java.util.List;
  * Draws the detail header (image, gradient overlay, title), then opens a padded column for the
  * remaining text.
  */
-public final class MovieDetailContent implements e9.f_2 {
+public final class MovieDetailContent implements e9.Function3 {
 
     public final ProgramEntry programEntry;
 

@@ -5,7 +5,7 @@ package app.player;
  * keyboard and hands the trimmed, non-blank name to onConfirm; the text slot (made with the focus
  * requesters) is the name field, whose keyboard action moves focus to the confirm button.
  */
-public final class NameDialogContent implements e9.e_2 {
+public final class NameDialogContent implements e9.Function2 {
     public final boolean confirmButton;
     public final n1.r_2 focus;
     public final i2.u2_2 keyboard;

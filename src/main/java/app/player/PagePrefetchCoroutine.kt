@@ -16,3 +16,21 @@ internal suspend fun pagePrefetchCoroutine(
         itemFocusRequester,
     )
 }
+
+/**
+ * The launched form of [pagePrefetchCoroutine], as compiled Java builds it (completion, then kind): kind 0 is the
+ * browse menu's entry 3 and kind 2 the episode list's focus return; both run it with their arguments.
+ */
+class PagePrefetchCoroutine(
+    private val viewModel: MainViewModel,
+    private val titleFocusRequester: n1.r_2,
+    private val pageSize: y.u_2,
+    private val itemFocusRequester: n1.r_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        pagePrefetchCoroutine(viewModel, titleFocusRequester, pageSize, itemFocusRequester)
+        return Unit
+    }
+}

@@ -2,7 +2,7 @@ package app.player;
 
 import app.sync2.MainViewModel;
 
-public final class PlayWhenReadyAction extends f9.a_2 implements e9.a_2 {
+public final class PlayWhenReadyAction extends f9.a_2 implements e9.Function0 {
    public PlayWhenReadyAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
       super(arity, flags, owner, receiver, name, signature);
    }

@@ -6,7 +6,7 @@ import java.util.List;
  * A seek bar drag's move: adds the move to the shared drag distance, keeps focus on the bar, and
  * hands the distance dragged so far to onSeek.
  */
-public final class PlaybackSession2 implements e9.e_2 {
+public final class PlaybackSession2 implements e9.Function2 {
     public final f9.s_2 dragged;
     public final Object pointerScope;
     public final e9.c_2 onSeek;

@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * One action type covers three cases. kind is fixed by the constructor that ran, and the four
  * fields first to fourth hold different types for each kind.
  */
-public final class PlaybackSideEffect implements e9.a_2 {
+public final class PlaybackSideEffect implements e9.Function0 {
     public final int kind;
     public final n1.r_2 focusRequester;
     public final Object first;

@@ -8,7 +8,7 @@ import app.catalog.FavoriteIcons;
  * the same visuals to BrowseRows.banner. The constructor picks the mode, and the int argument of
  * the second constructor is never read.
  */
-public final class PlayerContentLambda implements e9.e_2 {
+public final class PlayerContentLambda implements e9.Function2 {
     public final int mode;
     public final FavoriteFeedbackVisuals data;
 

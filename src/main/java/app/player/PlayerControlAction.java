@@ -9,7 +9,7 @@ import app.sync2.MainViewModel;
  * Every kind calls saveResumePosition first, so the position is stored before the player is called
  * or the episode changes.
  */
-public final class PlayerControlAction implements e9.a_2 {
+public final class PlayerControlAction implements e9.Function0 {
     public final int kind;
     public final ExoPlayer player;
     public final EpisodeItem currentEpisode;

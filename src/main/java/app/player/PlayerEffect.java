@@ -13,7 +13,7 @@ import java.util.List;
  * Runs with the item, player and states captured at creation. It builds and attaches a playback
  * monitor, registers a lifecycle observer, and returns a PlayerDisposeEffect holding both.
  */
-public final class PlayerEffect implements e9.c_2 {
+public final class PlayerEffect implements e9.Function1 {
     public final Channel item;
     public final ExoPlayer player;
     public final List queue;

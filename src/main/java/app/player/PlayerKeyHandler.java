@@ -10,7 +10,7 @@ import java.util.List;
  * Player key handler. It returns TRUE to consume an event and FALSE to let it propagate, and reads
  * or writes the shared state holders through getValue/setValue.
  */
-public final class PlayerKeyHandler implements e9.c_2 {
+public final class PlayerKeyHandler implements e9.Function1 {
    public final ExoPlayer player;
    public final boolean isTvMode;
    public final e9.a_2 onPrimaryAction;

@@ -10,7 +10,7 @@ import java.util.List;
  * Key handler for the row at index within items. It returns true when the key is consumed and
  * false to let the event go on to other handlers.
  */
-public final class PlayerKeyHandler2 implements e9.c_2 {
+public final class PlayerKeyHandler2 implements e9.Function1 {
     public final int index;
     public final List items;
     public final n1.r_2 belowFocus;

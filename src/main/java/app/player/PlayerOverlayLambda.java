@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlayerOverlayLambda implements e9.e_2 {
+public final class PlayerOverlayLambda implements e9.Function2 {
 
     public final long currentTimeMs;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds every argument for ComposableScreens.showPlayerControls so the call can run later with
  * only a composer and an Integer.
  */
-public final class PlayerScreenContent implements e9.e_2 {
+public final class PlayerScreenContent implements e9.Function2 {
     public final ExoPlayer exoPlayer;
     public final String streamUrl;
     public final String title;

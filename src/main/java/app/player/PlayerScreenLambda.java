@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlayerScreenLambda implements e9.e_2 {
+public final class PlayerScreenLambda implements e9.Function2 {
    public final String query;
    public final e9.c_2 onQueryChange;
    public final i1.q_2 modifier;

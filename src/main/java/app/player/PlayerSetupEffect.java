@@ -14,7 +14,7 @@ import java.util.List;
  * Sets up playback inside a DisposableEffect. It returns a PlayerDisposable holding the same
  * monitor, lifecycle, observer and player that are registered here.
  */
-public final class PlayerSetupEffect implements e9.c_2 {
+public final class PlayerSetupEffect implements e9.Function1 {
     public final ExoPlayer player;
     public final List mediaItems;
     public final n9.z_2 scope;

@@ -12,7 +12,7 @@ import app.util.ComposeUtils;
  * thumb); any other type draws an episode card with thumbnail, title,
  * watched badge and a progress bar.
  */
-public final class PlayerSlotContent implements e9.f_2 {
+public final class PlayerSlotContent implements e9.Function3 {
     public final int type;
     public final float progress;
     public final Object primary;

@@ -5,7 +5,7 @@ import app.sync2.MainViewModel;
 /**
  * Click on a poster (kind 2): opens the title's details, a movie's or a series'.
  */
-public final class PosterClickAction implements e9.a_2 {
+public final class PosterClickAction implements e9.Function0 {
     public final BrowseTitle title;
     public final n1.r_2 returnFocus;
     public final MainViewModel viewModel;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Fills the grid in a fixed order: an optional continue section, one cell per item, then a
  * placeholder when the items are empty.
  */
-public final class PosterGridContent implements e9.c_2 {
+public final class PosterGridContent implements e9.Function1 {
     public final boolean showContinueRow;
     public final w0.v0_2 selectedId;
     public final List continueItems;

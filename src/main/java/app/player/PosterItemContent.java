@@ -10,7 +10,7 @@ import java.util.Map;
  * Builds the grid cell for one index. The items, both progress maps, the focus handles and the
  * states all come from the enclosing grid.
  */
-public final class PosterItemContent implements e9.g_2 {
+public final class PosterItemContent implements e9.Function4 {
     public final List items;
     public final boolean isSelectionMode;
     public final Map progressByIndex;

@@ -4,7 +4,7 @@ package app.player;
  * Key handler of a poster grid cell: the grid's D-pad rules of KeyEventHandler (four to a row;
  * LEFT from the first column to the sidebar, UP from the first row to the header).
  */
-public final class PosterKeyHandler implements e9.c_2 {
+public final class PosterKeyHandler implements e9.Function1 {
     private final KeyEventHandler handler;
 
     public PosterKeyHandler(int index, n1.r_2 rightFocus, SidebarState sidebar, boolean hasHeaderAction, n1.r_2 headerFocus,

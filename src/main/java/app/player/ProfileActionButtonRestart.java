@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of ProfileScreensKt.ProfileActionButton.
  */
-public final class ProfileActionButtonRestart implements e9.e_2 {
+public final class ProfileActionButtonRestart implements e9.Function2 {
     public final String text;
     public final boolean highlighted;
     public final i1.q_2 modifier;

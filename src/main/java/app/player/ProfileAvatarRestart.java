@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of ProfileScreensKt.ProfileAvatar.
  */
-public final class ProfileAvatarRestart implements e9.e_2 {
+public final class ProfileAvatarRestart implements e9.Function2 {
     public final int avatarIndex;
     public final float size;
     public final boolean selected;

@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * The Movies and TV Shows tabs' header block inside the navigation menu (UpdateContent's option-row
  * variant): the tab's title, or its subtitle for the search tab.
  */
-public final class ProfileHeaderContent implements e9.e_2 {
+public final class ProfileHeaderContent implements e9.Function2 {
     private final UpdateContent row;
 
     public ProfileHeaderContent(int tab, String title, String subtitle, MainViewModel viewModel, n1.FocusRequester focusRequester,

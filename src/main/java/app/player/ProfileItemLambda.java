@@ -1,7 +1,7 @@
 package app.player;
 
 import app.sync2.MainViewModel;
-import e9.Function0;
+import kotlin.jvm.functions.Function0;
 import e9.Function1;
 import e9.Function3;
 import f9.Intrinsics;

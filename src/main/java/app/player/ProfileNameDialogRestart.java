@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of ProfileScreensKt.ProfileNameDialog.
  */
-public final class ProfileNameDialogRestart implements e9.e_2 {
+public final class ProfileNameDialogRestart implements e9.Function2 {
     public final String title;
     public final String initialName;
     public final String confirmLabel;

@@ -3,8 +3,8 @@ package app.player;
 import java.util.List;
 
 import app.sync2.MainViewModel;
-import e9.Function0;
-import e9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import e9.Function3;
 import f9.Intrinsics;
 import i1.Modifier;

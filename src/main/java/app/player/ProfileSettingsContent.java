@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * Body of the Profile tab (ProfileScreensKt.ProfileSettingsScreen's box): the account page of
  * AccountSettingsContent, with the screen's focus requesters, dialog flags and clock.
  */
-public final class ProfileSettingsContent implements e9.f_2 {
+public final class ProfileSettingsContent implements e9.Function3 {
     public final MainViewModel viewModel;
     public final n1.r_2 editNameFocus;
     public final ScreenFocusHost focusHost;

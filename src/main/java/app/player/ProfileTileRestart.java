@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of ProfileScreensKt.ProfileTile.
  */
-public final class ProfileTileRestart implements e9.e_2 {
+public final class ProfileTileRestart implements e9.Function2 {
     public final String name;
     public final Integer avatarIndex;
     public final boolean selected;

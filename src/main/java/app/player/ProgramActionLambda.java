@@ -6,7 +6,7 @@ import app.model.Programme;
 /**
  * Recomposition entry for the [SeriesPlayerLabels#TvHorizontalProgramList] composable.
  */
-public final class ProgramActionLambda implements e9.e_2 {
+public final class ProgramActionLambda implements e9.Function2 {
     public final Channel channelId;
     public final Programme programState;
     public final long timestamp;

@@ -5,7 +5,7 @@ import app.model.Channel;
 /**
  * Recomposition entry for the [BrowseScreens#ChannelCard] composable.
  */
-public final class ProgramActionRunner implements e9.e_2 {
+public final class ProgramActionRunner implements e9.Function2 {
     public final int flags;
     public final Channel channel;
 

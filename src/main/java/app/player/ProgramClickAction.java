@@ -7,7 +7,7 @@ import app.model.Programme;
  * Passes the programme start (no earlier than [timestamp]) to [onSelect], requests focus on
  * [scrollRequester] and then runs [BrowseScreens#checkReminder].
  */
-public final class ProgramClickAction implements e9.a_2 {
+public final class ProgramClickAction implements e9.Function0 {
     /**
      * Holds the selected Programme despite its name; channelId holds the Channel.
      */

@@ -8,7 +8,7 @@ import java.util.Map;
  * Item content of a horizontal row of titles with resume progress (ProgramRowContent): one title
  * card, drawn by ResumeItemContent with the same captured values.
  */
-public final class ProgramRowBody implements e9.g_2 {
+public final class ProgramRowBody implements e9.Function4 {
     private final ResumeItemContent item;
 
     public ProgramRowBody(List items, Map movieProgress, Map seriesProgress, boolean enabled, n1.r_2 firstFocus, n1.r_2 currentFocus,

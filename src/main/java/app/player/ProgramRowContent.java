@@ -9,7 +9,7 @@ import app.sync2.MainViewModel;
  * Content of the horizontal program row: registers one lazy item per list entry, with a key
  * function, a content type function and [ProgramRowBody] as the item content.
  */
-public final class ProgramRowContent implements e9.c_2 {
+public final class ProgramRowContent implements e9.Function1 {
 
     public final List items;
 

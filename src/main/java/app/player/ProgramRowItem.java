@@ -7,7 +7,7 @@ import java.util.List;
  * focused index gets the second requester; a remembered callback reacts to focus changes, and the
  * item content is hosted in a box layout node.
  */
-public final class ProgramRowItem implements e9.g_2 {
+public final class ProgramRowItem implements e9.Function4 {
     public final List items;
     public final int focusedIndex;
     public final e1.e_2 itemContent;

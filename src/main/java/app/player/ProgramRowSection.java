@@ -3,7 +3,7 @@ package app.player;
 /**
  * Recomposition entry for the [BrowseScreens#SectionRow] composable.
  */
-public final class ProgramRowSection implements e9.e_2 {
+public final class ProgramRowSection implements e9.Function2 {
     public final String title;
     public final String subtitle;
     public final e9.c_2 onClick;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ProgressFraction implements e9.a_2 {
+public final class ProgressFraction implements e9.Function0 {
     public final int percent;
 
     public ProgressFraction(int percent) {

@@ -4,7 +4,7 @@ package app.player;
  * The stop indicator drawn at the end of a linear progress bar's track: the guide's bars draw
  * none.
  */
-public final class ProgressIndicatorLambda implements e9.c_2 {
+public final class ProgressIndicatorLambda implements e9.Function1 {
     public final int kind;
 
     public ProgressIndicatorLambda(int kind) {

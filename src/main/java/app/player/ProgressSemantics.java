@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ProgressSemantics implements e9.c_2 {
+public final class ProgressSemantics implements e9.Function1 {
    public final float progress;
 
    public ProgressSemantics(float progress) {

@@ -21,3 +21,17 @@ internal suspend fun releaseWhenIdle(
         r_2.b(lock)
     }
 }
+
+/** The launched form of [releaseWhenIdle] (LoadMovieAction, once a search is cleared); the list state is a PageStore. */
+class ReleaseWhenIdleTask(
+    private val listState: lazy.ListState,
+    private val viewModel: MainViewModel,
+    private val mode: Int,
+    private val focusRequester: focus.FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        releaseWhenIdle(listState as PageStore, viewModel, mode, focusRequester as r_2)
+        return Unit
+    }
+}

@@ -6,7 +6,7 @@ import app.model.SubscriptionInfo;
  * The remaining-days card of the subscription summary, given the modifier its place in the row or
  * column sets.
  */
-public final class RemainingDaysCard implements e9.f_2 {
+public final class RemainingDaysCard implements e9.Function3 {
     public final CountdownText countdown;
     public final SubscriptionInfo subscription;
     public final long nowSeconds;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Moves focus to the captured requester (kind 1: the row below an option row).
  */
-public final class RequestFocusAction implements e9.a_2 {
+public final class RequestFocusAction implements e9.Function0 {
     public final n1.r_2 focusRequester;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ResetAndLaunchAction implements e9.a_2 {
+public final class ResetAndLaunchAction implements e9.Function0 {
     public final w0.v0_2 loadingState;
     public final y.u_2 action;
     public final int index;

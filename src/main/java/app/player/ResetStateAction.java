@@ -4,7 +4,7 @@ package app.player;
  * Every mode writes state first and then calls n1.r_2.b(handler). Mode 0 writes the string
  * "password", and the other modes write false.
  */
-public final class ResetStateAction implements e9.a_2 {
+public final class ResetStateAction implements e9.Function0 {
     public final int mode;
     public final n1.r_2 handler;
     public final w0.v0_2 state;

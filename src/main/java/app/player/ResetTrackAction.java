@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ResetTrackAction implements e9.a_2 {
+public final class ResetTrackAction implements e9.Function0 {
     public final app.model.Category source;
     public final n9.z_2 scope;
     public final w0.v0_2 titleState;

@@ -9,7 +9,7 @@ import s8.Unit;
  * Takes no arguments. It reads the current page flag from the seasons and episodes state, then
  * plays the captured item with that flag, passing false as the second argument.
  */
-public final class ResumeAction implements e9.a_2 {
+public final class ResumeAction implements e9.Function0 {
     public final MainViewModel viewModel;
     public final Channel item;
     public final y.u_2 seasonsState;

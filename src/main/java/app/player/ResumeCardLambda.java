@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of CinemaScreensKt.ResumeCard.
  */
-public final class ResumeCardLambda implements e9.e_2 {
+public final class ResumeCardLambda implements e9.Function2 {
     public final CinemaResume resume;
     public final float width;
     public final e9.a_2 onClick;

@@ -3,7 +3,7 @@ package app.player;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ResumeOrNavigateAction implements e9.a_2 {
+public final class ResumeOrNavigateAction implements e9.Function0 {
     public final boolean loginCallback;
     public final n1.r_2 index2;
     public final n1.r_2 item;

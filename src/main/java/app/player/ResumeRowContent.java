@@ -8,7 +8,7 @@ import java.util.Map;
  * The resume row's lazy-row content (EpisodeRowState): its title cards, registered by
  * ProgramRowContent with the same captured values.
  */
-public final class ResumeRowContent implements e9.c_2 {
+public final class ResumeRowContent implements e9.Function1 {
     private final ProgramRowContent row;
 
     public ResumeRowContent(List items, Map movieProgress, Map seriesProgress, boolean isLoading, app.ui.focus.FocusRequester firstFocus,

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Function reference to {@code revealControls(MutableState, MutableIntState)}.
  */
-public final class RevealControlsReference extends f9.i_2 implements e9.a_2 {
+public final class RevealControlsReference extends f9.i_2 implements e9.Function0 {
     public final w0.v0_2 controlsVisible;
     public final w0.a1_2 revealCounter;
 

@@ -5,7 +5,7 @@ package app.player;
  * draws a filter chip for a series, kind 1 a button for a recent movie or series, and any other
  * value a programme entry card.
  */
-public final class RowContentLambda implements e9.f_2 {
+public final class RowContentLambda implements e9.Function3 {
     public final int kind;
     public final e9.c_2 primaryAction;
     public final e9.c_2 secondaryAction;

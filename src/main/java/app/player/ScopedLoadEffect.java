@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ScopedLoadEffect implements e9.a_2 {
+public final class ScopedLoadEffect implements e9.Function0 {
     public final n9.z_2 scope;
     public final y.u_2 navigator;
     public final boolean isLive;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * branch selects one of sixteen numbered bodies, 0 to 15. Any other value runs the default body,
  * which returns a modifier instead of unit.
  */
-public final class ScreenSectionLambda implements e9.f_2 {
+public final class ScreenSectionLambda implements e9.Function3 {
     public final int branch;
 
     public ScreenSectionLambda(int branch) {

@@ -4,7 +4,7 @@ package app.player;
  * The browse header's "back to top": the page scrolls to its start and, while the header is
  * enabled, its first item takes focus.
  */
-public final class ScrollAndFocusAction implements e9.a_2 {
+public final class ScrollAndFocusAction implements e9.Function0 {
     public final n9.z_2 scope;
     public final y.u_2 listState;
     public final boolean enabled;

@@ -17,3 +17,14 @@ internal suspend fun scrollResetCoroutine(pageSize: y.u_2, index: Int) {
     state.e = null
     pageSize.k?.k()
 }
+
+/** The launched form of [scrollToTopCoroutine] (a season pick scrolls the episode list back to the top). */
+class ScrollResetCoroutine(
+    private val pageSize: y.u_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        scrollToTopCoroutine(pageSize)
+        return Unit
+    }
+}

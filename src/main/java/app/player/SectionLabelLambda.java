@@ -3,7 +3,7 @@ package app.player;
 /**
  * Composes a title/subtitle label; the selector picks which label composable is used.
  */
-public final class SectionLabelLambda implements e9.e_2 {
+public final class SectionLabelLambda implements e9.Function2 {
     public final String title;
     public final String subtitle;
     public final int flags;

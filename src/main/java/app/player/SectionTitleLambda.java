@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of CinemaScreensKt.SectionTitle.
  */
-public final class SectionTitleLambda implements e9.e_2 {
+public final class SectionTitleLambda implements e9.Function2 {
     public final int changed;
     public final int kind;
     public final String title;

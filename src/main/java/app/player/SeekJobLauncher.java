@@ -6,7 +6,7 @@ import java.util.Map;
  * Launches a PageReleaser for page offset plus the first argument, and passes the boolean second
  * argument through unchanged.
  */
-public final class SeekJobLauncher implements e9.e_2 {
+public final class SeekJobLauncher implements e9.Function2 {
     public final n9.z_2 scope;
     public final w0.v0_2 jobState;
     public final w0.v0_2 flag;

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Runs when a channel is chosen. It acts only if the id held in selectedId is present in channels.
  */
-public final class SelectChannelAction implements e9.a_2 {
+public final class SelectChannelAction implements e9.Function0 {
     public final List channels;
     public final MainViewModel viewModel;
     public final Map playlistStates;

@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-public final class SelectionChangeCallback implements e9.c_2 {
+public final class SelectionChangeCallback implements e9.Function1 {
     public final long position;
     public final long target;
     public final e9.c_2 onSeek;

@@ -11,7 +11,7 @@ import java.util.List;
  * A single suspend body serves three modes. Mode 0 reconciles two boolean states, mode 1 starts a
  * featured load at most once, and any other mode dedupes a list into BrowseTitle rows.
  */
-public final class SelectionCoroutine extends y8.i_2 implements e9.e_2 {
+public final class SelectionCoroutine extends y8.i_2 implements e9.Function2 {
     public final int mode;
     public final boolean enabled;
     public final Object valueState;

@@ -11,7 +11,7 @@ import app.model.SeriesItem;
  * Each selector value casts obj to a different type, so an instance must only receive the argument
  * its case expects, or a ClassCastException follows.
  */
-public final class SemanticsSelector implements e9.c_2 {
+public final class SemanticsSelector implements e9.Function1 {
     public final int selector;
 
     public SemanticsSelector(int selector) {

@@ -7,7 +7,7 @@ import java.util.List;
  * A browse tab's shelf row: kind 0 the new series ("What's New"), kind 1 the recently watched
  * titles, kind 2 the new movies ("What's New"), each a titled row of cinema cards.
  */
-public final class ShelfItemContent implements e9.f_2 {
+public final class ShelfItemContent implements e9.Function3 {
     public final int kind;
     public final List items;
     public final MainViewModel viewModel;

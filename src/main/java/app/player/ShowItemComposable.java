@@ -2,8 +2,8 @@ package app.player;
 
 import app.update.FunctionRefInfo;
 import da.PageAction;
-import e9.Function0;
-import e9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import e9.Function4;
 import java.util.List;
 import app.sync2.MainViewModel;

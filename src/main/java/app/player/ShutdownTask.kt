@@ -53,3 +53,16 @@ internal suspend fun cancelAfterWait(focus: r_2, handle: CancelHandle?) {
 internal suspend fun collectInto(flow: d_2, sink: Sink) {
     flow.o(SinkAdapter(sink, 1))
 }
+
+/** The launched form of this file's blocks; kind 0 is [disposeComposition] (ClearSearchAction: the grid back to its top). */
+class ShutdownTask(
+    private val composition: t,
+    private val focus: n1.FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? {
+        disposeComposition(composition, focus as r_2)
+        return Unit
+    }
+}

@@ -6,7 +6,7 @@ import app.model.SidebarEntry;
  * Click on a sidebar entry: selects it, clears the current index and the query, and brings the
  * grid back to its start.
  */
-public final class SidebarClickHandler implements e9.a_2 {
+public final class SidebarClickHandler implements e9.Function0 {
     public final SidebarEntry entry;
     public final n9.z_2 scope;
     public final w0.v0_2 selected;

@@ -9,7 +9,7 @@ import java.util.List;
  * Composable body shared by three call sites. kind picks the branch in i, and each constructor
  * fixes kind and the types that input, owner and callback must hold.
  */
-public final class SidebarContent implements e9.e_2 {
+public final class SidebarContent implements e9.Function2 {
     public final int kind;
     public final Object input;
     public final boolean compact;

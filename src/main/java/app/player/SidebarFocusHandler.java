@@ -4,7 +4,7 @@ package app.player;
  * Focus properties of a seasons sidebar entry: RIGHT goes into the episodes, LEFT to the app's
  * sidebar.
  */
-public final class SidebarFocusHandler implements e9.c_2 {
+public final class SidebarFocusHandler implements e9.Function1 {
     public final n1.r_2 content;
     public final int index;
     public final SidebarState sidebar;

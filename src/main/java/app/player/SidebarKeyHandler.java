@@ -4,7 +4,7 @@ package app.player;
  * Key handler of a seasons sidebar entry: RIGHT clears the focused and selected episode, brings
  * the episode grid back to its start and moves focus into it.
  */
-public final class SidebarKeyHandler implements e9.c_2 {
+public final class SidebarKeyHandler implements e9.Function1 {
     public final n9.z_2 scope;
     public final z.t gridState;
     public final n1.r_2 extraRequester;

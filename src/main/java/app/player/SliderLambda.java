@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart callback that redraws ChannelAvatar with the captured arguments.
  */
-public final class SliderLambda implements e9.e_2 {
+public final class SliderLambda implements e9.Function2 {
    public final String name;
    public final String imageUrl;
    public final i1.q_2 modifier;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class StateResetAction implements e9.a_2 {
+public final class StateResetAction implements e9.Function0 {
     public final w0.v0_2 valueState;
     public final int value;
     public final w0.v0_2 errorState;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * onFocusChanged callback of a sidebar tab: the tab's own state follows whether it is focused.
  */
-public final class StateUpdateLambda implements e9.c_2 {
+public final class StateUpdateLambda implements e9.Function1 {
     public final w0.v0_2 state;
     public final int kind;
 

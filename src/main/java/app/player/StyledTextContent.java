@@ -4,7 +4,7 @@ package app.player;
  * Content of GuideComposables.StyledText's box: the tagged text at the given size and colour, at
  * most two lines, ended with an ellipsis when it does not fit.
  */
-public final class StyledTextContent implements e9.f_2 {
+public final class StyledTextContent implements e9.Function3 {
     public final String text;
     public final int fontSize;
     public final s2.n0_2 textStyle;

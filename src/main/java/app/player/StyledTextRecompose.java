@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of GuideComposables.StyledText.
  */
-public final class StyledTextRecompose implements e9.e_2 {
+public final class StyledTextRecompose implements e9.Function2 {
     public final String text;
     public final int fontSize;
     public final float maxHeight;

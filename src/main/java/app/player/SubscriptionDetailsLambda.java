@@ -6,7 +6,7 @@ import app.model.SubscriptionInfo;
  * The details card of the subscription summary (expiry, plan, connections, username, server,
  * member since), given the modifier its place in the row or column sets.
  */
-public final class SubscriptionDetailsLambda implements e9.f_2 {
+public final class SubscriptionDetailsLambda implements e9.Function3 {
     public final SubscriptionInfo subscription;
     public final String fallbackText;
     public final String primaryDetail;

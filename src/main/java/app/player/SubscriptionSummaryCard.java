@@ -5,7 +5,7 @@ import app.model.SubscriptionInfo;
 /**
  * Card showing a subscription title, a status dot and text, the remaining time and a caption.
  */
-public final class SubscriptionSummaryCard implements e9.f_2 {
+public final class SubscriptionSummaryCard implements e9.Function3 {
    public final RemainingTime remainingTime;
    public final SubscriptionInfo subscription;
    public final long now;

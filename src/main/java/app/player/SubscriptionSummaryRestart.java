@@ -5,7 +5,7 @@ import app.model.SubscriptionInfo;
 /**
  * Restart lambda of ProfileScreensKt.SubscriptionSummary.
  */
-public final class SubscriptionSummaryRestart implements e9.e_2 {
+public final class SubscriptionSummaryRestart implements e9.Function2 {
     public final SubscriptionInfo subscription;
     public final boolean loading;
     public final long nowSeconds;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * A dialog's title text (kind 4).
  */
-public final class TextContentLambda implements e9.e_2 {
+public final class TextContentLambda implements e9.Function2 {
     public final String text;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Initial value of a saved text field state: a state holding the given text.
  */
-public final class TextStateFactory implements e9.a_2 {
+public final class TextStateFactory implements e9.Function0 {
     public final int kind;
     public final String text;
 

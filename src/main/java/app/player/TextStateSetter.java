@@ -2,7 +2,7 @@ package app.player;
 
 import app.model.Programme;
 
-public final class TextStateSetter implements e9.c_2 {
+public final class TextStateSetter implements e9.Function1 {
     public final w0.v0_2 state;
     public final int selector;
 

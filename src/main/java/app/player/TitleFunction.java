@@ -2,7 +2,7 @@ package app.player;
 
 import app.model.EpisodeItem;
 
-public final class TitleFunction implements e9.e_2 {
+public final class TitleFunction implements e9.Function2 {
     public final String title;
     public final i1.q_2 style;
     public final EpisodeItem episode;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Restart lambda of GuideComposables.SelectableTrackRow.
  */
-public final class TrackRowRecompose implements e9.e_2 {
+public final class TrackRowRecompose implements e9.Function2 {
     public final int changed;
     public final int kind;
     public final e9.a_2 onClick;

@@ -4,7 +4,7 @@ package app.player;
  * The update dialog's main button label: "Update now", or "Downloading…" while the update is
  * being downloaded.
  */
-public final class UpdateButtonLabel implements e9.f_2 {
+public final class UpdateButtonLabel implements e9.Function3 {
     public final boolean isDownloading;
 
     public UpdateButtonLabel(boolean isDownloading) {

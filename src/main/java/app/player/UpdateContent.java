@@ -12,7 +12,7 @@ import java.util.List;
  * Composable body shared by two screens: variant 0 draws a selectable option row,
  * variant 1 draws the update dialog card.
  */
-public final class UpdateContent implements e9.e_2 {
+public final class UpdateContent implements e9.Function2 {
     /**
      * Fields are shared by both variants but hold different types. update holds the label String
      * or the AppUpdate, and features holds the MainViewModel or the feature List. onPrimary and

@@ -8,7 +8,7 @@ import app.model.EpisodeItem;
  * Shared two-argument function whose branch is picked by kind; any kind above 19 falls to the
  * default branch, so a new case needs a number not already listed here.
  */
-public class ValueSelector implements e9.e_2 {
+public class ValueSelector implements e9.Function2 {
     public final int kind;
 
     public ValueSelector(int i) {

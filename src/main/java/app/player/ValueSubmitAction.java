@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ValueSubmitAction implements e9.a_2 {
+public final class ValueSubmitAction implements e9.Function0 {
     public final int kind;
     public final e9.c_2 submitter;
 

@@ -4,7 +4,7 @@ package app.player;
  * On focus gain, stores the source id in selectedIndex and sets viewMode to "resume" for variant 0
  * or "grid" otherwise.
  */
-public final class ViewModeCallback implements e9.c_2 {
+public final class ViewModeCallback implements e9.Function1 {
    public final int variant;
    public final BrowseTitle source;
    public final w0.a1_2 selectedIndex;

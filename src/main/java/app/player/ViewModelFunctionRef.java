@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * A bound reference to MainViewModel.completeProfileSetup(String) (the picker's "Name your
  * profile" dialog).
  */
-public final class ViewModelFunctionRef extends f9.i_2 implements e9.c_2 {
+public final class ViewModelFunctionRef extends f9.i_2 implements e9.Function1 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,

@@ -5,7 +5,7 @@ import app.sync2.MainViewModel;
 /**
  * Restart lambda of ProfileScreensKt.ProfileSettingsScreen (kind 8).
  */
-public final class ViewModelRestart implements e9.e_2 {
+public final class ViewModelRestart implements e9.Function2 {
     public final MainViewModel viewModel;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
  * Restart lambda of ProfileScreensKt.ProfilePickerScreen (kind 10 from its naming branch, 11 from
  * the picker).
  */
-public final class ViewModelScreenRestart implements e9.e_2 {
+public final class ViewModelScreenRestart implements e9.Function2 {
     public final MainViewModel viewModel;
     public final int changed;
     public final int kind;

@@ -9,7 +9,7 @@ import s8.n_2;
 
 import y8.i_2;
 
-public final class BringIntoViewCoroutine extends i_2 implements e9.e_2 {
+public final class BringIntoViewCoroutine extends i_2 implements e9.Function2 {
     public Object collectedValue;
     public final b2.d_2 requester;
     public final BringIntoViewModifierNode owner;

@@ -9,7 +9,7 @@ import app.model.ProgramEntry;
  * channel), 3 Continue Watching movies (resume the movie), 4 Continue Watching series (resume the
  * episode).
  */
-public final class CategoriesViewModel implements e9.c_2 {
+public final class CategoriesViewModel implements e9.Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 

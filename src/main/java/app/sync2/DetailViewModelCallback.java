@@ -1,7 +1,7 @@
 package app.sync2;
 
 /** "See all" of a Home live row (kinds 1 and 7): opens the Live TV tab. */
-public final class DetailViewModelCallback implements e9.a_2 {
+public final class DetailViewModelCallback implements e9.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 

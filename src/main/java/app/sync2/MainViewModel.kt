@@ -742,7 +742,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private fun prefetchDetails(item: Channel) {
+    fun prefetchDetails(item: Channel) {
         if (item.isLive || item.id in loadedDetailKeys || item.id in loadingDetailKeys) return
         loadingDetailKeys.add(item.id)
         val job = viewModelScope.launch {

@@ -27,7 +27,7 @@ import app.player.PlayerViewDisposable;
 import app.player.SidebarState;
 
 // Shared body of several one-argument lambdas; kind selects which one runs.
-public final class ActionLambda implements e9.c_2 {
+public final class ActionLambda implements e9.Function1 {
 
     public final Object first;
     public final Object second;

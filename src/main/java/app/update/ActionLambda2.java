@@ -28,7 +28,7 @@ import app.player.PagePrefetchCoroutine;
  * kind, so their names only fit some branches. Kinds 0 to 4 have their own branches, and any other
  * value falls through to the tab-selection branch.
  */
-public final class ActionLambda2 implements e9.c_2
+public final class ActionLambda2 implements e9.Function1
 {
     public final Object layout;
     public final Object owner;

@@ -11,7 +11,7 @@ import app.player.BrowseRows;
  * Default value factory chosen by kind. Several kinds only read a static local and return null.
  */
 @SuppressWarnings("unused")
-public final class CompositionLocalDefaults implements e9.a_2 {
+public final class CompositionLocalDefaults implements e9.Function0 {
     public final int kind;
 
     public CompositionLocalDefaults(int kind) {

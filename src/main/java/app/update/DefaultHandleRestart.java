@@ -3,7 +3,7 @@ package app.update;
 /**
  * Restart lambda of CardDefaults.Layout (the selection handle's shape).
  */
-public final class DefaultHandleRestart implements e9.e_2 {
+public final class DefaultHandleRestart implements e9.Function2 {
     public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;

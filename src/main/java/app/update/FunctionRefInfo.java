@@ -12,7 +12,7 @@ import app.sync2.MainViewModel;
  * the view model's navigation members (13 to 25), and a function's own invoke (8, the installer's
  * activity launcher).
  */
-public final class FunctionRefInfo extends f9.i_2 implements e9.c_2 {
+public final class FunctionRefInfo extends f9.i_2 implements functions.Consumer2 {
     public final int kind;
 
     public FunctionRefInfo(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
@@ -72,5 +72,10 @@ public final class FunctionRefInfo extends f9.i_2 implements e9.c_2 {
                 throw new IllegalArgumentException("app.update.FunctionRefInfo kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return a(arg);
     }
 }

@@ -4,7 +4,7 @@ package app.update;
  * The content of a selection handle's popup: the handle itself (CardDefaults.Layout) with its
  * semantics.
  */
-public final class HandleContent implements e9.e_2 {
+public final class HandleContent implements e9.Function2 {
     public final long size;
     public final ui.Modifier modifier;
 

@@ -3,7 +3,7 @@ package app.update;
 /**
  * Restart lambda of CardDefaults.DrawBackdrop (the selection handle).
  */
-public final class HandleRestart implements e9.e_2 {
+public final class HandleRestart implements e9.Function2 {
     public final selection.OffsetSource offsetSource;
     public final ui.Modifier modifier;
     public final long size;

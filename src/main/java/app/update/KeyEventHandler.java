@@ -21,7 +21,7 @@ import app.player.ValueSelector;
 /**
  * Key and callback handler chosen by kind. state and viewModel are cast differently per kind.
  */
-public final class KeyEventHandler implements e9.c_2 {
+public final class KeyEventHandler implements e9.Function1 {
     public final Object state;
     public final Object viewModel;
     public final int kind;

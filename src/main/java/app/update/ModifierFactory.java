@@ -8,7 +8,7 @@ import i2.e3_2;
  * Builds the cursor-drawing modifier. Every c.a0 group start is balanced by a c.p(false), so both
  * branches and the outer group close.
  */
-public final class ModifierFactory implements e9.f_2 {
+public final class ModifierFactory implements e9.Function3 {
     public final p1.o0_2 colors;
     public final x2.q_2 shape;
     public final x2.x_2 scrollState;

@@ -3,7 +3,7 @@ package app.update;
 /**
  * The selection handle's draw block (CardDefaults.Layout): the stand-in UI draws nothing.
  */
-public final class RankingOrder implements e9.c_2 {
+public final class RankingOrder implements e9.Function1 {
     public static final RankingOrder instance = new RankingOrder();
 
     private RankingOrder() {

@@ -6,7 +6,7 @@ import app.update.a1_2;
  * Forwards the captured arguments to a1_2.b. The second argument is unboxed but not used, and
  * imeAction has its low bit forced on before w0.b_2.C.
  */
-public final class TextContentLambda implements e9.e_2 {
+public final class TextContentLambda implements e9.Function2 {
     public final String text;
     public final int maxLines;
     public final i1.q_2 modifier;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.first (invented name collections.ListUtils).
+// Stand-in for kotlin.collections.CollectionsKt.firstOrNull (invented name collections.ListUtils).
 package collections;
 
 public final class ListUtils {
@@ -6,6 +6,6 @@ public final class ListUtils {
     }
 
     public static Object first(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

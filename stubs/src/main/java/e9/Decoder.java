@@ -2,4 +2,6 @@
 package e9;
 
 public interface Decoder extends e9.Function3 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
 }

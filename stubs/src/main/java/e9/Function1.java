@@ -3,7 +3,9 @@ package e9;
 
 public interface Function1 extends e9.c_2 {
     @Override
-    Object invoke(Object p1);
+    default Object invoke(Object p1) {
+        return e9.c_2.super.invoke(p1);
+    }
 
     @Override
     default Object a(Object p1) {

@@ -2,4 +2,6 @@
 package functions;
 
 public interface Consumer2 extends e9.Function1 {
+    @Override
+    Object invoke(Object p1);
 }

@@ -43,7 +43,7 @@ public class n_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
-    public static Object N(int index, List<?> items) {
+    public static <T> T N(int index, List<? extends T> items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
 

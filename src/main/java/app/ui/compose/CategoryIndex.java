@@ -4,7 +4,7 @@ package app.ui.compose;
  * The content BoxWithConstraints subcomposes (kind 3): the box's content called with its
  * constraints scope.
  */
-public final class CategoryIndex implements e9.e_2 {
+public final class CategoryIndex implements e9.Function2 {
     public final int kind;
     public final lambda.ComposableLambda content;
     public final layout.MeasureContext scope;

@@ -14,7 +14,7 @@ import app.player.TrackChangeListener;
 import w0.l2_2;
 
 // Several lambda bodies share this class; switchIndex picks the body and capture0..capture3 hold its captured values.
-public final class ComposeCallbacks implements e9.c_2 {
+public final class ComposeCallbacks implements e9.Function1 {
     public final int switchIndex;
     public final Object capture0;
     public final Object capture1;

@@ -6,7 +6,7 @@ import app.player.SidebarState;
  * onFocusChanged of the sidebar's column (kind 28): the sidebar is expanded while focus is inside
  * it.
  */
-public final class FocusChangeLambda implements e9.c_2 {
+public final class FocusChangeLambda implements e9.Function1 {
     public final int kind;
     public final SidebarState sidebarState;
 

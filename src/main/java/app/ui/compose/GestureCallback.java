@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * A seek bar drag's start (kind 29): the shared drag distance starts again from 0.
  */
-public final class GestureCallback implements e9.c_2 {
+public final class GestureCallback implements e9.Function1 {
     public final int kind;
     public final f9.s_2 dragged;
 

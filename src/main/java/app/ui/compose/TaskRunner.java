@@ -35,7 +35,7 @@ import w0.y1_2;
  * inputs. Each case casts them to its own types, so a kind paired with inputs of other types fails
  * with ClassCastException.
  */
-public final class TaskRunner implements e9.a_2 {
+public final class TaskRunner implements e9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

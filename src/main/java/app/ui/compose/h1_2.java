@@ -6,7 +6,7 @@ import app.scroll.TaskDispatcher;
  * Two-capture blocks chosen by kind: the sidebar's dismiss (13) and a lazy list's item provider
  * over its latest content (25).
  */
-public final class h1_2 implements e9.a_2 {
+public final class h1_2 implements e9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,4 +2,6 @@
 package app.functions;
 
 public interface Function1 extends e9.Function1 {
+    @Override
+    Object invoke(Object p1);
 }

@@ -2,4 +2,6 @@
 package app.functions;
 
 public interface Function2 extends e9.Function2 {
+    @Override
+    Object invoke(Object p1, Object p2);
 }

@@ -2,4 +2,6 @@
 package app.functions;
 
 public interface Function3 extends e9.Function3 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
 }

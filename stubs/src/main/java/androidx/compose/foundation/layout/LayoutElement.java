@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Arrays;
 
-public class LayoutElement implements androidx.compose.ui.Modifier {
+public class LayoutElement implements androidx.compose.ui.Modifier, h2.a1_2 {
     public final String name;
     public final Object[] values;
 
