@@ -43,7 +43,7 @@ public final class e0_2 implements e9.Function2 {
                 int flags = (Integer) changedObj;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     i1.q_2 modifier = androidx.compose.ui.platform.a_2.a(
-                            androidx.compose.ui.focus.a_2.b(i1.n_2.a, (n1.r_2) this.second), "freego-dialog-dismiss");
+                            androidx.compose.ui.focus.a_2.b(i1.n_2.a, (n1.r_2) this.second), "dialog-dismiss");
                     ProfileScreensKt.ProfileActionButton((String) this.first, false, modifier, null,
                             new h1_2(25, this.third, this.fourth), composer, 0, 8);
                 } else {

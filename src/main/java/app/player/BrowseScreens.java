@@ -375,7 +375,7 @@ public final class BrowseScreens {
     /** The brand logo. */
     public static final void Logo(i1.q_2 modifier, f2.j_2 contentScale, float alpha, w0.q_2 composer, int changed, int defaults) {
         composer.c0(-1839404597);
-        ScreenKit.box(composer, modifier, () -> ScreenKit.text(composer, "FreeGo TV", null, 20, true));
+        ScreenKit.box(composer, modifier, () -> ScreenKit.text(composer, "TV Player", null, 20, true));
         restart(composer, (c, ch) -> {
             Logo(modifier, contentScale, alpha, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
             return UNIT;

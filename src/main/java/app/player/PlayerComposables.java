@@ -24,7 +24,7 @@ public final class PlayerComposables {
                     return kotlin.Unit.INSTANCE;
                 });
         i1.q_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.m(focusModifier, 220),
-                "freego-episode-" + episode.id);
+                "episode-" + episode.id);
         t0.o1_2.c(onClick, cardModifier, true, c0.e_2.a(8), t0.o1_2.g(MediaColors.cardSurface, composer, 6), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     w0.q_2 inner = (w0.q_2) c;

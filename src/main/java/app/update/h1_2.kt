@@ -40,6 +40,6 @@ class h1_2(
     private fun userAgent(context: Context): String {
         @Suppress("DEPRECATION")
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
-        return "FreeGoTV/" + (version ?: "1")
+        return "TVPlayer/" + (version ?: "1")
     }
 }

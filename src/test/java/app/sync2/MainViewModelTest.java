@@ -86,8 +86,11 @@ public class MainViewModelTest {
     }
 
     @Test
-    public void wrongOrMissingCredentialsAreReportedAndNothingIsKept() {
+    public void wrongMissingOrExpiredCredentialsAreReportedAndNothingIsKept() {
         signIn("viewer", "wrong");
+        assertNotNull(vm.loginError.getValue());
+        assertNull(vm.credentials);
+        signIn("trial", "trial123");
         assertNotNull(vm.loginError.getValue());
         assertNull(vm.credentials);
         signIn("viewer", " ");
