@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start command: starts the stand-in server, runs MainActivity under Robolectric, reads steps
- * (type TEXT, type LABEL | TEXT, click LABEL, key NAME, wait [MS]) from a file or standard input and
- * prints the screen after each step, with any intent the app starts.
+ * (type TEXT, type LABEL | TEXT, click LABEL, key NAME, wait [MS], allow installs) from a file or standard
+ * input and prints the screen after each step, with any intent the app starts.
  */
 public final class StartApp {
     public static void main(String[] args) throws Exception {
@@ -76,6 +76,13 @@ public final class StartApp {
                         break;
                     case "key":
                         done = StandInScreen.key(activity.owner, arg.toUpperCase());
+                        break;
+                    case "allow":
+                        // The host's part of "Install unknown apps": the app may now request package installs.
+                        done = arg.equals("installs");
+                        if (done) {
+                            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                        }
                         break;
                     case "wait":
                         wait = arg.isEmpty() ? 2000 : Long.parseLong(arg);

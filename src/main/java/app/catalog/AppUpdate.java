@@ -12,9 +12,6 @@ public final class AppUpdate {
     public final String sha256;
     public final int versionCode;
     public final String versionName;
-    /** The download URL and its SHA-256, under the names the downloader reads. */
-    public final String url;
-    public final String checksum;
 
     public AppUpdate(int versionCode, String versionName, String apkUrl, String sha256, String releaseNotes) {
         this.versionCode = versionCode;
@@ -22,8 +19,6 @@ public final class AppUpdate {
         this.apkUrl = apkUrl;
         this.sha256 = sha256;
         this.releaseNotes = releaseNotes;
-        this.url = apkUrl;
-        this.checksum = sha256;
     }
 
     @Override

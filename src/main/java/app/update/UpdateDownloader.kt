@@ -58,7 +58,7 @@ class UpdateDownloader(
                 val onProgress = extra as ProgressListener
                 val item = input as ClientConfig
                 val job = scope as BrandUpdate
-                val source = job.url
+                val source = job.apkUrl
                 val sha256 = job.versionCode
                 require(
                     UpdateChecks.isValid(
@@ -126,7 +126,7 @@ class UpdateDownloader(
                 val actual = digest.digest().joinToString("") { byte ->
                     "%02x".format(byte)
                 }
-                check(actual == job.checksum) { "Downloaded update failed verification." }
+                check(actual == job.sha256) { "Downloaded update failed verification." }
                 // The .apk name exists only after the hash matched; on a mismatch the data stays
                 // under the .download name.
                 check(partial.renameTo(finished)) { "Unable to prepare the downloaded update." }

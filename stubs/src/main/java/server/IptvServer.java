@@ -355,7 +355,7 @@ public final class IptvServer {
         return all;
     }
 
-    /** The brand's latest app version from update.json, with the download's address and SHA-256. */
+    /** The brand's latest app version from update.json, with the download's address and SHA-256 (or the setting server.update.sha256). */
     private static String update(String base) {
         Map<String, Object> update = new LinkedHashMap<>((Map<String, Object>) read("update.json"));
         String file = (String) update.remove("apkFile");
@@ -365,7 +365,7 @@ public final class IptvServer {
             for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk())) {
                 hex.append(String.format("%02x", b));
             }
-            update.put("sha256", hex.toString());
+            update.put("sha256", System.getProperty("server.update.sha256", hex.toString()));
         } catch (java.security.NoSuchAlgorithmException error) {
             throw new IllegalStateException(error);
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 ButtonKt / CardKt / AlertDialogKt (obfuscated name t0.o1_2): b = Button,
-// c = Card(onClick), g = CardDefaults.cardColors, a = AlertDialog.
+// c = Card(onClick) (a null onClick: the Card without one, which takes no click or focus), g = CardDefaults.cardColors, a = AlertDialog.
 package t0;
 
 import androidx.compose.foundation.layout.LayoutEmitter;
@@ -13,7 +13,8 @@ public final class o1_2 {
     }
 
     static i1.q_2 clickable(i1.q_2 modifier, String role, Function0 onClick, boolean enabled) {
-        return (modifier == null ? i1.n_2.a : modifier).b(Elements.role(role)).b(Elements.click(onClick, enabled));
+        i1.q_2 shown = (modifier == null ? i1.n_2.a : modifier).b(Elements.role(role));
+        return onClick == null ? shown : shown.b(Elements.click(onClick, enabled));
     }
 
     public static void b(Function0 onClick, i1.q_2 modifier, boolean enabled, Object shape, m_2 colors, Object elevation, Object border,

@@ -1,0 +1,65 @@
+package app.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.StandInScreen;
+
+import app.MainActivity;
+import app.Settle;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Issue 14: D-pad keys on the episode player move between its controls and ENTER plays the focused one. */
+@RunWith(RobolectricTestRunner.class)
+public class EpisodePlayerKeysTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty("app.server.url", "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data"));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        server.IptvServer.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    private String screen() {
+        return StandInScreen.print(activity.owner);
+    }
+
+    /** Clicks (or presses) and waits until the screen shows text. */
+    private void then(boolean done, String text) {
+        assertTrue(screen(), done);
+        assertTrue(screen(), Settle.until(() -> screen().contains(text)));
+    }
+
+    @Test
+    public void keysMoveBetweenTheControlsAndEnterPlaysTheNextEpisode() {
+        Settle.until(() -> screen().contains("Sign in"));
+        StandInScreen.type(activity.owner, "Username", "viewer");
+        StandInScreen.type(activity.owner, "Password", "watch123");
+        then(StandInScreen.click(activity.owner, "Sign in"), "Name your profile");
+        StandInScreen.type(activity.owner, "Ann");
+        then(StandInScreen.click(activity.owner, "Continue"), "Night Desk");
+        then(StandInScreen.click(activity.owner, "TV Shows"), "What's New");
+        then(StandInScreen.click(activity.owner, "Night Desk"), "S1 E1");
+        then(StandInScreen.click(activity.owner, "S1 E1"), "Next episode");
+        then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] \"Previous episode\"");
+        then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] \"Next episode\"");
+        then(StandInScreen.key(activity.owner, "ENTER"), "Blue Van");
+        assertFalse(screen(), screen().contains("First Shift"));
+    }
+}
