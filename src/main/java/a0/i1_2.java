@@ -27,7 +27,7 @@ public final class i1_2 implements e9.Function2 {
                     composer.V();
                 } else if (this.kind == 11) {
                     i1.q_2 modifier = androidx.compose.ui.platform.a_2.a(i1.n_2.a, "tvapp-cancel-remove");
-                    ProfileScreensKt.ProfileActionButton("Cancel", false, modifier, null, new f0_2(this.capture, 15),
+                    ProfileScreensKt.ProfileActionButton("Cancel", false, modifier, null, new app.ui.compose.ValueAction((runtime.MutableState) this.capture, 15),
                             composer, 0, 8);
                 } else {
                     t0.i2_2.b("Remove " + ((ViewerProfile) this.capture).name + "?", null, 0L, a.a_2.z(20), w2.k_2.p,

@@ -208,7 +208,7 @@ class e0_2 private constructor(
             floatJob = if (holder != null) {
                 val floatState = o3_2.a((sixth as View).context.applicationContext)
                 holder.j.h((floatState.value as Number).toFloat())
-                scope.launch(block = b0_2(floatState, holder, null, 7) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = MultiStateSuspendLambda(floatState, holder, 7) as suspend CoroutineScope.() -> Unit)
             } else {
                 null
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MultiStateSuspendLambda;
 
 import app.sync2.MainViewModel;
 
@@ -75,14 +75,14 @@ public final class VodInfoTask implements Clock {
                     if (movieData == null) {
                         movieData = new JSONObject();
                     }
-                    String plot = b0_2.r(info, movieData, "plot", "description");
-                    String cast = b0_2.r(info, movieData, "cast", "actors");
-                    String director = b0_2.r(info, movieData, "director");
-                    String genre = b0_2.r(info, movieData, "genre");
-                    String duration = b0_2.r(info, movieData, "duration", "duration_secs");
-                    String country = b0_2.r(info, movieData, "country");
-                    String rating = b0_2.r(info, movieData, "rating", "rating_5based");
-                    String releaseDate = b0_2.r(info, movieData, "releaseDate", "releasedate", "release_date");
+                    String plot = MultiStateSuspendLambda.optFirstNonEmpty(info, movieData, "plot", "description");
+                    String cast = MultiStateSuspendLambda.optFirstNonEmpty(info, movieData, "cast", "actors");
+                    String director = MultiStateSuspendLambda.optFirstNonEmpty(info, movieData, "director");
+                    String genre = MultiStateSuspendLambda.optFirstNonEmpty(info, movieData, "genre");
+                    String duration = MultiStateSuspendLambda.optFirstNonEmpty(info, movieData, "duration", "duration_secs");
+                    String country = MultiStateSuspendLambda.optFirstNonEmpty(info, movieData, "country");
+                    String rating = MultiStateSuspendLambda.optFirstNonEmpty(info, movieData, "rating", "rating_5based");
+                    String releaseDate = MultiStateSuspendLambda.optFirstNonEmpty(info, movieData, "releaseDate", "releasedate", "release_date");
                     JSONArray backdrops = info.optJSONArray("backdrop_path");
                     // Ends as "" when the array is missing, its first element is absent, or that
                     // element reads as the text "null". Only a real URL survives.

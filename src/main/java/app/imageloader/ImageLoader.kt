@@ -83,7 +83,7 @@ public class ImageLoader(
     public suspend fun enqueue(request: n7.i_2): Any? {
         return withContext(
             Dispatchers.Main.immediate,
-            androidx.lifecycle.b0_2(this, request, null, 3) as suspend CoroutineScope.() -> Any?
+            androidx.lifecycle.MultiStateSuspendLambda(this, request, 3) as suspend CoroutineScope.() -> Any?
         )
     }
 

@@ -104,7 +104,7 @@ public abstract class PlatformUtils {
             if (providerInvalid != 0 || cached == empty) {
                 Class<l2_2> ownerClass = l2_2.class;
                 w0.r0 policy = w0.r0.m;
-                w0.c0_2 contentState = w0.b_2.o(new a0.f0_2(latestContent, 21), policy);
+                w0.c0_2 contentState = w0.b_2.o(new app.ui.compose.ValueAction((runtime.MutableState) latestContent, 21), policy);
                 w0.c0_2 providerState = w0.b_2.o(new h1_2(25, contentState, state), policy);
                 cached = new s9.i_2(0, 3, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.l0(cached);

@@ -23,11 +23,7 @@ public final class BrowseScreens {
     private static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 
     /** The placeholder item of a list still loading. */
-    public static final Function3 headerSlot = (Function3) (scope, c, changed) -> {
-        BrowseRows.LoadingSkeleton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(i1.n_2.a, 1.0F),
-                420), false, (w0.q_2) c, 6, 2);
-        return UNIT;
-    };
+    public static final Function3 headerSlot = new ScreenSectionLambda(5);
 
     /** The TV Shows tab's empty state. */
     public static final Function3 filterLocalA = (Function3) (scope, c, changed) -> {
@@ -36,16 +32,10 @@ public final class BrowseScreens {
     };
 
     /** The heading of the grid's "Continue Watching" part. */
-    public static final Function3 filterLocalD = (Function3) (scope, c, changed) -> {
-        ScreenKit.text((w0.q_2) c, "Continue Watching", null, 18, true);
-        return UNIT;
-    };
+    public static final Function3 filterLocalD = new ScreenSectionLambda(15);
 
     /** A "Back" button's content. */
-    public static final Function3 filterLocalB = (Function3) (scope, c, changed) -> {
-        ScreenKit.text((w0.q_2) c, "Back");
-        return UNIT;
-    };
+    public static final Function3 filterLocalB = new ScreenSectionLambda(13);
 
     /** The captions toggle's content. */
     public static final Function3 captionStyle = (Function3) (scope, c, changed) -> {
@@ -59,11 +49,8 @@ public final class BrowseScreens {
         return UNIT;
     };
 
-    /** The search field's label. */
-    public static final Function2 filterLocalF = (Function2) (c, changed) -> {
-        ScreenKit.text((w0.q_2) c, "Search");
-        return UNIT;
-    };
+    /** The profile name field's label. */
+    public static final Function2 filterLocalF = new ValueSelector(3);
 
     private BrowseScreens() {
     }

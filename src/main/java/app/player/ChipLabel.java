@@ -28,7 +28,7 @@ public final class ChipLabel implements e9.Function2 {
         // Bit 1 is always set in changedFlags before it passes through w0.b_2.C. defaultFlags is
         // passed on unchanged.
         int changed = w0.b_2.C(this.changedFlags | 1);
-        ReconnectStateConfigs.ReconnectStateContent(this.index, this.fraction, this.selected, this.color, composer, changed, this.defaultFlags);
+        ProfileScreensKt.ProfileAvatar(this.index, this.fraction, this.selected, this.color, composer, changed, this.defaultFlags);
         return s8.n_2.a;
     }
 }

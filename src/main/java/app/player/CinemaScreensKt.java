@@ -90,7 +90,7 @@ public abstract class CinemaScreensKt {
         if (updateScope != null) {
             // This captures changed and defaults, not dirtyAll, so a replayed call recomputes its
             // own bits.
-            updateScope.d = new ChannelCardLambda(label, primary, actualModifier, onClick, changed, defaults, 1);
+            updateScope.d = new ContentDispatcher(label, primary, (i1.Modifier) actualModifier, (e9.Function0) onClick, changed, defaults, 1);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class CinemaScreensKt {
                     ((Boolean) focused.getValue()).booleanValue() ? p1.r_2.c : MediaColors.cardBorder);
             // dirty >> 12 & 0xe carries onClick's group down: 8192 >> 12 = 2 and 16384 >> 12 = 4.
             t0.o1_2.c(onClick, tagged, false, shape, t0.o1_2.g(MediaColors.cardSurface, composer, 6), null, border,
-                    e1.k_2.e(1042560835, new InfoCardContent0(detail, title), composer),
+                    e1.k_2.e(1042560835, new ItemCardContent(detail, title), composer),
                     composer, dirty >> 12 & 0xe | 0x6000000, 164);
         } else {
             composer.V();
@@ -532,7 +532,7 @@ public abstract class CinemaScreensKt {
             w.c_2.b(androidx.compose.foundation.layout.c_2.f(companion, 12), composer);
             Object rowFocusProperties = composer.P();
             if (rowFocusProperties == empty) {
-                rowFocusProperties = new FocusPropertiesLambda(focusRequester, 7);
+                rowFocusProperties = new FocusLambda(focusRequester, 7);
                 composer.l0(rowFocusProperties);
             }
             i1.q_2 focusGroup = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(companion, (e9.c_2) rowFocusProperties));
@@ -570,7 +570,7 @@ public abstract class CinemaScreensKt {
             Object downFocusProperties = composer.P();
             if (downChanged || downFocusProperties == empty) {
                 // downFocusRequester is null when no ResumeState is provided.
-                downFocusProperties = new FocusPropertiesLambda(downFocusRequester, 8);
+                downFocusProperties = new FocusLambda(downFocusRequester, 8);
                 composer.l0(downFocusProperties);
             }
             i1.q_2 primaryModifier = androidx.compose.ui.focus.a_2.a(focusTarget, (e9.c_2) downFocusProperties);
@@ -613,7 +613,7 @@ public abstract class CinemaScreensKt {
         }
         w0.o1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new a0.e0_2(mainViewModel, channel, cinemaResume, focusRequester, changed, 5);
+            updateScope.d = new app.ui.compose.ComposeLambda(mainViewModel, channel, cinemaResume, focusRequester, changed, 5);
         }
     }
 

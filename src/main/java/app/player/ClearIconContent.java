@@ -32,7 +32,7 @@ public class ClearIconContent implements e9.Function2 {
                     // The click action is rebuilt when content reports a change or nothing is
                     // stored yet. This keeps it bound to the current onClear.
                     if (changedClear || clickAction == w0.m_2.a) {
-                        clickAction = new ClearClickAction(onClear, 1);
+                        clickAction = new ValueSubmitAction(onClear, 1);
                         composer.l0(clickAction);
                     }
                     t0.i2_2.b("×", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(i1.n_2.a, false, null, null, (e9.a_2) clickAction, 15), 6), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);

@@ -1,6 +1,6 @@
 package app.player
 
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MultiStateSuspendLambda
 import androidx.lifecycle.viewModelScope
 import app.sync2.MainViewModel
 import app.sync2.ParallelItemLoader
@@ -34,7 +34,7 @@ internal suspend fun refreshAfterDelay(videoId: String, viewModel: MainViewModel
             Coroutines.launch(
                 viewModel.viewModelScope,
                 null,
-                b0_2(job, viewModel, null, 23),
+                MultiStateSuspendLambda(job, viewModel, 23) as Function2<*, *, *>,
                 3,
             )
             return

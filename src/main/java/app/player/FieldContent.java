@@ -85,7 +85,7 @@ public final class FieldContent implements Function2 {
                     // Same reuse rule, keyed on controller and the text state only. The two focus
                     // requesters are not part of the key.
                     if (changed2 || rememberedValue2 == obj5) {
-                        rememberedValue2 = new a0.g0_2(controller2, focusRequester2, focusRequester3, mutableState, 9);
+                        rememberedValue2 = new app.ui.compose.ComposeCallbacks(controller2, focusRequester2, focusRequester3, mutableState, 9);
                         composer2.l0(rememberedValue2);
                     }
                     Function1 callback2 = (Function1) rememberedValue2;

@@ -69,29 +69,6 @@ public final class FocusPropertiesLambda implements functions.Consumer2 {
                 $this$focusProperties.a(secondRequester);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                // A button row entered from outside gives focus to its first button.
-                FocusProperties $this$focusProperties = (FocusProperties) arg;
-                FocusRequester first = focusRequester;
-                $this$focusProperties.c((kotlin.jvm.functions.Function1) scope -> {
-                    first.requestFocus();
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                // LEFT goes to the sidebar, when there is one.
-                if (focusRequester != null) {
-                    ((FocusProperties) arg).f(focusRequester);
-                }
-                return Unit.INSTANCE;
-            }
-            case 11:
-            case 12: {
-                // The picker's tiles (and the add tile): DOWN goes to the manage button.
-                ((FocusProperties) arg).a(focusRequester);
-                return Unit.INSTANCE;
-            }
             default: {
                 FocusRequester fallbackRequester = (FocusRequester) target;
                 FocusProperties $this$focusProperties = (FocusProperties) arg;
@@ -105,16 +82,6 @@ public final class FocusPropertiesLambda implements functions.Consumer2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /** Kinds 7 (a button row's entry), 8 (LEFT to the sidebar), 11 and 12 (DOWN to the picker's manage button). */
-    public FocusPropertiesLambda(n1.r_2 focusRequester, int kind) {
-        this.kind = kind;
-        this.focusRequester = focusRequester;
-        this.selectFirst = false;
-        this.firstRequester = null;
-        this.secondRequester = null;
-        this.target = null;
     }
 
     /** Kind 2: the app-updates card's neighbours (left, up, down). */

@@ -96,7 +96,7 @@ public abstract class GuideComposables {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRecompose(label, primary, chipModifier, onClick, changed, defaults, 2);
+            scope.d = new ContentDispatcher(label, primary, (i1.Modifier) chipModifier, (e9.Function0) onClick, changed, defaults, 2);
         }
     }
 
@@ -619,14 +619,14 @@ public abstract class GuideComposables {
             s2.n0_2 textStyle = (s2.n0_2) composer.j(t0.i2_2.a);
             w.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(i1.n_2.a, 1.0F),
                     0.0F, maxHeight, 1), null,
-                    e1.k_2.e(1538039500, new StyledTextContent(text, fontSize, textStyle, textMeasurer, tag, color), composer),
+                    e1.k_2.e(1538039500, new RowTitleContent(text, fontSize, textStyle, textMeasurer, tag, color), composer),
                     composer, 3072);
         } else {
             composer.V();
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledTextRecompose(text, fontSize, maxHeight, color, tag, changed);
+            scope.d = new ChannelGroupItem(text, fontSize, maxHeight, color, tag, changed);
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class GuideComposables {
             boolean focusChanged = composer.f(resumeFocus);
             Object focusSlot = composer.P();
             if (focusChanged || focusSlot == empty) {
-                focusSlot = new FocusPropertiesCallback(resumeFocus, 9);
+                focusSlot = new FocusLambda(resumeFocus, 9);
                 composer.l0(focusSlot);
             }
             // The play chip joins the caller's first focus requester and also receives resumeFocus
@@ -1192,7 +1192,7 @@ public abstract class GuideComposables {
             boolean compact = UiUtils.isCompact((Configuration) composer.j(AndroidCompositionLocals_androidKt.a));
             Object resumeSlot = composer.P();
             w0.r0 empty = w0.m_2.a;
-            // The resume state and UI state holder are created only when their slots hold the
+            // The resume state and bring-into-view spec are created only when their slots hold the
             // empty marker, so the values provided below stay the same objects across passes.
             if (resumeSlot == empty) {
                 resumeSlot = new ResumeState();
@@ -1201,10 +1201,10 @@ public abstract class GuideComposables {
             ResumeState resumeState = (ResumeState) resumeSlot;
             Object uiStateSlot = composer.P();
             if (uiStateSlot == empty) {
-                uiStateSlot = new UiStateHolder();
+                uiStateSlot = new SnapOffsetCalculator();
                 composer.l0(uiStateSlot);
             }
-            UiStateHolder uiState = (UiStateHolder) uiStateSlot;
+            SnapOffsetCalculator uiState = (SnapOffsetCalculator) uiStateSlot;
             w0.b_2.b(new w0.n1_2[]{resumeStateLocal.a(resumeState), s.d_2.a.a(uiState), t0.o0_2.a_3.a(new e3.f_2(0))},
                     e1.k_2.e(-259596625, new AppProvidersContent(resumeState, compact, mainViewModel, content), composer), composer, 56);
         } else {
@@ -1212,7 +1212,7 @@ public abstract class GuideComposables {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.h0_2(changed, 13, mainViewModel, content);
+            scope.d = new app.ui.compose.DispatchLambda2(changed, 13, mainViewModel, content);
         }
     }
 
@@ -1390,7 +1390,7 @@ public abstract class GuideComposables {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackRowRecompose(changed, 1, onClick, modifier, trackType, selected);
+            scope.d = new ContentWrapper(changed, 1, (functions.Clock) onClick::b, (ui.Modifier) modifier, trackType, selected);
         }
     }
 

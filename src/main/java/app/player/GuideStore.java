@@ -62,7 +62,7 @@ public final class GuideStore implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = Composables.updateChangedFlags(this.changedFlags | 1);
-                ComposableHelpers.iconAction(this.storeId, this.canClear, this.modifier, painter, this.onClearClick, composer2, i, this.defaultFlags);
+                ProfileScreensKt.ProfileActionButton(this.storeId, this.canClear, this.modifier, (v1.f_2) painter, this.onClearClick, composer2, i, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class HomeScreenContent implements Consumer2 {
                             LazyListScopeKt.item(lazyColumnScope, "series-resume", new ComposableLambda(-1084094628, new HomeRowContent(0, this.viewModel), true), 2);
                         }
                         if (seriesQuery3.length() == 0 && !this.seriesNewReleases.isEmpty()) {
-                            LazyListScopeKt.item(lazyColumnScope, "series-whats-new", new ComposableLambda(-165700786, new ShelfItemContent(0, this.seriesNewReleases, this.viewModel), true), 2);
+                            LazyListScopeKt.item(lazyColumnScope, "series-whats-new", new ComposableLambda(-165700786, new WeeklyFeatured(0, this.seriesNewReleases, this.viewModel), true), 2);
                         }
                         // The empty-state placeholder needs the selected-episode flag to be true
                         // and both the archive and the series new releases to be empty.
@@ -160,7 +160,7 @@ public final class HomeScreenContent implements Consumer2 {
                         LazyListScopeKt.item(lazyColumnScope, "movies-my-list", new ComposableLambda(-202694939, new HomeRowContent(3, this.viewModel), true), 2);
                     }
                     if (movieQuery2.length() == 0 && !this.movieNewReleases.isEmpty()) {
-                        LazyListScopeKt.item(lazyColumnScope, "movies-whats-new", new ComposableLambda(-125761705, new ShelfItemContent(2, this.movieNewReleases, this.viewModel), true), 2);
+                        LazyListScopeKt.item(lazyColumnScope, "movies-whats-new", new ComposableLambda(-125761705, new WeeklyFeatured(2, this.movieNewReleases, this.viewModel), true), 2);
                     }
                     if (movieQuery2.length() == 0) {
                         SizeLimiter keySelector2 = new SizeLimiter(29);
@@ -178,7 +178,7 @@ public final class HomeScreenContent implements Consumer2 {
                 LazyListScopeKt.item(lazyColumnScope, null, new ComposableLambda(-1969726623, new HomeRowContent(1, this.viewModel), true), 3);
                 List recentlyWatched = this.recentlyWatched;
                 if (!recentlyWatched.isEmpty()) {
-                    LazyListScopeKt.item(lazyColumnScope, "home-recent", new ComposableLambda(-184981018, new ShelfItemContent(1, recentlyWatched, this.viewModel), true), 2);
+                    LazyListScopeKt.item(lazyColumnScope, "home-recent", new ComposableLambda(-184981018, new WeeklyFeatured(1, recentlyWatched, this.viewModel), true), 2);
                 }
             }
         }

@@ -33,7 +33,7 @@ internal class PageStateCollector(
         val channel = Collections2.N(slot, pages)
         if (channel != null) {
             q9.u_2.f(
-                Composables.A(PageStoreReader(pageStore, 0)),
+                Composables.A(ChannelPicker(pageStore as app.ui.lazy.LazyListState, 0)),
                 PageStoreCondition(2, null, 0),
             )
             val flag = pageFlag

@@ -25,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         // pointer scope, and only taskRunner gets extraState.
         d0.k_2 actionLambda = new d0.k_2((Object) pointerInputScope, (Object) this.trackedState, (Object) this.pointerState, 15);
         a0.h1_2 taskRunner = new a0.h1_2(15, this.trackedState, this.extraState);
-        a0.f0_2 valueAction = new a0.f0_2(this.trackedState, 9);
+        app.ui.compose.ValueAction valueAction = new app.ui.compose.ValueAction((runtime.MutableState) this.trackedState, 9);
         PointerInputScope pointerInputScope2 = pointerInputScope;
         d0.w_2 gestureLambda = new d0.w_2(pointerInputScope2, this.trackedState, this.pointerState, 3);
         float spacing = s.y_2.a;

@@ -114,7 +114,7 @@ public final class ProfileItemLambda implements Function3 {
             final boolean scopeValue = composer.h(scope) | composer.f(this.pageStore) | composer.g(enabled) | composer.f(firstFocus);
             Object fCont = composer.P();
             if (scopeValue || (fCont == empty)) {
-                fCont = new ScrollAndFocusAction(scope, this.pageStore, enabled, firstFocus);
+                fCont = new ScopedLoadEffect(scope, this.pageStore, enabled, (n1.r_2) firstFocus);
                 composer.l0(fCont);
             }
             final Function0 continuation = (Function0) fCont;

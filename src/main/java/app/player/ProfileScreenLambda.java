@@ -184,7 +184,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // Built only when nothing is stored. A later editNameBinding is therefore
                         // not picked up by this callback.
                         if (editAction == empty) {
-                            editAction = new a0.f0_2(editNameBinding, 18);
+                            editAction = new app.ui.compose.ValueAction((runtime.MutableState) editNameBinding, 18);
                             composer2.l0(editAction);
                         }
                         ComposableHelpers.actionButton("Edit name", false, editModifier, null, (Function0) editAction, composer2, 24582, 10);
@@ -196,7 +196,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // Also built only once, so later changes to focusRequester or otherFocus
                         // do not replace it.
                         if (onSwitchFocus == empty) {
-                            onSwitchFocus = new FocusPairAction(focusRequester, otherFocus, 5);
+                            onSwitchFocus = new FocusPropertiesLambda2((n1.r_2) focusRequester, (n1.r_2) otherFocus, 5);
                             composer2.l0(onSwitchFocus);
                         }
                         final Modifier switchModifier =

@@ -345,7 +345,7 @@ public abstract class ProfileScreensKt {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileAvatarRestart(avatarIndex, size, selected, background, changed, defaults);
+            scope.d = new ChipLabel(avatarIndex, size, selected, background, changed, defaults);
         }
     }
 
@@ -449,7 +449,8 @@ public abstract class ProfileScreensKt {
         if (scope != null) {
             // The caller's changed and defaults are passed on unchanged, so the flagged parameters
             // are replaced by their defaults again on the next run.
-            scope.d = new ProfileActionButtonRestart(text, highlighted, modifierValue, iconValue, onClick, changed,
+            scope.d = new GuideStore(text, highlighted, (app.ui.modifier.Modifier) modifierValue, (app.ui.graphics.Painter) iconValue,
+                    (app.functions.Function0) onClick::b, changed,
                     defaults);
         }
     }
@@ -631,7 +632,7 @@ public abstract class ProfileScreensKt {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileTileRestart(name, avatarIndex, selected, modifier, onClick, changed);
+            scope.d = new ComposableLabel(name, avatarIndex, selected, modifier, (e9.Function0) onClick, changed);
         }
     }
 
@@ -679,7 +680,7 @@ public abstract class ProfileScreensKt {
             Object cachedInit = composer.P();
             w0.r0 empty = w0.m_2.a;
             if (initialNameChanged != 0 || cachedInit == empty) {
-                cachedInit = new TextStateFactory(6, initialName);
+                cachedInit = new SafeInvoker(6, initialName);
                 composer.l0(cachedInit);
             }
             w0.v0_2 nameState = (w0.v0_2) f1.l_2.c(noInputs, (e9.a_2) cachedInit, composer, 0);
@@ -706,10 +707,11 @@ public abstract class ProfileScreensKt {
                 composer.l0(cachedDismiss);
             }
             t0.o1_2.a((e9.a_2) cachedDismiss,
-                    e1.k_2.e(-925103755, new NameDialogContent(confirmFocus, keyboard, onConfirm, nameState, confirmLabel),
-                    composer), null, e1.k_2.e(-586816205, new a0.e0_2(dismissText, dismissFocus, keyboard, onDismiss),
+                    e1.k_2.e(-925103755, new FieldContent(confirmFocus, keyboard, onConfirm, nameState, confirmLabel),
+                    composer), null, e1.k_2.e(-586816205, new app.ui.compose.ComposeLambda(dismissText, dismissFocus, (platform.CancelHandle) keyboard,
+                    (functions.Clock) onDismiss::b),
                     composer), e1.k_2.e(-248528655, new TextContentLambda(title, 4), composer),
-                    e1.k_2.e(-79384880, new NameDialogContent(fieldFocus, keyboard, nameState, confirmFocus,
+                    e1.k_2.e(-79384880, new FieldContent(fieldFocus, keyboard, nameState, confirmFocus,
                     dismissFocus), composer), null, backgroundColor, 0L, 0L, 0L, 0.0F, null, composer, 102435888,
                     16020);
         } else {
@@ -801,13 +803,14 @@ public abstract class ProfileScreensKt {
                 composer.a0(-42510550);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissDialogLambda(logoutFocus, confirmingLogout, 1);
+                    cachedDismiss = new ResetStateAction(logoutFocus, confirmingLogout, 1);
                     composer.l0(cachedDismiss);
                 }
                 e9.a_2 dismissLogout = (e9.a_2) cachedDismiss;
-                t0.o1_2.a(dismissLogout, e1.k_2.e(-693624804, new CallbackButtonLambda(1, dismissLogout), composer), null,
+                t0.o1_2.a(dismissLogout, e1.k_2.e(-693624804, new ButtonContentFunction(1, dismissLogout), composer), null,
                         null, ProfileSingletons.logoutDialogTitle,
-                        e1.k_2.e(622250999, new a0.h0_2(14, vm, dismissLogout), composer), null, backgroundColor, 0L,
+                        e1.k_2.e(622250999, new app.ui.compose.DispatchLambda2(0, 14, vm, (functions.Clock) dismissLogout::b),
+                        composer), null, backgroundColor, 0L,
                         0L, 0L, 0.0F, null, composer, 102432822, 16028);
                 composer.p(false);
             } else {
@@ -820,7 +823,7 @@ public abstract class ProfileScreensKt {
                 String currentName = vm.getSelectedProfile().name;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissDialogLambda(editNameFocus, editingName, 2);
+                    cachedDismiss = new ResetStateAction(editNameFocus, editingName, 2);
                     composer.l0(cachedDismiss);
                 }
                 e9.a_2 dismissEdit = (e9.a_2) cachedDismiss;
@@ -903,7 +906,7 @@ public abstract class ProfileScreensKt {
                 boolean vmChangedForSetup = composer.h(viewModel);
                 Object cachedSetup = composer.P();
                 if (vmChangedForSetup || cachedSetup == empty) {
-                    ViewModelFunctionRef setupRef = new ViewModelFunctionRef(1, viewModel, MainViewModel.class,
+                    TextInputCallback setupRef = new TextInputCallback(1, viewModel, MainViewModel.class,
                             "completeProfileSetup", "completeProfileSetup(Ljava/lang/String;)V", 0, 0, 0);
                     composer.l0(setupRef);
                     cachedSetup = setupRef;
@@ -979,7 +982,7 @@ public abstract class ProfileScreensKt {
             boolean managingChanged = composer.f(managing);
             Object cachedBack = composer.P();
             if (managingChanged || cachedBack == empty) {
-                cachedBack = new a0.f0_2(managing, 16);
+                cachedBack = new app.ui.compose.ValueAction((runtime.MutableState) managing, 16);
                 composer.l0(cachedBack);
             }
             z1.d_2.a(managingNow, (e9.a_2) cachedBack, composer, 0, 0);
@@ -1119,7 +1122,7 @@ public abstract class ProfileScreensKt {
                 }
                 Object cachedProperties = composer.P();
                 if (cachedProperties == empty) {
-                    cachedProperties = new FocusPropertiesLambda(manageFocus, 12);
+                    cachedProperties = new FocusLambda(manageFocus, 12);
                     composer.l0(cachedProperties);
                 }
                 i1.q_2 tileModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(tileBase,
@@ -1163,7 +1166,7 @@ public abstract class ProfileScreensKt {
                 i1.q_2 addBase = androidx.compose.ui.focus.a_2.b(base, addProfileFocus);
                 Object cachedAddProperties = composer.P();
                 if (cachedAddProperties == empty) {
-                    cachedAddProperties = new FocusPropertiesLambda(manageFocus, 11);
+                    cachedAddProperties = new FocusLambda(manageFocus, 11);
                     composer.l0(cachedAddProperties);
                 }
                 i1.q_2 addModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(addBase,
@@ -1171,7 +1174,7 @@ public abstract class ProfileScreensKt {
                 boolean creatingChanged = composer.f(creating);
                 Object cachedAdd = composer.P();
                 if (creatingChanged || cachedAdd == empty) {
-                    cachedAdd = new a0.f0_2(creating, 12);
+                    cachedAdd = new app.ui.compose.ValueAction((runtime.MutableState) creating, 12);
                     composer.l0(cachedAdd);
                 }
                 // A null avatarIndex makes ProfileTile draw the plus icon in place of an avatar.
@@ -1227,7 +1230,7 @@ public abstract class ProfileScreensKt {
             boolean managingChangedForToggle = composer.f(managing);
             Object cachedToggle = composer.P();
             if (managingChangedForToggle || cachedToggle == empty) {
-                cachedToggle = new a0.f0_2(managing, 13);
+                cachedToggle = new app.ui.compose.ValueAction((runtime.MutableState) managing, 13);
                 composer.l0(cachedToggle);
             }
             // Defaults 2 flags only highlighted; the edit icon and modifier are used as given.
@@ -1239,14 +1242,14 @@ public abstract class ProfileScreensKt {
                 boolean creatingChangedForDismiss = composer.f(creating);
                 Object cachedDismiss = composer.P();
                 if (creatingChangedForDismiss || cachedDismiss == empty) {
-                    cachedDismiss = new a0.f0_2(creating, 14);
+                    cachedDismiss = new app.ui.compose.ValueAction((runtime.MutableState) creating, 14);
                     composer.l0(cachedDismiss);
                 }
                 e9.a_2 dismissCreate = (e9.a_2) cachedDismiss;
                 boolean createChanged = composer.f(creating) | composer.h(viewModel);
                 Object cachedCreate = composer.P();
                 if (createChanged || cachedCreate == empty) {
-                    cachedCreate = new a0.d1_2(16, viewModel, creating);
+                    cachedCreate = new app.ui.compose.DispatchLambda(16, viewModel, creating);
                     composer.l0(cachedCreate);
                 }
                 ProfileNameDialog("Create a profile", "", "Create profile", dismissCreate, null, (e9.c_2) cachedCreate,
@@ -1264,7 +1267,7 @@ public abstract class ProfileScreensKt {
                 composer.a0(509350385);
                 Object cachedDismissRemoval = composer.P();
                 if (cachedDismissRemoval == empty) {
-                    cachedDismissRemoval = new a0.f0_2(pendingRemoval, 15);
+                    cachedDismissRemoval = new app.ui.compose.ValueAction((runtime.MutableState) pendingRemoval, 15);
                     composer.l0(cachedDismissRemoval);
                 }
                 t0.o1_2.a((e9.a_2) cachedDismissRemoval,
@@ -1359,12 +1362,12 @@ public abstract class ProfileScreensKt {
                 | (composer.e(nowSeconds) ? 256 : 128) | (composer.f(primaryDetail) ? 2048 : 1024)
                 | (composer.f(secondaryDetail) ? 16384 : 8192) | (composer.g(stacked) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CountdownText countdown;
+            FreeGoRemainingTime countdown;
             // Without subscription data the number is always a dash; the loading flag only chooses
             // the caption.
             if (subscription == null) {
-                countdown = loading ? new CountdownText("\u2014", "Loading details\u2026")
-                        : new CountdownText("\u2014", "Details unavailable");
+                countdown = loading ? new FreeGoRemainingTime("\u2014", "Loading details\u2026")
+                        : new FreeGoRemainingTime("\u2014", "Details unavailable");
             } else {
                 Long expiresAt = subscription.expiresAt;
                 if (expiresAt != null) {
@@ -1372,22 +1375,22 @@ public abstract class ProfileScreensKt {
                     // Zero counts as expired, so an expiry that is exactly now shows "0" and
                     // "Subscription expired", never "< 1".
                     if (remainingSeconds <= 0L) {
-                        countdown = new CountdownText("0", "Subscription expired");
+                        countdown = new FreeGoRemainingTime("0", "Subscription expired");
                     } else {
                         // Whole days, rounded down. 90,000 s gives 1 and 172,799 s still gives 1.
                         // Anything from 1 to 86,399 s gives 0, which is shown as "< 1" rather than
                         // "0".
                         long days = remainingSeconds / 86400L;
-                        countdown = days == 0L ? new CountdownText("< 1", "day remaining")
-                                : new CountdownText(String.valueOf(days), days != 1L ? "days remaining"
+                        countdown = days == 0L ? new FreeGoRemainingTime("< 1", "day remaining")
+                                : new FreeGoRemainingTime(String.valueOf(days), days != 1L ? "days remaining"
                                         : "day remaining");
                     }
                 } else {
                     // A subscription with no expiresAt is shown as unlimited, not as expired.
-                    countdown = new CountdownText("\u221e", "No expiry date");
+                    countdown = new FreeGoRemainingTime("\u221e", "No expiry date");
                 }
             }
-            e1.e_2 remainingCard = e1.k_2.e(-346122586, new RemainingDaysCard(countdown, subscription, nowSeconds,
+            e1.e_2 remainingCard = e1.k_2.e(-346122586, new SubscriptionSummaryCard(countdown, subscription, nowSeconds,
                     loading), composer);
             // The details card shows this text in place of values while subscription is null.
             String fallbackText = loading ? "Loading\u2026" : "Unavailable";
@@ -1457,7 +1460,7 @@ public abstract class ProfileScreensKt {
         }
         w0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SubscriptionSummaryRestart(subscription, loading, nowSeconds, primaryDetail, secondaryDetail,
+            scope.d = new EpisodeRowContent(subscription, loading, nowSeconds, primaryDetail, secondaryDetail,
                     stacked, changed);
         }
     }

@@ -6,12 +6,12 @@ import app.model.SubscriptionInfo;
  * Card showing a subscription title, a status dot and text, the remaining time and a caption.
  */
 public final class SubscriptionSummaryCard implements e9.Function3 {
-   public final RemainingTime remainingTime;
+   public final FreeGoRemainingTime remainingTime;
    public final SubscriptionInfo subscription;
    public final long now;
    public final boolean isLoading;
 
-   public SubscriptionSummaryCard(RemainingTime remainingTime, SubscriptionInfo subscription, long now, boolean isLoading) {
+   public SubscriptionSummaryCard(FreeGoRemainingTime remainingTime, SubscriptionInfo subscription, long now, boolean isLoading) {
       this.remainingTime = remainingTime;
       this.subscription = subscription;
       this.now = now;
@@ -158,8 +158,8 @@ public final class SubscriptionSummaryCard implements e9.Function3 {
          t0.i2_2.b(status, androidx.compose.foundation.layout.a_2.q(base, info == null ? (float)0 : 8, 0.0F, 0.0F, 0.0F, 14), statusColor, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
          composer.p(true);
          // remainingTime is dereferenced without a check, so it must not be null.
-         RemainingTime remaining = this.remainingTime;
-         String remainingText = remaining.text;
+         FreeGoRemainingTime remaining = this.remainingTime;
+         String remainingText = remaining.value;
          long remainingSize = a.a_2.z(48);
          long remainingLineHeight = a.a_2.z(54);
          t0.i2_2.b(remainingText, androidx.compose.ui.platform.a_2.a(base, "freego-subscription-remaining"), textColor, remainingSize, titleWeight, 0L, null, remainingLineHeight, 0, false, 0, 0, null, composer, 200112, 6, 130000);

@@ -421,10 +421,10 @@ public final class UpdateContent implements e9.Function2 {
                         boolean enabled = !isDownloading;
                         w.r0 rowScope = w.r0.a;
                         // focusRequester is attached only to the update button. Its label comes
-                        // from UpdateButtonLabel and follows isDownloading.
+                        // from DownloadButtonLambda and follows isDownloading.
                         t0.o1_2.b(onUpdate, BrowseRows.focusBorder(androidx.compose.ui.focus.a_2.b(l4.d_2.F(rowScope, 1.0F),
                                 focusRequester), null, composer, 1), enabled, null, null, null, null, null,
-                                e1.k_2.e(-1354387933, new UpdateButtonLabel(isDownloading), composer), composer, 805306368, 504);
+                                e1.k_2.e(-1354387933, new DownloadButtonLambda(isDownloading), composer), composer, 805306368, 504);
                         i1.q_2 laterModifier = BrowseRows.focusBorder(l4.d_2.F(rowScope, 1.0F), null, composer, 1);
                         w.l0_2 defaultPadding = t0.n_2.a;
                         t0.o1_2.b(onLater, laterModifier, enabled, null, t0.n_2.a(UpdateCountdown.ButtonColor, p1.r_2.c, composer),

@@ -51,6 +51,6 @@ public final class BringIntoViewCoroutine extends i_2 implements e9.Function2 {
         // the second launch's result is returned; the first handle is dropped.
         b0_2.u(scope, null, new f_2(node, layoutCoordinates, d_2Var, null, 0), 3);
         TaskDispatcher taskDispatcher = this.dispatchTask;
-        return b0_2.u(scope, null, new androidx.lifecycle.b0_2(node, taskDispatcher, null, 1), 3);
+        return b0_2.u(scope, null, new androidx.lifecycle.MultiStateSuspendLambda(node, taskDispatcher, 1), 3);
     }
 }

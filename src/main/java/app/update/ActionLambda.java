@@ -995,7 +995,7 @@ public final class ActionLambda implements e9.Function1 {
                 a0.h1_2 cutLambda = new a0.h1_2(coroutineScope, onCut);
                 Resources resources = context.getResources();
                 // The click actions are built even when their item is not added.
-                a0.d1_2 cutClickAction = new a0.d1_2(6, cutLambda, null);
+                app.ui.compose.DispatchLambda cutClickAction = new app.ui.compose.DispatchLambda(6, cutLambda, null);
                 if (isCutEligible) {
                     String cutText = resources.getString(android.R.string.cut);
                     items.a(new g0.d_2(g0.e_2.a, cutText, android.R.attr.actionModeCutDrawable, cutClickAction));
@@ -1007,7 +1007,7 @@ public final class ActionLambda implements e9.Function1 {
                 o0.m0_2 onCopy = new o0.m0_2(owner, null, 2);
                 a0.h1_2 copyLambda = new a0.h1_2(coroutineScope, onCopy);
                 Resources copyResources = context.getResources();
-                a0.d1_2 copyClickAction = new a0.d1_2(6, copyLambda, null);
+                app.ui.compose.DispatchLambda copyClickAction = new app.ui.compose.DispatchLambda(6, copyLambda, null);
                 if (isCopyEligible) {
                     String copyText = copyResources.getString(android.R.string.copy);
                     items.a(new g0.d_2(g0.e_2.b, copyText, android.R.attr.actionModeCopyDrawable, copyClickAction));
@@ -1024,7 +1024,7 @@ public final class ActionLambda implements e9.Function1 {
                 o0.m0_2 onPaste = new o0.m0_2(owner, null, 3);
                 a0.h1_2 pasteLambda = new a0.h1_2(coroutineScope, onPaste);
                 Resources pasteResources = context.getResources();
-                a0.d1_2 pasteClickAction = new a0.d1_2(6, pasteLambda, null);
+                app.ui.compose.DispatchLambda pasteClickAction = new app.ui.compose.DispatchLambda(6, pasteLambda, null);
                 if (isPasteEligible) {
                     String pasteText = pasteResources.getString(android.R.string.paste);
                     items.a(new g0.d_2(g0.e_2.c, pasteText, android.R.attr.actionModePasteDrawable, pasteClickAction));
@@ -1038,7 +1038,7 @@ public final class ActionLambda implements e9.Function1 {
                 o0.x0_2 update = new o0.x0_2(owner, 0);
                 o0.x0_2 textToolbarState = new o0.x0_2(owner, 1);
                 Resources selectAllResources = context.getResources();
-                a0.d1_2 selectAllClickAction = new a0.d1_2(6, textToolbarState, update);
+                app.ui.compose.DispatchLambda selectAllClickAction = new app.ui.compose.DispatchLambda(6, textToolbarState, update);
                 if (selectionEnabled) {
                     var selectAllText = selectAllResources.getString(android.R.string.selectAll);
                     items.a(new g0.d_2(g0.e_2.d, selectAllText, android.R.attr.actionModeSelectAllDrawable, selectAllClickAction));
@@ -1054,7 +1054,7 @@ public final class ActionLambda implements e9.Function1 {
                             && s2.m0_2.c(owner.m().b);
                     o0.x0_2 onAutofill = new o0.x0_2(owner, 2);
                     Resources autofillResources = context.getResources();
-                    a0.d1_2 autofillClickAction = new a0.d1_2(6, onAutofill, null);
+                    app.ui.compose.DispatchLambda autofillClickAction = new app.ui.compose.DispatchLambda(6, onAutofill, null);
                     if (isAutofillEligible) {
                         Object autofillKey = autofillItem.j;
                         String autofillText = autofillResources.getString(autofillItem.k);

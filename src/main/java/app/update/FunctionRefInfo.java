@@ -12,7 +12,7 @@ import app.sync2.MainViewModel;
  * the view model's navigation members (13 to 25), and a function's own invoke (8, the installer's
  * activity launcher).
  */
-public final class FunctionRefInfo extends f9.i_2 implements functions.Consumer2 {
+public final class FunctionRefInfo extends f9.i_2 implements functions.Consumer2, app.functions.Function1 {
     public final int kind;
 
     public FunctionRefInfo(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,

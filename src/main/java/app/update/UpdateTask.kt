@@ -247,7 +247,7 @@ class UpdateTask : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     try {
                         val source = second as MutableState<*>
-                        val flow = w0.b_2.A(a0.f0_2(source, 1))
+                        val flow = w0.b_2.A(app.ui.compose.ValueAction(source as runtime.MutableState, 1))
                         val collector = d0_2(state, third as x2.y_2, fourth as o0.u0_2, fifth as x2.j_2, 0)
                         label = 1
                         if (flow.o(collector, this) === COROUTINE_SUSPENDED) {
@@ -327,7 +327,7 @@ class UpdateTask : SuspendLambda, (Any?, Any?) -> Any? {
                     val handle = m0.k_2(view)
                     val request = m0.p_2(host.j, m0.a_2(fifth as m0.l_2), handle)
                     if (l0.c_2.a) {
-                        n9.b0_2.u(scope, null, androidx.lifecycle.b0_2(session, handle, null, 9), 3)
+                        n9.b0_2.u(scope, null, androidx.lifecycle.MultiStateSuspendLambda(session, handle, 9) as Function2<*, *, *>, 3)
                     }
                     (third as Function1<Any?, Any?>?)?.invoke(request)
                     // `session.c` is published before `host.a` runs and cleared at 312 on every

@@ -150,7 +150,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                 } else {
                     ea.e_2.N(result)
                     val changes = w0.b_2.A(androidx.lifecycle.n0_2(6, owner))
-                    val transform = androidx.lifecycle.b0_2(owner, null, 4)
+                    val transform = androidx.lifecycle.MultiStateSuspendLambda(owner, 4) as Function2<*, *, *>
                     q9.j_2.a
                     val flow: r9.f_2 = r9.j_2(q9.i_2(transform, null), changes, w8.i_2.j, -2, p9.a_2.SUSPEND)
                     val collector = e7.j_2(owner)
@@ -326,7 +326,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                     ea.e_2.N(result)
                     val channel = (captured as s.r0).f as p9.c_2
                     label = 1
-                    outcome = n9.b0_2.i(androidx.lifecycle.b0_2(channel, null, 17), this)
+                    outcome = n9.b0_2.i(androidx.lifecycle.MultiStateSuspendLambda(channel, 17) as Function2<*, *, *>, this)
                 }
                 return outcome
             }

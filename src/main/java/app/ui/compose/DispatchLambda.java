@@ -50,18 +50,18 @@ public final class DispatchLambda implements functions.Consumer2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                StateHolder holder = (StateHolder) this.arg0;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.arg0;
                 Object key = this.arg1;
-                // The release happens in DisposableAction kind 0, so every retain here is balanced
-                // only if the returned action is disposed.
-                holder.keys.retain(key);
+                // The key is put back in DisposableAction kind 0, once the returned action is
+                // disposed.
+                holder.valueMap.remove(key);
                 return new DisposableAction(0, holder, key);
             }
             case 1: {
                 saveable.SaveableHolder parent = (saveable.SaveableHolder) this.arg0;
                 saveable.SaveableScope scope = (saveable.SaveableScope) this.arg1;
                 Map map = (Map) obj;
-                return new StateHolder(parent, map, scope);
+                return new SaveableStateHolderImpl(parent, map, scope);
             }
             case 2: {
                 runtime.MutableState pressState = (runtime.MutableState) this.arg0;

@@ -30,7 +30,7 @@ public final class DisposableAction implements RememberObserver {
     public final void dispose() {
         switch (this.arg0) {
             case 0:
-                ((StateHolder) this.arg1).keys.release(this.arg2);
+                ((SaveableStateHolderImpl) this.arg1).valueMap.add(this.arg2);
                 return;
             case 1: {
                 runtime.MutableState pressState = (runtime.MutableState) this.arg1;

@@ -49,7 +49,7 @@ public final class SaveableStateHolderImpl implements f1.g_2, f1.c_2 {
             // The cached callback is rebuilt when this or obj changed, or when the slot holds the
             // w0.m_2.a sentinel.
             if (z || P == w0.m_2.a) {
-                P = new a0.d1_2(0, this, obj);
+                P = new DispatchLambda(0, this, obj);
                 q_.l0(P);
             }
             w0.b_2.c(obj, (e9.c_2) P, q_);
