@@ -407,10 +407,7 @@ public final class BrowseRows {
         composer.c0(-1786624339);
         ScreenKit.box(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(ScreenKit.mod(modifier), 16),
                 "update-ready"), () -> ScreenKit.text(composer, "Update " + update.versionName + " is ready"));
-        restart(composer, (c, ch) -> {
-            showUpdateReady(update, modifier, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.DispatchLambda2(changed, 11, update, modifier));
     }
 
     /** The update dialog: what is new, the download progress, "Update now" and "Remind me later". */
@@ -426,10 +423,8 @@ public final class BrowseRows {
         }
         ScreenKit.box(composer, androidx.compose.foundation.layout.c_2.c.b(Elements.dialog(onDismiss)),
                 () -> new UpdateContent(downloading, percent, message, update, notes, focus, onInstall, onDismiss).i(composer, 0));
-        restart(composer, (c, ch) -> {
-            UpdateDialog(update, downloading, percent, message, onInstall, onDismiss, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new ComposableLabel(update, downloading, percent, message, (e9.Function0) onInstall, (e9.Function0) onDismiss,
+                changed));
     }
 
     // ---------------------------------------------------------------------------------------
@@ -978,10 +973,7 @@ public final class BrowseRows {
         composer.c0(1290441950);
         ScreenKit.box(composer, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "loading"),
                 () -> ScreenKit.text(composer, "Loading\u2026"));
-        restart(composer, (c, ch) -> {
-            LoadingSkeleton(modifier, enabled, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
-            return UNIT;
-        });
+        restart(composer, new ModifierSlotLambda((i1.Modifier) modifier, enabled, changed, defaults));
     }
 
     /** The favourite feedback snackbar ("Added to favorites" / "Removed from favorites"). */
@@ -1040,11 +1032,8 @@ public final class BrowseRows {
                         });
             }
         });
-        restart(composer, (c, ch) -> {
-            TopNavigationBar(tab, onSelect, onLogout, first, second, onSearch, compact, header, (w0.q_2) c, w0.b_2.C(changed | 1),
-                    defaults);
-            return UNIT;
-        });
+        restart(composer, new ComposableUpdater(tab, (e9.c_2) onSelect, (e9.a_2) onLogout, (n1.r_2) first, (n1.r_2) second,
+                (e9.a_2) onSearch, compact, (e9.e_2) header, changed, defaults, 0));
     }
 
     public static final void navigationMenu(int tab, Function1 onSelect, Function0 onLogout, androidx.compose.ui.focus.FocusRequester first,
@@ -1058,20 +1047,14 @@ public final class BrowseRows {
             boolean focused) {
         composer.c0(1369331157);
         ScreenKit.button(composer, focused ? "[ ]" : "", modifier, content);
-        restart(composer, (c, ch) -> {
-            ControlButton(w0.b_2.C(changed | 1), variant, content, modifier, (w0.q_2) c, badge, focused);
-            return UNIT;
-        });
+        restart(composer, new ComposableWrapper(badge, focused, (functions.Clock) content, (ui.Modifier) modifier, changed, variant));
     }
 
     public static final void ControlToggle(int changed, int variant, Function0 content, i1.q_2 modifier, w0.q_2 composer, boolean badge,
             boolean focused) {
         composer.c0(1369336679);
         ScreenKit.button(composer, badge ? "\u2022" : "", modifier, content);
-        restart(composer, (c, ch) -> {
-            ControlToggle(w0.b_2.C(changed | 1), variant, content, modifier, (w0.q_2) c, badge, focused);
-            return UNIT;
-        });
+        restart(composer, new ComposableWrapper(badge, (ui.Modifier) modifier, focused, (functions.Clock) content, changed, variant));
     }
 
     /** An episode card: the series title and "S1 E2 · title". */
@@ -1114,10 +1097,7 @@ public final class BrowseRows {
             ScreenKit.text(composer, message);
             ScreenKit.button(composer, text == null || text.isBlank() ? "OK" : text, null, onConfirm);
         });
-        restart(composer, (c, ch) -> {
-            infoDialog(text, message, title, onConfirm, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.ComposeLambda(text, message, title, (functions.Clock) onConfirm, changed, 1));
     }
 
     /** A list of choices; each item's label comes from labels (or the item itself). */
@@ -1134,20 +1114,15 @@ public final class BrowseRows {
                 composer.p(false);
             }
         });
-        restart(composer, (c, ch) -> {
-            selectionList(items, labels, onSelect, onDismiss, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.ComposeLambda(items, labels, (functions.Consumer2) onSelect, (functions.Clock) onDismiss,
+                changed, 2));
     }
 
     /** One section of a page: its title and its items; a click opens the item. */
     public static final void sectionContent(Object section, MainViewModel vm, Function1 onOpen, Object focus, w0.q_2 composer, int changed) {
         composer.c0(-1374851365);
         ScreenKit.text(composer, String.valueOf(section), null, 18, true);
-        restart(composer, (c, ch) -> {
-            sectionContent(section, vm, onOpen, focus, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.ComposeLambda(section, vm, onOpen, focus, changed, 3));
     }
 
     // ---------------------------------------------------------------------------------------

@@ -392,10 +392,7 @@ public final class BrowseScreens {
             int changed) {
         composer.c0(1469319173);
         ScreenKit.button(composer, selected ? "\u2022 " + title : title, modifier, onClick);
-        restart(composer, (c, ch) -> {
-            selectableButton(title, selected, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new ContentWrapper(changed, 0, (functions.Clock) onClick, (ui.Modifier) modifier, title, selected));
     }
 
     /** A resume chip: title, subtitle, status line, progress and time left. */
@@ -438,10 +435,7 @@ public final class BrowseScreens {
             int changed) {
         composer.c0(1469335739);
         ScreenKit.button(composer, title.getTitle(), modifier, onClick);
-        restart(composer, (c, ch) -> {
-            titleBar(title, progress, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.ComposeLambda(title, progress, (ui.UiModifier) modifier, (functions.Clock) onClick, changed));
     }
 
     /** A settings row: title, subtitle and a badge; a click selects it. */
@@ -475,10 +469,7 @@ public final class BrowseScreens {
             }
             ScreenKit.text(composer, content == null ? "" : String.valueOf(content));
         });
-        restart(composer, (c, ch) -> {
-            DetailScrollPane(content, modifier, duration, style, label, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
-            return UNIT;
-        });
+        restart(composer, new PlayerLayoutLambda(content, (i1.Modifier) modifier, duration, style, (e1.e_2) label, changed, defaults));
     }
 
     // ---------------------------------------------------------------------------------------

@@ -223,10 +223,7 @@ public final class ComposableScreens {
             boolean selected) {
         composer.c0(1352313001);
         ScreenKit.button(composer, (selected ? "\u2022 " : "") + title, modifier, onClick);
-        restart(composer, (c, ch) -> {
-            filterChip(w0.b_2.C(changed | 1), defaults, onClick, modifier, title, (w0.q_2) c, selected);
-            return UNIT;
-        });
+        restart(composer, new ContentDispatcher(changed, defaults, (e9.Function0) onClick, (i1.Modifier) modifier, title, selected));
     }
 
     /** A season tab: its label, marked when selected; a long press clears the selection. */

@@ -17,10 +17,14 @@ public final class ContextScope implements CoroutineScope, coroutines.CoroutineS
         return context;
     }
 
-    /** A real kotlinx scope (not a producer scope) comes back as a ContextScope over its context; anything else unchanged. */
+    /**
+     * A real kotlinx scope (not a producer scope, nor produceState's scope, which is also its state) comes back as a ContextScope
+     * over its context; anything else unchanged.
+     */
     public static Object adapt(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ContextScope)
-                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)
+                && !(value instanceof androidx.compose.runtime.ProduceStateScope)) {
             return new ContextScope(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         return value;

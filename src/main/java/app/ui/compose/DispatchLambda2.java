@@ -342,7 +342,7 @@ public final class DispatchLambda2 implements Function2 {
                             $this$Row.updateRememberedValue(it2$iv);
                             it$iv = it2$iv;
                         }
-                        ProfileScreensKt.ActionButton(actionText, false, actionBtnModifier, actionIcon, (Clock) it$iv, $this$Row, 384, 2);
+                        ProfileScreensKt.ActionButton(actionText, false, actionBtnModifier, actionIcon, (e9.a_2) it$iv, $this$Row, 384, 2);
                     }
                     $this$Row.endGroup(false);
                     $this$Row.endGroup(true);

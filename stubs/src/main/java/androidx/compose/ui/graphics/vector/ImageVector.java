@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector implements vector.ImageVector {
+public final class ImageVector implements vector.ImageVector, app.ui.graphics.Painter {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
