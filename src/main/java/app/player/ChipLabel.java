@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Re-invokes ReconnectStateContent with the captured arguments. The integer passed in is read and
+ * Re-invokes ProfileAvatar with the captured arguments. The integer passed in is read and
  * ignored.
  */
 public final class ChipLabel implements e9.Function2 {

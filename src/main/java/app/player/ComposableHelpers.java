@@ -57,22 +57,6 @@ public final class ComposableHelpers {
         });
     }
 
-    /** A store's clear action: its label, enabled while there is something to clear. */
-    public static final void iconAction(String label, boolean canClear, i1.q_2 modifier, Object painter, Function0 onClear, w0.q_2 composer,
-            int changed, int defaults) {
-        composer.c0(-1655110773);
-        ScreenKit.button(composer, canClear ? "Clear " + label : label, modifier, (Function0) () -> {
-            if (canClear && onClear != null) {
-                onClear.invoke();
-            }
-            return UNIT;
-        });
-        restart(composer, (c, ch) -> {
-            iconAction(label, canClear, modifier, painter, onClear, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
-            return UNIT;
-        });
-    }
-
     private static void button(String label, i1.q_2 modifier, v1.f_2 icon, Function0 onClick, w0.q_2 composer) {
         ScreenKit.button(composer, modifier, onClick, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             if (icon != null) {

@@ -10,7 +10,7 @@ import app.util.Unit;
 
 /**
  * Re-invokes one of two composables with its captured arguments. Mode 0 calls actionTile and mode
- * 1 calls iconAction. The extra field holds onRefresh or a Painter depending on which constructor
+ * 1 calls ProfileActionButton. The extra field holds onRefresh or a Painter depending on which constructor
  * built the object, so its cast depends on mode.
  */
 public final class GuideStore implements Function2 {
