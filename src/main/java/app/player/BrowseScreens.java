@@ -23,11 +23,7 @@ public final class BrowseScreens {
     private static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 
     /** The placeholder item of a list still loading. */
-    public static final Function3 headerSlot = (Function3) (scope, c, changed) -> {
-        BrowseRows.LoadingSkeleton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(i1.n_2.a, 1.0F),
-                420), false, (w0.q_2) c, 6, 2);
-        return UNIT;
-    };
+    public static final Function3 headerSlot = new ScreenSectionLambda(5);
 
     /** The TV Shows tab's empty state. */
     public static final Function3 filterLocalA = (Function3) (scope, c, changed) -> {
@@ -36,16 +32,10 @@ public final class BrowseScreens {
     };
 
     /** The heading of the grid's "Continue Watching" part. */
-    public static final Function3 filterLocalD = (Function3) (scope, c, changed) -> {
-        ScreenKit.text((w0.q_2) c, "Continue Watching", null, 18, true);
-        return UNIT;
-    };
+    public static final Function3 filterLocalD = new ScreenSectionLambda(15);
 
     /** A "Back" button's content. */
-    public static final Function3 filterLocalB = (Function3) (scope, c, changed) -> {
-        ScreenKit.text((w0.q_2) c, "Back");
-        return UNIT;
-    };
+    public static final Function3 filterLocalB = new ScreenSectionLambda(13);
 
     /** The captions toggle's content. */
     public static final Function3 captionStyle = (Function3) (scope, c, changed) -> {
@@ -59,11 +49,8 @@ public final class BrowseScreens {
         return UNIT;
     };
 
-    /** The search field's label. */
-    public static final Function2 filterLocalF = (Function2) (c, changed) -> {
-        ScreenKit.text((w0.q_2) c, "Search");
-        return UNIT;
-    };
+    /** The profile name field's label. */
+    public static final Function2 filterLocalF = new ValueSelector(3);
 
     private BrowseScreens() {
     }
@@ -405,10 +392,7 @@ public final class BrowseScreens {
             int changed) {
         composer.c0(1469319173);
         ScreenKit.button(composer, selected ? "\u2022 " + title : title, modifier, onClick);
-        restart(composer, (c, ch) -> {
-            selectableButton(title, selected, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new ContentWrapper(changed, 0, (functions.Clock) onClick, (ui.Modifier) modifier, title, selected));
     }
 
     /** A resume chip: title, subtitle, status line, progress and time left. */
@@ -451,10 +435,7 @@ public final class BrowseScreens {
             int changed) {
         composer.c0(1469335739);
         ScreenKit.button(composer, title.getTitle(), modifier, onClick);
-        restart(composer, (c, ch) -> {
-            titleBar(title, progress, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.ComposeLambda(title, progress, (ui.UiModifier) modifier, (functions.Clock) onClick, changed));
     }
 
     /** A settings row: title, subtitle and a badge; a click selects it. */
@@ -488,10 +469,7 @@ public final class BrowseScreens {
             }
             ScreenKit.text(composer, content == null ? "" : String.valueOf(content));
         });
-        restart(composer, (c, ch) -> {
-            DetailScrollPane(content, modifier, duration, style, label, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
-            return UNIT;
-        });
+        restart(composer, new PlayerLayoutLambda(content, (i1.Modifier) modifier, duration, style, (e1.e_2) label, changed, defaults));
     }
 
     // ---------------------------------------------------------------------------------------

@@ -10,7 +10,7 @@ import app.util.Unit;
 
 /**
  * Re-invokes one of two composables with its captured arguments. Mode 0 calls actionTile and mode
- * 1 calls iconAction. The extra field holds onRefresh or a Painter depending on which constructor
+ * 1 calls ProfileActionButton. The extra field holds onRefresh or a Painter depending on which constructor
  * built the object, so its cast depends on mode.
  */
 public final class GuideStore implements Function2 {
@@ -62,7 +62,7 @@ public final class GuideStore implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = Composables.updateChangedFlags(this.changedFlags | 1);
-                ComposableHelpers.iconAction(this.storeId, this.canClear, this.modifier, painter, this.onClearClick, composer2, i, this.defaultFlags);
+                ProfileScreensKt.ProfileActionButton(this.storeId, this.canClear, this.modifier, (v1.f_2) painter, this.onClearClick, composer2, i, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;
