@@ -51,8 +51,10 @@ public class EpisodePlayerKeysTest {
         Settle.until(() -> screen().contains("Sign in"));
         StandInScreen.type(activity.owner, "Username", "viewer");
         StandInScreen.type(activity.owner, "Password", "watch123");
+        Settle.settle(100);
         then(StandInScreen.click(activity.owner, "Sign in"), "Name your profile");
         StandInScreen.type(activity.owner, "Ann");
+        Settle.settle(100);
         then(StandInScreen.click(activity.owner, "Continue"), "Night Desk");
         then(StandInScreen.click(activity.owner, "TV Shows"), "What's New");
         then(StandInScreen.click(activity.owner, "Night Desk"), "S1 E1");
