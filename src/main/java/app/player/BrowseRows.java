@@ -350,7 +350,12 @@ public final class BrowseRows {
         return out.toString();
     }
 
-    /** A series: its synopsis, then each season's episodes; an episode click plays it. */
+    /**
+     * A series: its title and My List, its plot and cast (CastSectionHeader) in a scrolling pane, the season tabs
+     * (LazyRowContent) and the chosen season's episodes with their progress (ChannelListBuilder kind 0). When the
+     * episodes load, PageSelectionCoroutine selects the season and episode an episode's player closed on (vm.pendingEpisode),
+     * else the first season.
+     */
     public static final void seriesDetails(MainViewModel vm, SeriesItem series, w0.q_2 composer, int changed) {
         composer.c0(-301455331);
         z1.d_2.a(true, (Function0) () -> {
@@ -367,39 +372,58 @@ public final class BrowseRows {
             saved |= ((SeriesItem) item).id == series.id;
         }
         boolean inList = saved;
-        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+        List seasons = details == null ? List.of() : new ArrayList<>(details.pageGroups.keySet());
+        w0.a1_2 season = ScreenKit.remember(composer, () -> new w0.a1_2(0));
+        w0.v0_2 focusedEpisode = ScreenKit.state(composer, null);
+        w0.v0_2 focusedSeason = ScreenKit.state(composer, null);
+        Map seasonFocus = ScreenKit.remember(composer, HashMap::new);
+        Map episodeFocus = ScreenKit.remember(composer, HashMap::new);
+        n1.r_2 detailsFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
+        y.u_2 seasonList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        y.u_2 episodeList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        Effects.launchedEffect(composer, (Function2) (effectScope, continuation) -> PageSelectionCoroutineKt.pageSelectionCoroutine(seasons,
+                details, (viewmodel.SelectedEpisode) vm.pendingEpisode, season, focusedSeason, vm, episodeFocus, seasonFocus, seasonList,
+                episodeList, (kotlin.coroutines.Continuation) continuation), details);
+        List episodes = details == null ? List.of() : details.pageGroups.getOrDefault(season.g(), List.of());
+        ScreenKit.row(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.c, 32), "series-details"), () -> {
-            ScreenKit.text(composer, series.name, null, 28, true);
-            ScreenKit.text(composer, join(" \u00b7 ", series.subtitle, series.genre));
-            ScreenKit.text(composer, series.plot);
-            ScreenKit.button(composer, inList ? "Remove from My List" : "Add to My List", null, (Function0) () -> {
-                vm.toggleSeriesSaved(series);
-                return UNIT;
+            ScreenKit.column(composer, androidx.compose.foundation.layout.c_2.m(i1.n_2.a, 300), () -> {
+                ScreenKit.text(composer, series.name, null, 28, true);
+                ScreenKit.text(composer, join(" \u00b7 ", series.subtitle, series.genre));
+                ScreenKit.button(composer, inList ? "Remove from My List" : "Add to My List", null, (Function0) () -> {
+                    vm.toggleSeriesSaved(series);
+                    return UNIT;
+                });
+                scrollableDetails(detailsFocus, scope, new CastSectionHeader(series.plot, false, series), composer);
             });
-            if (details == null) {
-                ScreenKit.text(composer, "Loading episodes\u2026");
-                return;
-            }
-            for (Object entry : details.pageGroups.entrySet()) {
-                Map.Entry season = (Map.Entry) entry;
-                composer.W(-1021983361, 0, season.getKey(), null);
-                ScreenKit.text(composer, "Season " + season.getKey(), null, 18, true);
-                for (Object e : (List) season.getValue()) {
-                    EpisodeItem episode = (EpisodeItem) e;
-                    composer.W(-1021981500, 0, episode.id, null);
-                    ScreenKit.button(composer, formatEpisodeFallback(series.name, episode), null, (Function0) () -> {
-                        vm.playEpisode(series, episode, true);
-                        return UNIT;
-                    });
-                    composer.p(false);
+            ScreenKit.column(composer, null, () -> {
+                if (details == null) {
+                    ScreenKit.text(composer, "Loading episodes\u2026");
+                    return;
                 }
-                composer.p(false);
-            }
+                LazyDslKt.LazyRow(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "series-seasons"), seasonList, null, false, null, null,
+                        null, true, new LazyRowContent(seasons, seasonFocus, detailsFocus, season, (w0.MutableState) focusedEpisode,
+                                (w0.MutableState) focusedSeason, (n9.CoroutineScope) scope, episodeList), composer, 0, 0);
+                LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "series-episodes"), episodeList, null, false, null,
+                        null, null, true, new ChannelListBuilder(episodes, series, vm.episodeProgress(series), focusedSeason,
+                                focusedEpisode, vm, episodeFocus, detailsFocus, scope, seasonList, seasons, season, seasonFocus),
+                        composer, 0, 0);
+            });
         });
-        restart(composer, (c, ch) -> {
-            seriesDetails(vm, series, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.DispatchLambda2(10, vm, series));
+    }
+
+    /**
+     * The details pane the series and movie screens share (ScrollableDetails): a column that takes focus and that UP /
+     * DOWN scroll a step at a time (FocusNavigationLambda), holding content (content(columnScope, composer, changed)).
+     */
+    static void scrollableDetails(n1.r_2 focus, n9.z_2 scope, Function3 content, w0.q_2 composer) {
+        q.k1_2 scroll = ea.e_2.C(composer);
+        i1.q_2 modifier = androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.b(
+                ea.e_2.G(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "scrollable-details"), scroll, true), focus)),
+                new FocusNavigationLambda(scroll, scope, 100));
+        ScreenKit.column(composer, modifier, () -> content.invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0));
     }
 
     /** The notice shown over the player while a downloaded update waits. */
@@ -538,6 +562,8 @@ public final class BrowseRows {
     public static final void playerContent(MainViewModel vm, SeriesItem series, EpisodeItem episode, long position, w0.q_2 composer,
             int changed) {
         composer.c0(-1681391206);
+        // Each episode (next / previous) gets its own player and effects, so the one left keeps its position.
+        composer.W(-1681391206, 0, episode.id, null);
         androidx.media3.exoplayer.ExoPlayer player = rememberPlayer(vm, composer);
         n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
         androidx.lifecycle.t owner = (androidx.lifecycle.t) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
@@ -563,6 +589,7 @@ public final class BrowseRows {
                 ScreenKit.button(composer, "Exit", null, new PlayerControlAction(vm, series, episode, player, visible, 0));
             });
         });
+        composer.p(false);
         restart(composer, new MovieDetailsLambda(vm, series, episode, position, changed));
     }
 

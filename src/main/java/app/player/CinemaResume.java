@@ -15,6 +15,8 @@ public class CinemaResume {
     /** The movie's entry and the series' entry under the names the progress bar reads. */
     public final Fraction progress;
     public final ProgramEntry savedProgress;
+    /** The series' entry under the name the resume card's content reads (CardContentLambda). */
+    public final ProgramEntry entry;
 
     /**
      * @param defaults default-argument mask: bit 0 drops {@code movie}, bit 1 drops {@code series}
@@ -28,6 +30,7 @@ public class CinemaResume {
         this.series = seriesArg;
         this.progress = movieArg;
         this.savedProgress = seriesArg;
+        this.entry = seriesArg;
     }
 
     public final String cacheKey() {

@@ -200,13 +200,13 @@ public abstract class CinemaScreensKt {
                     ((Boolean) focused.getValue()).booleanValue() ? p1.r_2.c : MediaColors.cardBorder);
             // dirty >> 6 & 0xe carries onClick's group: 128 >> 6 = 2 and 256 >> 6 = 4.
             t0.o1_2.c(onClick, tagged, false, shape, t0.o1_2.g(MediaColors.cardSurface, composer, 6), null, border,
-                    e1.k_2.e(418496636, new d0.g2_2(7, resume), composer), composer, dirty >> 6 & 0xe | 0x6000000, 164);
+                    e1.k_2.e(418496636, new app.update.CardContentLambda(7, resume), composer), composer, dirty >> 6 & 0xe | 0x6000000, 164);
         } else {
             composer.V();
         }
         w0.o1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ResumeCardLambda(resume, width, onClick, changed);
+            updateScope.d = new ComposableRenderer(resume, width, onClick, changed);
         }
     }
 

@@ -115,14 +115,14 @@ public final class EpisodeItemContent implements e9.Function4 {
                         // slot is still empty. Rebuilding it keeps the callback from holding a
                         // previous episode or state.
                         if (focusInvalid || onFocus == empty) {
-                            onFocus = new EpisodeCallbacks(episode, focus, selection, 0);
+                            onFocus = new ViewModelActionRunnable(episode, focus, selection, 0);
                             composer.l0(onFocus);
                         }
                         e9.a_2 focusCallback = (e9.a_2) onFocus;
                         boolean clickInvalid = composer.h(viewModel) | composer.f(series) | composer.f(episode);
                         Object onClick = composer.P();
                         if (clickInvalid || onClick == empty) {
-                            onClick = new EpisodeCallbacks(viewModel, series, episode);
+                            onClick = new ViewModelActionRunnable(viewModel, series, episode);
                             composer.l0(onClick);
                         }
                         e9.a_2 clickCallback = (e9.a_2) onClick;
@@ -142,7 +142,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                         boolean requesterChanged = composer.f(focusRequester);
                         Object onFocusChanged = composer.P();
                         if (requesterChanged || onFocusChanged == empty) {
-                            onFocusChanged = new FocusChangeCallback(focusRequester, 1);
+                            onFocusChanged = new FocusKeyHandler(focusRequester, 1);
                             composer.l0(onFocusChanged);
                         }
                         i1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(requesterModifier, (e9.c_2) onFocusChanged);
@@ -157,7 +157,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                             Map extra = (Map) this.extraRequesters;
                             w0.a1_2 indexState = this.indexState;
                             n9.z_2 scope = this.scope;
-                            EpisodeKeyHandler keyHandler = new EpisodeKeyHandler(index, scope, gridState, list, extra, indexState);
+                            SearchKeyHandler keyHandler = new SearchKeyHandler(index, (n9.CoroutineScope) scope, gridState, list, extra, indexState);
                             composer.l0(keyHandler);
                             onKey = keyHandler;
                         }
@@ -211,7 +211,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                         w0.r0 empty = w0.m_2.a;
                         if (focusInvalid || onFocusChanged == empty) {
                             n1.r_2 requester = (n1.r_2) this.requesters;
-                            onFocusChanged = new SidebarFocusHandler(requester, index, sidebar, 0);
+                            onFocusChanged = new FocusPropertiesUpdater(requester, index, sidebar, 0);
                             composer.l0(onFocusChanged);
                         }
                         i1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (e9.c_2) onFocusChanged);

@@ -1,8 +1,8 @@
 package app.player
 
 /**
- * One step of a scrollable column moved by the D-pad (FocusNavigationLambda): scrolls it by one
- * item in the key's direction (+1 down, -1 up).
+ * One step of a scrollable column moved by the D-pad (FocusNavigationLambda): scrolls it by [index]
+ * in the key's direction (+1 down, -1 up), clamped to its range (gridScrollCoroutine).
  */
 class ScrollStepJob(
     @JvmField val scrollState: q.k1_2,
@@ -11,7 +11,7 @@ class ScrollStepJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendBody() {
     override suspend fun run(scope: Any?): Any? {
-        scrollState.scrollByItems(direction)
+        gridScrollCoroutine(direction, index, scrollState)
         return Unit
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.ui.focus.a_2;
-import e9.Consumer2;
 import e9.ComposableItemFunction;
 import e9.Function0;
 import i1.ModifierCompanion;
@@ -80,7 +79,7 @@ public final class SeasonItemContent implements ComposableItemFunction {
             // keeps its focus target across recompositions.
             Object requester = cache.get(seasonKey);
             if (requester == null) {
-                requester = new FocusRequester();
+                requester = new n1.r_2();
                 cache.put(seasonKey, requester);
             }
             Modifier modifierRequestFocus = a_2.b(ModifierCompanion.Default, (FocusRequester) requester);
@@ -95,7 +94,7 @@ public final class SeasonItemContent implements ComposableItemFunction {
                 remembered = new FocusNavigationLambda(season, this.episodes, (n1.r_2) this.state);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier focusProperties = a_2.a(modifierRequestFocus, (Consumer2) remembered);
+            Modifier focusProperties = a_2.a(modifierRequestFocus, (e9.Function1) remembered);
             boolean selectChanged = (((composer.changed(state) | composer.changed(season)) | composer.changed(this.onSelect)) | composer.changed(this.onToggle)) | composer.changedInstance(this.scope) | composer.changed(this.scrollState);
             Object remembered2 = composer.rememberedValue();
             if (selectChanged || remembered2 == empty) {

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.SeriesDetails
+import viewmodel.SelectedEpisode
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -89,6 +90,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val pendingGridTarget = state<Any?>(null)
     /** The search result to focus when the browse page shows again. */
     @JvmField val refreshLiveCatalog = state<PlaybackSelection?>(null)
+    /** The season and episode the series screen comes back on after an episode's player closes (SelectedEpisode). */
     @JvmField var pendingEpisode: Any? = null
     @JvmField val selectedIndex = state(0)
 
@@ -163,6 +165,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var catalogState = CatalogState()
     @JvmField val movieResumeState = state<List<Fraction>>(emptyList())
     @JvmField val seriesResumeState = state<List<ProgramEntry>>(emptyList())
+    /** Every episode's own saved position, so each one shows its progress on the series screen. */
+    @JvmField val episodeResumeState = state<List<ProgramEntry>>(emptyList())
     @JvmField val channelHistory = state<List<Fraction>>(emptyList())
     @JvmField val historyStore = HistoryStore()
 
@@ -273,6 +277,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun navigateBack() {
         if (currentScreen.value is PlayerScreen || currentScreen.value is PlaybackScreen) playbackSource = null
+        (currentScreen.value as? PlaybackScreen)?.let { pendingEpisode = SelectedEpisode(it.source.season, it.source.id) }
         currentScreen.value = if (backStack.isEmpty()) BrowseScreen else backStack.removeAt(backStack.size - 1)
     }
 
@@ -282,6 +287,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun showSeriesDetails(series: SeriesItem) {
+        pendingEpisode = null
         navigate(SeriesScreen(series))
         prefetchSeriesDetails(series)
     }
@@ -968,7 +974,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         reloadResumes()
     }
 
-    /** Saves the position of an episode as its series' resume entry. */
+    /** Saves the position of an episode as its series' resume entry and as the episode's own (key "series/episode"). */
     fun saveEpisodeProgress(series: SeriesItem, episode: EpisodeItem, position: Long, duration: Long) {
         val json = JSONObject()
             .put("series", seriesJson(series))
@@ -976,13 +982,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             .put("position", position)
             .put("duration", duration)
             .put("updated", System.currentTimeMillis())
-        seriesResumePrefs.edit().putString(series.id.toString(), json.toString()).apply()
+        seriesResumePrefs.edit().putString(series.id.toString(), json.toString())
+            .putString("${series.id}/${episode.id}", json.toString()).apply()
         reloadResumes()
     }
 
     fun movieResumes(): List<Fraction> = movieResumeState.value
 
     fun seriesResumes(): List<ProgramEntry> = seriesResumeState.value
+
+    /** The watched part of each saved episode of [series], by episode id. */
+    fun episodeProgress(series: SeriesItem): LinkedHashMap<Int, Float> =
+        episodeResumeState.value.filter { it.series.id == series.id }.associateTo(LinkedHashMap()) { it.episode.id to it.getProgress() }
 
     fun getChannelHistory(): List<Fraction> = channelHistory.value
 
@@ -1010,13 +1021,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun seriesResumePosition(seriesId: Int, episodeId: Int): Long =
-        seriesResumeState.value.firstOrNull { it.series.id == seriesId && it.episode.id == episodeId }?.position ?: 0L
+        episodeResumeState.value.firstOrNull { it.series.id == seriesId && it.episode.id == episodeId }?.position ?: 0L
 
     private fun reloadResumes() {
         val entries = resumeStore.loadResumeEntries()
         movieResumeState.value = entries.filter { !it.channel.isLive }.map { Fraction(it.channel, it.position, it.duration, it.updated) }
         channelHistory.value = entries.filter { it.channel.isLive }.map { Fraction(it.channel, it.position, it.duration, it.updated) }
-        seriesResumeState.value = seriesResumePrefs.all.values.mapNotNull { value ->
+        val read = { value: Any? ->
             runCatching {
                 val json = JSONObject(value as String)
                 ProgramEntry(
@@ -1027,7 +1038,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     json.getLong("updated"),
                 )
             }.getOrNull()
-        }.sortedByDescending { it.date }
+        }
+        val (episodes, series) = seriesResumePrefs.all.entries.partition { '/' in it.key }
+        seriesResumeState.value = series.mapNotNull { read(it.value) }.sortedByDescending { it.date }
+        episodeResumeState.value = episodes.mapNotNull { read(it.value) }
     }
 
     private fun reloadSavedLists() {

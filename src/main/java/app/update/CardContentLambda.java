@@ -2,7 +2,7 @@ package app.update;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.ActiveWatch;
+import app.player.CinemaResume;
 import app.player.BrowseRows;
 import app.player.BrowseScreens;
 import app.player.MediaColors;
@@ -251,7 +251,7 @@ public final class CardContentLambda implements functions.Decoder {
                 return unit;
             }
             default: {
-                ActiveWatch activeWatch = (ActiveWatch) target;
+                CinemaResume activeWatch = (CinemaResume) target;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {

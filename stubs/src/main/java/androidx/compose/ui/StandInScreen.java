@@ -108,6 +108,8 @@ public final class StandInScreen {
                     out.add(quote(t.text));
                 } else if (e instanceof Elements.Image i && i.description != null) {
                     out.add("[image " + i.description + "]");
+                } else if (e instanceof Elements.Semantics s && s.key.equals("progress")) {
+                    out.add("[progress " + s.value + "]");
                 }
             }
         }
