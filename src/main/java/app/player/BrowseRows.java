@@ -292,7 +292,10 @@ public final class BrowseRows {
     // Details, series and update screens
     // ---------------------------------------------------------------------------------------
 
-    /** A movie's details: title, year and rating, synopsis, credits, and Play / Resume / My List. */
+    /**
+     * A movie's details: its artwork, title, genres, Play or Resume and My List (movieDetails), then its story, cast and
+     * credits in a scrolling pane (DetailsContent type 1).
+     */
     public static final void showItemDetails(MainViewModel vm, Channel item, w0.q_2 composer, int changed) {
         composer.c0(1288170389);
         z1.d_2.a(true, (Function0) () -> {
@@ -305,36 +308,26 @@ public final class BrowseRows {
             saved |= ((Channel) movie).id == item.id;
         }
         boolean inList = saved;
+        boolean hasProgress = vm.movieResumes().stream().anyMatch(resume -> resume.item.id == item.id);
+        n1.r_2 favoriteFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 backFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 storyFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
+        List genres = info == null || info.genre.isBlank() ? List.of() : List.of(info.genre.split(",\\s*"));
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.c, 32), "movie-details"), () -> {
-            ScreenKit.text(composer, item.name, null, 28, true);
-            String meta = join(" \u00b7 ", item.subtitle, item.rating.isBlank() ? "" : "\u2605 " + item.rating);
-            ScreenKit.text(composer, meta);
-            ScreenKit.text(composer, info != null && !info.plot.isBlank() ? info.plot : item.plot);
-            if (info != null) {
-                detailRow("Cast", info.cast, composer, 6);
-                detailRow("Director", info.director, composer, 6);
-                detailRow("Genre", info.genre, composer, 6);
-            }
-            ScreenKit.row(composer, null, () -> {
-                ScreenKit.button(composer, "Play", null, (Function0) () -> {
-                    vm.playItem(item, false, null);
-                    return UNIT;
-                });
-                ScreenKit.button(composer, "Resume", null, (Function0) () -> {
-                    vm.playItem(item, true, null);
-                    return UNIT;
-                });
-                ScreenKit.button(composer, inList ? "Remove from My List" : "Add to My List", null, (Function0) () -> {
-                    vm.toggleMovieSaved(item);
-                    return UNIT;
-                });
-            });
+            BrowseScreens.movieDetails(item, genres, 0L, 0L, 0L, favoriteFocus, backFocus, inList, hasProgress,
+                    (functions.Consumer2) movie -> {
+                        vm.playItem((Channel) movie, hasProgress, null);
+                        return UNIT;
+                    }, null, null, (functions.Clock) () -> {
+                        vm.toggleMovieSaved(item);
+                        return UNIT;
+                    }, null, null, null, null, 0F, false, composer, 0);
+            scrollableDetails(storyFocus, scope, new DetailsContent(info != null && !info.plot.isBlank() ? info.plot : item.plot, vm,
+                    info), composer);
         });
-        restart(composer, (c, ch) -> {
-            showItemDetails(vm, item, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.DispatchLambda2(12, vm, item));
     }
 
     private static String join(String separator, String... parts) {

@@ -498,66 +498,60 @@ public final class BrowseScreens {
     // Details
     // ---------------------------------------------------------------------------------------
 
-    /** The details of a Home title: the movie or series, its resume point, Play / Resume. */
+    /**
+     * The details of a title of the browse grid (MovieDetailContent: artwork, title, meta, synopsis, where a resume starts,
+     * the movie's cast), then Resume, Play or the series' episodes, and the movie's My List (MovieSelectionAction). LEFT
+     * from My List goes to Play, else runs onBack (KeyEventHandlers kind 3).
+     */
     public static final void MediaDetailsScreen(MainViewModel vm, BrowseTitle title, app.model.Fraction movieResume,
-            app.model.ProgramEntry seriesResume, androidx.compose.ui.focus.FocusRequester focus, Function0 onBack, w0.q_2 composer,
-            int changed) {
+            app.model.ProgramEntry seriesResume, n1.FocusRequester focus, e9.Function0 onBack, w0.q_2 composer, int changed) {
         composer.c0(-1234669227);
         z1.d_2.a(true, onBack, composer, 0, 0);
-        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
-                androidx.compose.foundation.layout.c_2.c, 32), "media-details"), () -> {
-            ScreenKit.text(composer, title.getTitle(), null, 28, true);
-            if (title.movie != null) {
-                ScreenKit.text(composer, title.movie.plot);
-                if (movieResume != null && movieResume.detail != null) {
-                    ScreenKit.text(composer, movieResume.detail);
+        Channel movie = title.movie;
+        if (movie != null) {
+            Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
+                vm.prefetchDetails(movie);
+                return UNIT;
+            }, movie.id);
+        }
+        boolean loading = (Boolean) vm.isLoadingInfo.getValue();
+        w0.v0_2 info = Effects.rememberUpdatedState(composer, movie == null || loading ? null : vm.cachedMovieDetails(movie));
+        boolean inList = movie != null && ((List<Channel>) vm.favoriteMovies.getValue()).stream().anyMatch(saved -> saved.id == movie.id);
+        w0.v0_2 listFocused = ScreenKit.state(composer, Boolean.FALSE);
+        String meta = movie == null ? title.show.subtitle + " \u00b7 " + title.show.genre
+                : movie.rating.isBlank() ? movie.subtitle : movie.subtitle + " \u00b7 \u2605 " + movie.rating;
+        i1.q_2 pane = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                "media-details"), new KeyEventHandlers(title, (n1.r_2) focus, onBack, listFocused));
+        ScreenKit.column(composer, pane, () -> {
+            androidx.compose.foundation.layout.LayoutEmitter.content3(e1.k_2.e(-1234662105, new MovieDetailContent(title,
+                    movie != null ? movie.backdropUrl : title.show.backdropUrl, meta, movie != null ? movie.plot : title.show.plot,
+                    seriesResume, movieResume, info), composer), androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer);
+            ScreenKit.row(composer, null, () -> {
+                if (movieResume != null || seriesResume != null) {
+                    ScreenKit.button(composer, "Resume", null, new app.ui.compose.TaskRunner(18, new CinemaResume(movieResume, seriesResume, 0), vm));
                 }
-                ScreenKit.row(composer, null, () -> {
-                    ScreenKit.button(composer, "Play", focus == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, focus),
-                            (Function0) () -> {
-                                vm.playItem(title.movie, false, null);
-                                return UNIT;
-                            });
-                    if (movieResume != null) {
-                        ScreenKit.button(composer, "Resume", null, (Function0) () -> {
-                            vm.playItem(title.movie, true, null);
-                            return UNIT;
-                        });
-                    }
-                });
-            } else if (title.show != null) {
-                ScreenKit.text(composer, title.show.plot);
-                if (seriesResume != null) {
-                    ScreenKit.text(composer, BrowseRows.formatEpisodeLabel(title.show.name, seriesResume.episode));
+                ScreenKit.button(composer, movie != null ? "Play" : "View episodes", androidx.compose.ui.focus.a_2.b(i1.n_2.a, focus),
+                        new MovieSelectionAction(title, vm));
+                if (movie != null) {
+                    ScreenKit.button(composer, inList ? "Remove from My List" : "Add to My List", androidx.compose.ui.focus.a_2.c(i1.n_2.a,
+                            new FocusStateSetter(listFocused, 2)), new MovieSelectionAction(vm, title));
                 }
-                ScreenKit.row(composer, null, () -> {
-                    if (seriesResume != null) {
-                        ScreenKit.button(composer, "Resume", null, (Function0) () -> {
-                            vm.playEpisode(seriesResume.series, seriesResume.episode, true);
-                            return UNIT;
-                        });
-                    }
-                    ScreenKit.button(composer, "View episodes", null, (Function0) () -> {
-                        vm.showSeriesDetails(title.show);
-                        return UNIT;
-                    });
-                });
-            }
+            });
         });
-        restart(composer, (c, ch) -> {
-            MediaDetailsScreen(vm, title, movieResume, seriesResume, focus, onBack, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new ListContent(vm, title, movieResume, seriesResume, focus, onBack, changed));
     }
 
-    /** A movie's details panel: genres, length, My List and Play. */
+    /** A movie's details: its artwork, title, genres and length, Play or Resume, and My List. */
     public static final void movieDetails(Channel movie, List genres, long duration, long budget, long releaseDate,
-            androidx.compose.ui.focus.FocusRequester favoriteFocus, androidx.compose.ui.focus.FocusRequester backFocus, boolean isFavorite,
-            boolean hasProgress, Function1 onPlay, Function2 onBack, Function2 onDownload, Function0 onFavorite, Function0 onProgress,
-            Function0 onDownloadAction, Function1 onCollection, Function1 onLongClick, float downloadProgress, boolean downloading,
-            w0.q_2 composer, int changed) {
+            focus.FocusRequester favoriteFocus, focus.FocusRequester backFocus, boolean isFavorite,
+            boolean hasProgress, functions.Consumer2 onPlay, functions.Function2 onBack, functions.Function2 onDownload,
+            functions.Clock onFavorite, functions.Clock onProgress, functions.Clock onDownloadAction, functions.Consumer2 onCollection,
+            functions.Consumer2 onLongClick, float downloadProgress, boolean downloading, w0.q_2 composer, int changed) {
         composer.c0(-1234663705);
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "movie-panel"), () -> {
+            e7.q_2.b(rememberBackdrop(movie.backdropUrl.isBlank() ? movie.posterUrl : movie.backdropUrl, composer), null,
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(i1.n_2.a, 1.0F), 188), f2.i_2.a,
+                    composer, 432);
             ScreenKit.text(composer, movie.name, null, 24, true);
             StringBuilder meta = new StringBuilder(movie.subtitle);
             if (genres != null && !genres.isEmpty()) {
@@ -576,12 +570,9 @@ public final class BrowseScreens {
                         favoriteFocus == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, favoriteFocus), onFavorite);
             });
         });
-        restart(composer, (c, ch) -> {
-            movieDetails(movie, genres, duration, budget, releaseDate, favoriteFocus, backFocus, isFavorite, hasProgress, onPlay, onBack,
-                    onDownload, onFavorite, onProgress, onDownloadAction, onCollection, onLongClick, downloadProgress, downloading,
-                    (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new MovieDetailsContent(movie, genres, duration, budget, releaseDate, favoriteFocus, backFocus, isFavorite,
+                hasProgress, onPlay, onBack, onDownload, onFavorite, onProgress, onDownloadAction, onCollection, onLongClick,
+                downloadProgress, downloading, changed));
     }
 
     /** The player controls' browse panel: the channels to switch to while watching. */

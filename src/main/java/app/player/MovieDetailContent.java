@@ -129,10 +129,39 @@ public final class MovieDetailContent implements e9.Function3 {
             w0.b_2.z(setModifier, columnMaterialized, composer);
             String meta = this.metaText;
             if (!l9.f_2.n0(meta)) {
-                composer.e0_placeholder_guard();
+                composer.a0(-1618345413);
+                t0.i2_2.b(meta, null, p1.i0_2.d(4287734977L), a.a_2.z(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 3072, 122874);
+            } else {
+                composer.a0(-1618341012);
             }
             composer.p(false);
-            return null;
+            // Then the synopsis, where a resume starts (the movie's time left, the series' episode), and the movie's
+            // cast and director once its details are in.
+            t0.i2_2.b(this.synopsis, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 6, 0.0F, 6, 5), p1.i0_2.d(4292140266L),
+                    a.a_2.z(14), null, 0L, null, a.a_2.z(20), 0, false, 4, 0, null, composer, 0, 3072, 122872);
+            Fraction movieResume = this.fraction;
+            ProgramEntry seriesResume = this.programEntry;
+            if (movieResume != null && movieResume.detail != null) {
+                composer.a0(-1618336611);
+                t0.i2_2.b(movieResume.detail, null, AppColors.accent, a.a_2.z(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            } else if (seriesResume != null) {
+                composer.a0(-1618332210);
+                t0.i2_2.b(BrowseRows.formatEpisodeLabel(series.title, seriesResume.episode), null, AppColors.accent, a.a_2.z(13), null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            } else {
+                composer.a0(-1618327809);
+            }
+            composer.p(false);
+            ContentInfo info = (ContentInfo) this.contentInfo.getValue();
+            if (info != null) {
+                composer.a0(-1618323408);
+                BrowseRows.detailRow("Cast", info.cast, composer, 6);
+                BrowseRows.detailRow("Director", info.director, composer, 6);
+            } else {
+                composer.a0(-1618319007);
+            }
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.V();
         }

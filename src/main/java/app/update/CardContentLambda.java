@@ -401,7 +401,7 @@ public final class CardContentLambda implements functions.Decoder {
                         action = new SafeInvoker(5, activeWatch);
                         composer.updateRememberedValue(action);
                     }
-                    functions.Clock progressAction = (functions.Clock) action;
+                    e9.Function0 progressAction = (e9.Function0) action;
                     ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 3);
                     long indicatorColor = MediaColors.primaryColor;
                     long trackColor = graphics.Paints.colorOf(4282664522L);
@@ -413,7 +413,7 @@ public final class CardContentLambda implements functions.Decoder {
                         selector = new SemanticsSelector(24);
                         composer.updateRememberedValue(selector);
                     }
-                    material.Progress.linearProgress(progressAction, progressModifier, indicatorColor, trackColor, 0, gap, (functions.Consumer2) selector, composer, 1772976, 16);
+                    material.Progress.linearProgress(progressAction, progressModifier, indicatorColor, trackColor, 0, gap, (e9.Function1) selector, composer, 1772976, 16);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {

@@ -614,8 +614,4 @@ public class q_2 {
     public final List<Object> I() {
         return Collections.emptyList();
     }
-
-    /** A call the decompiler kept without its group; it has nothing to do. */
-    public final void e0_placeholder_guard() {
-    }
 }
