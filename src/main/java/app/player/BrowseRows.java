@@ -310,13 +310,12 @@ public final class BrowseRows {
         boolean inList = saved;
         boolean hasProgress = vm.movieResumes().stream().anyMatch(resume -> resume.item.id == item.id);
         n1.r_2 favoriteFocus = ScreenKit.remember(composer, n1.r_2::new);
-        n1.r_2 backFocus = ScreenKit.remember(composer, n1.r_2::new);
         n1.r_2 storyFocus = ScreenKit.remember(composer, n1.r_2::new);
         n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
         List genres = info == null || info.genre.isBlank() ? List.of() : List.of(info.genre.split(",\\s*"));
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.c_2.c, 32), "movie-details"), () -> {
-            BrowseScreens.movieDetails(item, genres, 0L, 0L, 0L, favoriteFocus, backFocus, inList, hasProgress,
+            BrowseScreens.movieDetails(item, genres, 0L, 0L, 0L, favoriteFocus, null, inList, hasProgress,
                     (functions.Consumer2) movie -> {
                         vm.playItem((Channel) movie, hasProgress, null);
                         return UNIT;
@@ -367,7 +366,8 @@ public final class BrowseRows {
         boolean inList = saved;
         List seasons = details == null ? List.of() : new ArrayList<>(details.pageGroups.keySet());
         w0.a1_2 season = ScreenKit.remember(composer, () -> new w0.a1_2(0));
-        w0.v0_2 focusedEpisode = ScreenKit.state(composer, null);
+        // The season last picked or focused, and what the season tabs and episodes clear when they take it.
+        w0.v0_2 selection = ScreenKit.state(composer, null);
         w0.v0_2 focusedSeason = ScreenKit.state(composer, null);
         Map seasonFocus = ScreenKit.remember(composer, HashMap::new);
         Map episodeFocus = ScreenKit.remember(composer, HashMap::new);
@@ -396,11 +396,11 @@ public final class BrowseRows {
                     return;
                 }
                 LazyDslKt.LazyRow(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "series-seasons"), seasonList, null, false, null, null,
-                        null, true, new LazyRowContent(seasons, seasonFocus, detailsFocus, season, (w0.MutableState) focusedEpisode,
+                        null, true, new LazyRowContent(seasons, seasonFocus, detailsFocus, season, (w0.MutableState) selection,
                                 (w0.MutableState) focusedSeason, (n9.CoroutineScope) scope, episodeList), composer, 0, 0);
                 LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "series-episodes"), episodeList, null, false, null,
                         null, null, true, new ChannelListBuilder(episodes, series, vm.episodeProgress(series), focusedSeason,
-                                focusedEpisode, vm, episodeFocus, detailsFocus, scope, seasonList, seasons, season, seasonFocus),
+                                selection, vm, episodeFocus, detailsFocus, scope, seasonList, seasons, season, seasonFocus),
                         composer, 0, 0);
             });
         });

@@ -528,7 +528,8 @@ public final class BrowseScreens {
                     seriesResume, movieResume, info), composer), androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer);
             ScreenKit.row(composer, null, () -> {
                 if (movieResume != null || seriesResume != null) {
-                    ScreenKit.button(composer, "Resume", null, new app.ui.compose.TaskRunner(18, new CinemaResume(movieResume, seriesResume, 0), vm));
+                    ScreenKit.button(composer, "Resume", null,
+                            new app.ui.compose.TaskRunner(18, new CinemaResume(movieResume, seriesResume, 0), vm));
                 }
                 ScreenKit.button(composer, movie != null ? "Play" : "View episodes", androidx.compose.ui.focus.a_2.b(i1.n_2.a, focus),
                         new MovieSelectionAction(title, vm));
@@ -543,8 +544,8 @@ public final class BrowseScreens {
 
     /** A movie's details: its artwork, title, genres and length, Play or Resume, and My List. */
     public static final void movieDetails(Channel movie, List genres, long duration, long budget, long releaseDate,
-            focus.FocusRequester favoriteFocus, focus.FocusRequester backFocus, boolean isFavorite,
-            boolean hasProgress, functions.Consumer2 onPlay, functions.Function2 onBack, functions.Function2 onDownload,
+            focus.FocusRequester favoriteFocus, focus.FocusRequester backFocus, boolean isFavorite, boolean hasProgress,
+            functions.Consumer2 onPlay, functions.Function2 onBack, functions.Function2 onDownload,
             functions.Clock onFavorite, functions.Clock onProgress, functions.Clock onDownloadAction, functions.Consumer2 onCollection,
             functions.Consumer2 onLongClick, float downloadProgress, boolean downloading, w0.q_2 composer, int changed) {
         composer.c0(-1234663705);
