@@ -57,8 +57,8 @@ public class EpisodePlayerKeysTest {
         Settle.settle(100);
         then(StandInScreen.click(activity.owner, "Continue"), "Night Desk");
         then(StandInScreen.click(activity.owner, "TV Shows"), "What's New");
-        then(StandInScreen.click(activity.owner, "Night Desk"), "S1 E1");
-        then(StandInScreen.click(activity.owner, "S1 E1"), "Next episode");
+        then(StandInScreen.click(activity.owner, "Night Desk"), "S01E01");
+        then(StandInScreen.click(activity.owner, "S01E01"), "Next episode");
         then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] \"Previous episode\"");
         then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] \"Next episode\"");
         then(StandInScreen.key(activity.owner, "ENTER"), "Blue Van");
