@@ -30,6 +30,26 @@ object PlayerScreen {
             Unit
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+    /**
+     * Keeps the player controls' [position] and [duration] on the player's, every half second while the controls are
+     * composed. A seek target is dropped first: the player has taken it, so the next seek starts from where it plays.
+     * Takes the caller's continuation.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun followPosition(player: ExoPlayer, position: w0.v0_2<Any?>, duration: w0.v0_2<Any?>, seekPosition: w0.v0_2<Any?>,
+                       seekPending: w0.v0_2<Any?>, continuation: Continuation<*>): Any? =
+        (suspend {
+            seekPosition.value = null
+            seekPending.value = false
+            val core = player as p4.c0_2
+            while (true) {
+                position.value = core.D()
+                duration.value = core.I()
+                kotlinx.coroutines.delay(500L)
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     /** Keeps the episode's position (while its length is known) and notes it in [saved]. */
     @JvmStatic
     fun savePlaybackProgress(player: ExoPlayer, viewModel: MainViewModel, series: SeriesItem, episode: EpisodeItem, saved: androidx.compose.runtime.MutableState<*>) {

@@ -456,9 +456,13 @@ public final class BrowseRows {
         return urls;
     }
 
+    /** The player of a player screen, made with the profile's saved audio language and captions applied. */
     private static androidx.media3.exoplayer.ExoPlayer rememberPlayer(MainViewModel vm, w0.q_2 composer) {
-        androidx.media3.exoplayer.ExoPlayer player = ScreenKit.remember(composer,
-                () -> new androidx.media3.exoplayer.ExoPlayer.Builder(vm.context).build());
+        androidx.media3.exoplayer.ExoPlayer player = ScreenKit.remember(composer, () -> {
+            androidx.media3.exoplayer.ExoPlayer made = new androidx.media3.exoplayer.ExoPlayer.Builder(vm.context).build();
+            new app.catalog.PlaybackPrefs(vm.context, vm.getSelectedProfile().id).applyTo((p4.c0_2) made);
+            return made;
+        });
         Effects.disposableEffect(composer, (Function1) effectScope -> (w0.e0_2) () -> {
             try {
                 ((a0.m0_2) player).m();
@@ -469,9 +473,36 @@ public final class BrowseRows {
         return player;
     }
 
+    /** The channel offset places from item in the Live TV channel list, played (live UP / DOWN). */
+    private static e9.a_2 zap(MainViewModel vm, Channel item, int offset) {
+        return () -> {
+            List<Channel> channels = vm.getRecentRowsValue();
+            for (int i = 0; i < channels.size(); i++) {
+                if (channels.get(i).id == item.id) {
+                    vm.playItem(channels.get(Math.floorMod(i + offset, channels.size())), false, null);
+                    break;
+                }
+            }
+            return UNIT;
+        };
+    }
+
+    /** The track panel's keeper of the profile's captions choice (PlaybackPrefs::saveCaptions: language, on). */
+    private static e9.Function2 saveCaptions(app.catalog.PlaybackPrefs prefs) {
+        return new e9.Function2() {
+            @Override
+            public Object invoke(Object language, Object on) {
+                prefs.saveCaptions((String) language, (Boolean) on);
+                return UNIT;
+            }
+        };
+    }
+
     /** A live channel, catch-up programme or movie playing, with its controls over the picture. */
     public static final void PlayerContent(MainViewModel vm, Channel media, PlaybackSource source, w0.q_2 composer, int changed) {
         composer.c0(-1218400167);
+        // Another item or source (a channel change, a reload) gets its own player.
+        composer.W(-1218400167, 0, source, null);
         androidx.media3.exoplayer.ExoPlayer player = rememberPlayer(vm, composer);
         n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
         androidx.lifecycle.t owner = (androidx.lifecycle.t) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
@@ -480,64 +511,57 @@ public final class BrowseRows {
         w0.v0_2 progress = ScreenKit.state(composer, null);
         w0.v0_2 monitor = ScreenKit.state(composer, null);
         List<String> urls = streamUrls(vm, media);
+        boolean live = media.isLive && !media.isArchive();
         if (owner != null) {
-            Effects.disposableEffect(composer, new PlayerEffect(media, player, urls, scope, true, owner, vm, position, progress, monitor),
+            Effects.disposableEffect(composer, new PlayerEffect(media, player, urls, scope, live, owner, vm, position, progress, monitor),
                     media, source);
         }
-        z1.d_2.a(true, (Function0) () -> {
-            savePlaybackPosition(player, vm, media, position);
-            vm.navigateBack();
-            return UNIT;
-        }, composer, 0, 0);
-        p4.c0_2 p = (p4.c0_2) player;
-        boolean live = media.isLive && !media.isArchive();
-        e9.a_2 onPlay = () -> {
-            p.f0(1, true);
-            return UNIT;
-        };
-        e9.a_2 onPause = () -> {
-            ((a0.m0_2) player).m();
-            return UNIT;
-        };
-        e9.a_2 onSeek = () -> {
-            if (((a0.m0_2) player).f(5)) {
-                ((a0.m0_2) player).p(5, p.D() + 10000L);
+        // The player opens the first URL at the catch-up offset, else at the resume position; the monitor takes over from there.
+        Effects.launchedEffect(composer, (Function2) (effectScope, continuation) -> {
+            MediaPlaybackMonitor watching = (MediaPlaybackMonitor) monitor.getValue();
+            if (watching != null && !urls.isEmpty()) {
+                p4.c0_2 p = (p4.c0_2) player;
+                p.Z(p.w(y7.g0_2.s(i4.a0_2.a(urls.get(0)))), 0, watching.startPositionMs != null ? watching.startPositionMs : start, false);
+                p.T();
+                p.f0(1, true);
             }
             return UNIT;
-        };
-        e9.a_2 onClose = () -> {
-            savePlaybackPosition(player, vm, media, position);
-            vm.navigateBack();
-            return UNIT;
-        };
-        w0.v0_2 drag = ScreenKit.state(composer, null);
-        w0.v0_2 enlarged = ScreenKit.state(composer, Boolean.FALSE);
+        }, media, source);
+        z1.d_2.a(true, new PlayerDisposeAction(vm, media, player, (w0.MutableState) position), composer, 0, 0);
+        PlayerDisposeAction close = new PlayerDisposeAction(player, vm, media, (w0.MutableState) position);
+        app.catalog.PlaybackPrefs prefs = ScreenKit.remember(composer,
+                () -> new app.catalog.PlaybackPrefs(vm.context, vm.getSelectedProfile().id));
         ScreenKit.box(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "player"), () -> {
             android.view.View view = ScreenKit.remember(composer, () -> (android.view.View) new PlayerViewFactory(player, 0).invoke(vm.context));
             androidx.compose.foundation.layout.LayoutEmitter.leaf(composer, androidx.compose.foundation.layout.c_2.c.b(Elements.androidView(view)));
-            ScreenKit.column(composer, null, () -> {
-                ComposableScreens.showPlayerControls(player, urls.isEmpty() ? "" : urls.get(0), media.name, live, urls, true, false, true,
-                        onPlay, onPause, onSeek, onClose, null, null, live ? media.category : media.subtitle, composer, 0, 0);
-                if (!live) {
-                    long duration = p.I();
-                    float fraction = duration > 0L && duration != -9223372036854775807L ? p.D() / (float) duration : 0F;
-                    new PlayerSlotContent(fraction, drag, enlarged, 0).g(androidx.compose.foundation.layout.LayoutScope.INSTANCE, composer, 0);
-                }
-                if (progress.getValue() != null) {
-                    ScreenKit.text(composer, "Playback interrupted");
-                }
-            });
+            ComposableScreens.showPlayerControls(player, urls.isEmpty() ? "" : urls.get(0), media.name, live, urls, true, false, true,
+                    zap(vm, media, -1), zap(vm, media, 1), null, close, new TextInputCallback(1, prefs, app.catalog.PlaybackPrefs.class,
+                            "saveAudioLanguage", "saveAudioLanguage(Ljava/lang/String;)V", 0, 0, 1),
+                    saveCaptions(prefs), live ? media.category : media.subtitle, composer, 0, 0);
+            // The monitor gave up on every URL: Retry starts over from the first.
+            if (progress.getValue() instanceof EndOfPlaylistSignal givenUp) {
+                showReconnectError(givenUp, new e9.Function0() {
+                    @Override
+                    public Object invoke() {
+                        ((MediaPlaybackMonitor) monitor.getValue()).reset();
+                        return UNIT;
+                    }
+                }, close, null, composer, 0);
+            }
         });
+        composer.p(false);
         restart(composer, (c, ch) -> {
             PlayerContent(vm, media, source, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
         });
     }
 
-    /** An episode playing from position ms, with the previous / next episode controls. */
+    /** An episode playing from position ms, with its controls and the previous / next episode buttons. */
     public static final void playerContent(MainViewModel vm, SeriesItem series, EpisodeItem episode, long position, w0.q_2 composer,
             int changed) {
         composer.c0(-1681391206);
+        // Another episode gets its own player.
+        composer.W(-1681391206, 0, episode.id, null);
         androidx.media3.exoplayer.ExoPlayer player = rememberPlayer(vm, composer);
         n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
         androidx.lifecycle.t owner = (androidx.lifecycle.t) composer.j(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
@@ -553,16 +577,27 @@ public final class BrowseRows {
             Effects.disposableEffect(composer, new PlayerSetupEffect(player, urls, scope, owner, position, vm, series, episode, playback,
                     ended, visible), series.id, episode.id);
         }
-        z1.d_2.a(true, new PlayerControlAction(vm, series, episode, player, visible, 3), composer, 0, 0);
-        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "episode-player"), () -> {
-            ScreenKit.text(composer, series.name, null, 22, true);
-            t0.o1_2.c(null, null, true, null, null, null, null, new PlayerSlotContent(0F, episode, series.name, 1), composer, 0, 0);
-            ScreenKit.row(composer, null, () -> {
-                ScreenKit.button(composer, "Previous episode", null, new PlayerControlAction(vm, series, episode, player, visible, 1));
-                ScreenKit.button(composer, "Next episode", null, new PlayerControlAction(vm, series, episode, player, visible, 2));
-                ScreenKit.button(composer, "Exit", null, new PlayerControlAction(vm, series, episode, player, visible, 0));
+        z1.d_2.a(true, new PlayerControlAction(vm, player, series, episode, visible), composer, 0, 0);
+        app.catalog.PlaybackPrefs prefs = ScreenKit.remember(composer,
+                () -> new app.catalog.PlaybackPrefs(vm.context, vm.getSelectedProfile().id));
+        ScreenKit.box(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "episode-player"), () -> {
+            android.view.View view = ScreenKit.remember(composer, () -> (android.view.View) new PlayerViewFactory(player, 0).invoke(vm.context));
+            androidx.compose.foundation.layout.LayoutEmitter.leaf(composer, androidx.compose.foundation.layout.c_2.c.b(Elements.androidView(view)));
+            ComposableScreens.showPlayerControls(player, urls.isEmpty() ? "" : urls.get(0), series.name, false, urls, true, false, true,
+                    new PlayerControlAction(vm, series, episode, player, visible, 1), new PlayerControlAction(vm, series, episode, player,
+                            visible, 2), null, new PlayerControlAction(player, vm, series, episode, visible),
+                    new TextInputCallback(1, prefs, app.catalog.PlaybackPrefs.class, "saveAudioLanguage",
+                            "saveAudioLanguage(Ljava/lang/String;)V", 0, 0, 1), saveCaptions(prefs), formatEpisodeLabel(series.name, episode),
+                    composer, 0, 0);
+            ScreenKit.column(composer, null, () -> {
+                t0.o1_2.c(null, null, true, null, null, null, null, new PlayerSlotContent(0F, episode, series.name, 1), composer, 0, 0);
+                ScreenKit.row(composer, null, () -> {
+                    ScreenKit.button(composer, "Previous episode", null, new PlayerControlAction(vm, series, episode, player, visible, 1));
+                    ScreenKit.button(composer, "Next episode", null, new PlayerControlAction(vm, series, episode, player, visible, 2));
+                });
             });
         });
+        composer.p(false);
         restart(composer, new MovieDetailsLambda(vm, series, episode, position, changed));
     }
 
@@ -1082,21 +1117,18 @@ public final class BrowseRows {
         restart(composer, new TitleFunction(title, episode, width, onClick, onLongClick, modifier, changed));
     }
 
-    /** "Playback interrupted" with Retry and Dismiss. */
-    public static final void showReconnectError(Object state, Function0 onRetry, Function0 onDismiss, i1.q_2 modifier, w0.q_2 composer,
-            int changed) {
+    /** The reconnect error: "Playback interrupted", Retry (onRetry) and Go back (onDismiss). */
+    public static final void showReconnectError(ReconnectState state, e9.Function0 onRetry, e9.Function0 onDismiss, i1.Modifier modifier,
+            w0.q_2 composer, int changed) {
         composer.c0(-1113316271);
-        ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "reconnect"), () -> {
-            ScreenKit.text(composer, "Playback interrupted", null, 18, true);
-            ScreenKit.row(composer, null, () -> {
-                ScreenKit.button(composer, "Retry", null, onRetry);
-                ScreenKit.button(composer, "Dismiss", null, onDismiss);
-            });
-        });
-        restart(composer, (c, ch) -> {
-            showReconnectError(state, onRetry, onDismiss, modifier, (w0.q_2) c, w0.b_2.C(changed | 1));
+        t0.o1_2.a(onDismiss, (Function2) (c, ch) -> {
+            ScreenKit.button((w0.q_2) c, "Retry", null, onRetry);
             return UNIT;
-        });
+        }, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "reconnect"), (Function2) (c, ch) -> {
+            ScreenKit.button((w0.q_2) c, "Go back", null, onDismiss);
+            return UNIT;
+        }, new ValueSelector(4), new ValueSelector(5), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+        restart(composer, new PlayerControlsLambda(state, onRetry, onDismiss, modifier, changed, 0));
     }
 
     /** Start and end of a programme as clock times. */

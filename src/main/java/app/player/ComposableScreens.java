@@ -39,71 +39,164 @@ public final class ComposableScreens {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * The player's controls: title and subtitle, the position (or LIVE), play / pause, seek back and
-     * forward, close, and the extra content (track choices ...) under them.
+     * The player's controls (ModernPlayerControls) over the picture: title, subtitle, the position (or LIVE) and the seek bar,
+     * rewind / play-pause / forward, the Audio and Subtitles toggles with their track panel, and Close. PlayerKeyHandler takes
+     * the keys (live: UP / DOWN run onChannelUp / onChannelDown; else LEFT / RIGHT seek while the controls are hidden or the
+     * seek bar has focus); the controls show from visible and hide after 8 s without input. onAudioLanguage and onCaptions
+     * keep the panel's choices. url, urls, muted, fullscreen and onSeek are carried for the restart lambda only.
      */
     public static final void showPlayerControls(androidx.media3.exoplayer.ExoPlayer player, String url, String title, boolean isLive,
-            List items, boolean visible, boolean muted, boolean fullscreen, e9.a_2 onPlay, e9.a_2 onPause, e9.a_2 onSeek, e9.a_2 onClose,
-            e9.c_2 overlay, e9.e_2 content, String subtitle, w0.q_2 composer, int changed, int defaults) {
+            List urls, boolean visible, boolean muted, boolean fullscreen, e9.a_2 onChannelUp, e9.a_2 onChannelDown, e9.a_2 onSeek,
+            e9.a_2 onClose, e9.c_2 onAudioLanguage, e9.e_2 onCaptions, String subtitle, w0.q_2 composer, int changed, int defaults) {
         composer.c0(-708771337);
-        if (visible) {
-            p4.c0_2 p = (p4.c0_2) player;
-            ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "player-controls"), () -> {
+        p4.c0_2 p = (p4.c0_2) player;
+        w0.v0_2 controlsVisible = ScreenKit.state(composer, visible);
+        w0.v0_2 activePanel = ScreenKit.state(composer, null);
+        w0.v0_2 pressedKey = ScreenKit.state(composer, null);
+        n1.r_2 surface = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 playFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 barFocus = ScreenKit.remember(composer, n1.r_2::new);
+        w0.v0_2 focusedControl = ScreenKit.state(composer, null);
+        w0.a1_2 hideTick = ScreenKit.remember(composer, () -> new w0.a1_2(0));
+        w0.v0_2 okHeld = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 barFocused = ScreenKit.state(composer, Boolean.FALSE);
+        w0.a1_2 interactionTick = ScreenKit.remember(composer, () -> new w0.a1_2(0));
+        w0.v0_2 seekPosition = ScreenKit.state(composer, null);
+        w0.v0_2 seekPending = ScreenKit.state(composer, Boolean.FALSE);
+        w0.a1_2 seekTick = ScreenKit.remember(composer, () -> new w0.a1_2(0));
+        w0.v0_2 tracks = ScreenKit.state(composer, p.G());
+        w0.v0_2 playing = ScreenKit.state(composer, p.j());
+        w0.v0_2 playWhenReady = ScreenKit.state(composer, p.J());
+        w0.v0_2 position = ScreenKit.state(composer, p.D());
+        w0.v0_2 duration = ScreenKit.state(composer, p.I());
+        w0.v0_2 dragFraction = ScreenKit.state(composer, null);
+        androidx.compose.runtime.Effects.disposableEffect(composer, new app.ui.compose.ComposeCallbacks(player, tracks, playing, playWhenReady, 6), player);
+        androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> ui.PlayerScreen.followPosition(player, position, duration,
+                seekPosition, seekPending, (kotlin.coroutines.Continuation) continuation), player, seekTick.g());
+        boolean shown = (Boolean) controlsVisible.getValue();
+        TrackKind panel = (TrackKind) activePanel.getValue();
+        androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> shown && panel == null
+                ? ClearStateTimeoutTaskKt.hideAfterTimeout(controlsVisible, (kotlin.coroutines.Continuation) continuation) : UNIT,
+                shown, panel, interactionTick.g(), hideTick.g());
+        androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> (shown ? playFocus : surface).requestFocus(), shown);
+        i1.q_2 root = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                "player-controls"), new PlayerKeyHandler(player, isLive, onChannelUp, onChannelDown, controlsVisible, activePanel, pressedKey,
+                surface, focusedControl, hideTick, okHeld, barFocused, interactionTick, seekPosition, seekPending, seekTick));
+        ScreenKit.box(composer, root, () -> {
+            androidx.compose.foundation.layout.LayoutEmitter.leaf(composer,
+                    androidx.compose.ui.focus.a_2.b(i1.n_2.a, surface).b(androidx.compose.ui.node.Elements.focusable(true)));
+            if (!shown) {
+                return;
+            }
+            ScreenKit.column(composer, null, () -> {
                 ScreenKit.text(composer, title, null, 20, true);
                 if (subtitle != null && !subtitle.isBlank()) {
                     ScreenKit.text(composer, subtitle);
                 }
-                ScreenKit.text(composer, isLive ? "LIVE" : BrowseScreens.formatProgressTime(p.D(), p.I()));
+                long at = (Long) position.getValue();
+                long length = (Long) duration.getValue();
+                ScreenKit.text(composer, isLive ? "LIVE" : BrowseScreens.formatProgressTime(at, length));
+                if (!isLive) {
+                    float fraction = length > 0L && length != -9223372036854775807L ? at / (float) length : 0F;
+                    i1.q_2 bar = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.layout.c_2.a, 16), barFocus), (Function1) state -> {
+                                barFocused.setValue(((n1.u_2) state).b());
+                                return UNIT;
+                            });
+                    bar = p2.l_2.a(bar, false, new ProgressSemantics(fraction)).b(androidx.compose.ui.node.Elements.focusable(true))
+                            .b(new androidx.compose.foundation.layout.LayoutElement("pointerInput", new PlayerPointerHandler(
+                                    new app.update.ActionLambda2(player, position, duration, controlsVisible, interactionTick, 4), urls, 0L,
+                                    0L, length, barFocus)));
+                    w.c_2.a(bar, i1.c_2.m, new PlayerSlotContent(fraction, dragFraction, barFocused, 0), composer, 0);
+                }
                 ScreenKit.row(composer, null, () -> {
-                    ScreenKit.button(composer, p.J() ? "Pause" : "Play", null, p.J() ? onPause : onPlay);
-                    if (!isLive && onSeek != null) {
-                        ScreenKit.button(composer, "Seek", null, onSeek);
+                    if (!isLive) {
+                        t0.o1_2.b(new SeekAction(player, seekPosition, seekPending, focusedControl, seekTick, controlsVisible,
+                                interactionTick, 0), null, true, null, null, null, null, null, new ButtonContent("-10 s", 0), composer, 0, 0);
                     }
-                    ScreenKit.button(composer, "Close", null, onClose);
+                    t0.o1_2.b(new app.scroll.TaskDispatcher(player, controlsVisible, interactionTick, 4),
+                            androidx.compose.ui.focus.a_2.b(i1.n_2.a, playFocus), true, null, null, null, null, null,
+                            new ButtonContent((Boolean) playWhenReady.getValue() ? "\u2161" : "\u25b6", 1), composer, 0, 0);
+                    if (!isLive) {
+                        t0.o1_2.b(new SeekAction(player, seekPosition, seekPending, focusedControl, seekTick, controlsVisible,
+                                interactionTick, 1), null, true, null, null, null, null, null, new ButtonContent("+10 s", 0), composer, 0, 0);
+                    }
+                    GuideComposables.SelectableTrackRow("Audio", panel == TrackKind.Audio, i1.n_2.a,
+                            new TrackToggleAction((w0.MutableState) activePanel, (w0.MutableState) controlsVisible, interactionTick, 0),
+                            composer, 0);
+                    GuideComposables.SelectableTrackRow("Subtitles", panel == TrackKind.Captions, i1.n_2.a,
+                            new TrackToggleAction((w0.MutableState) activePanel, (w0.MutableState) controlsVisible, interactionTick, 1),
+                            composer, 0);
+                    t0.o1_2.b(onClose, null, true, null, null, null, null, null, new ButtonContent("Close", 0), composer, 0, 0);
                 });
-                if (content != null) {
-                    content.i(composer, 0);
+                if (panel != null) {
+                    showTrackSelection(panel, (i4.a1_2) tracks.getValue(), player, (e9.Function1) onAudioLanguage, (e9.Function2) onCaptions,
+                            new RevealControlsReference(controlsVisible, interactionTick), null, composer, 0);
                 }
             });
-        }
-        restart(composer, new PlayerScreenContent(player, url, title, isLive, items, visible, muted, fullscreen, onPlay, onPause, onSeek,
-                onClose, overlay, content, subtitle, changed, defaults));
+        });
+        restart(composer, new PlayerScreenContent(player, url, title, isLive, urls, visible, muted, fullscreen, onChannelUp, onChannelDown,
+                onSeek, onClose, onAudioLanguage, onCaptions, subtitle, changed, defaults));
     }
 
-    /** The audio or subtitle tracks of the stream; a click selects one. */
-    public static final void showTrackSelection(TrackKind kind, i4.a1_2 tracks, androidx.media3.exoplayer.ExoPlayer player, e9.Function1 onKey,
-            e9.Function2 content, e9.Function0 onBack, i1.q_2 modifier, w0.q_2 composer, int changed) {
+    /**
+     * The audio or subtitle tracks of the stream (the track panel): a row per track, with a check on the playing one and CC
+     * on closed captions; the subtitles start with an Off row. A choice goes to the player and is kept through
+     * onAudioLanguage (its language) or onCaptions (language, on); every choice counts as input (onInteraction).
+     */
+    public static final void showTrackSelection(TrackKind kind, i4.a1_2 tracks, androidx.media3.exoplayer.ExoPlayer player,
+            e9.Function1 onAudioLanguage, e9.Function2 onCaptions, e9.Function0 onInteraction, i1.q_2 modifier, w0.q_2 composer,
+            int changed) {
         composer.c0(-708765815);
+        p4.c0_2 p = (p4.c0_2) player;
         int type = kind == TrackKind.Audio ? i4.z0_2.TYPE_AUDIO : i4.z0_2.TYPE_TEXT;
+        List<PlayerTrackChoice> choices = new java.util.ArrayList<>();
+        boolean anySelected = false;
+        for (i4.z0_2 group : tracks.getGroups()) {
+            for (int i = 0; group.type == type && i < group.length; i++) {
+                media.TrackFormat format = group.getTrackFormat(i);
+                CaptionTrackPresentation shown = trackPresentation(format, i);
+                choices.add(new PlayerTrackChoice(group, i, shown.label, group.isTrackSelected(i), format.language, shown.closedCaption));
+                anySelected |= group.isTrackSelected(i);
+            }
+        }
+        boolean off = !anySelected;
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "track-selection"), () -> {
             ScreenKit.text(composer, kind == TrackKind.Audio ? "Audio" : "Subtitles", null, 18, true);
-            boolean any = false;
-            for (i4.z0_2 group : tracks.getGroups()) {
-                if (group.type != type) {
-                    continue;
-                }
-                for (int i = 0; i < group.length; i++) {
-                    any = true;
-                    int index = i;
-                    media.TrackFormat format = group.getTrackFormat(i);
-                    String label = format.label != null ? format.label : format.language != null ? format.language : "Track " + (i + 1);
-                    composer.W(-708760000, 0, group.id + "/" + i, null);
-                    ScreenKit.button(composer, (group.isTrackSelected(i) ? "\u2022 " : "") + label, null, (Function0) () -> {
-                        p4.c0_2 p = (p4.c0_2) player;
-                        p.c0(new c5.l_2(p.N()).setOverrideForType(group, index).l(type, false).a());
-                        return UNIT;
-                    });
-                    composer.p(false);
-                }
+            if (kind == TrackKind.Captions) {
+                t0.o1_2.b((Function0) () -> {
+                    p.c0(new c5.l_2(p.N()).b(type).l(type, true).a());
+                    onCaptions.i(null, Boolean.FALSE);
+                    return onInteraction.b();
+                }, null, true, null, null, null, null, null, new ButtonContent3(false, "Off", false, off), composer, 0, 0);
             }
-            if (!any) {
+            for (PlayerTrackChoice choice : choices) {
+                composer.W(-708760000, 0, choice.group.id + "/" + choice.index, null);
+                t0.o1_2.b((Function0) () -> {
+                    p.c0(new c5.l_2(p.N()).setOverrideForType(choice.group, choice.index).l(type, false).a());
+                    if (kind == TrackKind.Audio) {
+                        onAudioLanguage.a(choice.language);
+                    } else {
+                        onCaptions.i(choice.language, Boolean.TRUE);
+                    }
+                    return onInteraction.b();
+                }, null, true, null, null, null, null, null, new ButtonContent3(true, choice.label, choice.closedCaption, choice.selected),
+                        composer, 0, 0);
+                composer.p(false);
+            }
+            if (choices.isEmpty()) {
                 ScreenKit.text(composer, kind == TrackKind.Audio ? "No other audio tracks" : "No subtitles");
             }
-            if (onBack != null) {
-                ScreenKit.button(composer, "Back", null, onBack);
-            }
         });
-        restart(composer, new PlayerScreenContent2(kind, tracks, player, onKey, content, onBack, modifier, changed));
+        restart(composer, new PlayerScreenContent2(kind, tracks, player, onAudioLanguage, onCaptions, onInteraction, modifier, changed));
+    }
+
+    /** A track's name in the panel (its label, else its language, else "Track n") and whether it is closed captions. */
+    private static CaptionTrackPresentation trackPresentation(media.TrackFormat format, int index) {
+        String language = format.language == null || format.language.equals("und") ? null
+                : java.util.Locale.forLanguageTag(format.language).getDisplayLanguage(java.util.Locale.ENGLISH);
+        String label = format.label != null ? format.label : language != null && !language.isEmpty() ? language : "Track " + (index + 1);
+        return new CaptionTrackPresentation(label, (format.roleFlags & media.TrackFormat.ROLE_FLAG_DESCRIBES_MUSIC_AND_SOUND) != 0);
     }
 
     /** Keeps a movie's position when its player screen closes. */

@@ -4,7 +4,7 @@ package app.player;
  * What the playback monitor hands its callback when every URL of the item has failed: playback
  * is given up.
  */
-public final class EndOfPlaylistSignal {
+public final class EndOfPlaylistSignal implements ReconnectState {
     public static final EndOfPlaylistSignal INSTANCE = new EndOfPlaylistSignal();
 
     private EndOfPlaylistSignal() {

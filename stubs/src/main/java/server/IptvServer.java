@@ -473,6 +473,12 @@ public final class IptvServer {
             send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
+        // A movie whose data names a stream_status (an offline stream) answers every stream request with it.
+        Object refused = kind.equals("movie") ? find("vod_streams.json", "stream_id", id).get("stream_status") : null;
+        if (refused instanceof Number status) {
+            send(exchange, status.intValue(), "text/plain", "Stream unavailable".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         if ((kind.equals("movie") || kind.equals("series")) && !ext.equals("ts")) {
             String playlist = media ? vodPlaylist(id, 180)
                     : "#EXTM3U\n#EXT-X-VERSION:4\n"

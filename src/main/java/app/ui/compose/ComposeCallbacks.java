@@ -232,7 +232,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 l.setValue(player.G());
                 // The returned result keeps the same player and listener instance that was
                 // registered above.
-                a0.f1_2 f1_ = new a0.f1_2(6, k, w2);
+                DisposableAction f1_ = new DisposableAction(6, k, w2);
                 return f1_;
             }
             case 7: {
