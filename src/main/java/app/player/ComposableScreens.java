@@ -43,7 +43,7 @@ public final class ComposableScreens {
      * rewind / play-pause / forward, the Audio and Subtitles toggles with their track panel, and Close. PlayerKeyHandler takes
      * the keys (live: UP / DOWN run onChannelUp / onChannelDown; else LEFT / RIGHT seek while the controls are hidden or the
      * seek bar has focus); the controls show from visible and hide after 8 s without input. onAudioLanguage and onCaptions
-     * keep the panel's choices. url, urls, muted, fullscreen and onSeek are carried for the restart lambda only.
+     * keep the panel's choices. url, muted, fullscreen and onSeek are carried for the restart lambda only.
      */
     public static final void showPlayerControls(androidx.media3.exoplayer.ExoPlayer player, String url, String title, boolean isLive,
             List urls, boolean visible, boolean muted, boolean fullscreen, e9.a_2 onChannelUp, e9.a_2 onChannelDown, e9.a_2 onSeek,
@@ -70,15 +70,17 @@ public final class ComposableScreens {
         w0.v0_2 position = ScreenKit.state(composer, p.D());
         w0.v0_2 duration = ScreenKit.state(composer, p.I());
         w0.v0_2 dragFraction = ScreenKit.state(composer, null);
-        androidx.compose.runtime.Effects.disposableEffect(composer, new app.ui.compose.ComposeCallbacks(player, tracks, playing, playWhenReady, 6), player);
-        androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> ui.PlayerScreen.followPosition(player, position, duration,
-                seekPosition, seekPending, (kotlin.coroutines.Continuation) continuation), player, seekTick.g());
+        androidx.compose.runtime.Effects.disposableEffect(composer,
+                new app.ui.compose.ComposeCallbacks(player, tracks, playing, playWhenReady, 6), player);
+        androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> ui.PlayerScreen.followPosition(
+                player, position, duration, seekPosition, seekPending, (kotlin.coroutines.Continuation) continuation), player, seekTick.g());
         boolean shown = (Boolean) controlsVisible.getValue();
         TrackKind panel = (TrackKind) activePanel.getValue();
         androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> shown && panel == null
                 ? ClearStateTimeoutTaskKt.hideAfterTimeout(controlsVisible, (kotlin.coroutines.Continuation) continuation) : UNIT,
                 shown, panel, interactionTick.g(), hideTick.g());
-        androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> (shown ? playFocus : surface).requestFocus(), shown);
+        androidx.compose.runtime.Effects.launchedEffect(composer,
+                (Function2) (scope, continuation) -> (shown ? playFocus : surface).requestFocus(), shown);
         i1.q_2 root = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                 "player-controls"), new PlayerKeyHandler(player, isLive, onChannelUp, onChannelDown, controlsVisible, activePanel, pressedKey,
                 surface, focusedControl, hideTick, okHeld, barFocused, interactionTick, seekPosition, seekPending, seekTick));
@@ -130,8 +132,8 @@ public final class ComposableScreens {
                     t0.o1_2.b(onClose, null, true, null, null, null, null, null, new ButtonContent("Close", 0), composer, 0, 0);
                 });
                 if (panel != null) {
-                    showTrackSelection(panel, (i4.a1_2) tracks.getValue(), player, (e9.Function1) onAudioLanguage, (e9.Function2) onCaptions,
-                            new RevealControlsReference(controlsVisible, interactionTick), null, composer, 0);
+                    showTrackSelection(panel, (i4.a1_2) tracks.getValue(), player, (e9.Function1) onAudioLanguage,
+                            (e9.Function2) onCaptions, new RevealControlsReference(controlsVisible, interactionTick), null, composer, 0);
                 }
             });
         });
@@ -155,8 +157,8 @@ public final class ComposableScreens {
         for (i4.z0_2 group : tracks.getGroups()) {
             for (int i = 0; group.type == type && i < group.length; i++) {
                 media.TrackFormat format = group.getTrackFormat(i);
-                CaptionTrackPresentation shown = trackPresentation(format, i);
-                choices.add(new PlayerTrackChoice(group, i, shown.label, group.isTrackSelected(i), format.language, shown.closedCaption));
+                CaptionTrackPresentation named = trackPresentation(format, i);
+                choices.add(new PlayerTrackChoice(group, i, named.label, group.isTrackSelected(i), format.language, named.closedCaption));
                 anySelected |= group.isTrackSelected(i);
             }
         }

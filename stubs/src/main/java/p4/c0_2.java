@@ -309,10 +309,10 @@ public final class c0_2 extends a0.m0_2 implements ExoPlayer, media.PlayerCore, 
     /** release. */
     public void U() {
         if (released) return;
+        basePositionMs = D();
         released = true;
         loadGeneration++;
         handler.removeCallbacks(endCheck);
-        basePositionMs = D();
         state = STATE_IDLE;
         playWhenReady = false;
         m.listeners.clear();
