@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 14: D-pad keys on the episode player move between its controls and ENTER plays the focused one. */
+/** Issue 14: D-pad keys on the episode player move between its controls and ENTER runs the focused one. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodePlayerKeysTest {
     private ActivityController<MainActivity> controller;
@@ -47,7 +47,7 @@ public class EpisodePlayerKeysTest {
     }
 
     @Test
-    public void keysMoveBetweenTheControlsAndEnterPlaysTheNextEpisode() {
+    public void keysMoveBetweenTheControlsAndEnterRunsTheFocusedOne() {
         Settle.until(() -> screen().contains("Sign in"));
         StandInScreen.type(activity.owner, "Username", "viewer");
         StandInScreen.type(activity.owner, "Password", "watch123");
@@ -58,10 +58,11 @@ public class EpisodePlayerKeysTest {
         then(StandInScreen.click(activity.owner, "Continue"), "Night Desk");
         then(StandInScreen.click(activity.owner, "TV Shows"), "What's New");
         then(StandInScreen.click(activity.owner, "Night Desk"), "S01E01");
-        then(StandInScreen.click(activity.owner, "S01E01"), "Next episode");
-        then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] \"Previous episode\"");
-        then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] \"Next episode\"");
-        then(StandInScreen.key(activity.owner, "ENTER"), "Blue Van");
-        assertFalse(screen(), screen().contains("First Shift"));
+        then(StandInScreen.click(activity.owner, "S01E01"), "0:00 / 3:00");
+        then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] \"+10 s\"");
+        then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] [image Audio]");
+        then(StandInScreen.key(activity.owner, "LEFT"), "> [button] \"+10 s\"");
+        then(StandInScreen.key(activity.owner, "ENTER"), "0:1");
+        assertFalse(screen(), screen().contains("\"0:0"));
     }
 }

@@ -94,7 +94,7 @@ public class SeriesDetailsResumeTest {
         click("Next episode");
         shows("S1 E2");
         Settle.settle(2000);
-        click("Exit");
+        click("Close");
         shows("\u2022 Season 1", "> [card #episode-60012]", "Blue Van\" \"00:45:00\" [progress");
         assertTrue(screen(), screen().contains("First Shift\" \"00:44:00\" [progress"));
         assertNull(vm.pendingEpisode);
