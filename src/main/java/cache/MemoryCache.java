@@ -1,5 +1,6 @@
 package cache;
 
+import app.catalog.TimedEntry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MemoryCache {
     private final Function0 clock;
-    private final LinkedHashMap<String, Object[]> entries;
+    private final LinkedHashMap<String, TimedEntry<Object>> entries;
 
     public MemoryCache(int maxEntries, Function0 clock) {
         this.clock = clock;
-        this.entries = new LinkedHashMap<String, Object[]>(maxEntries, 0.75f, true) {
+        this.entries = new LinkedHashMap<String, TimedEntry<Object>>(maxEntries, 0.75f, true) {
             @Override
-            protected boolean removeEldestEntry(Map.Entry<String, Object[]> eldest) {
+            protected boolean removeEldestEntry(Map.Entry<String, TimedEntry<Object>> eldest) {
                 return size() > maxEntries;
             }
         };
@@ -25,12 +26,12 @@ public final class MemoryCache {
 
     /** The value stored under the key, or null. */
     public synchronized Object get(String key) {
-        Object[] entry = entries.get(key);
-        return entry == null ? null : entry[0];
+        TimedEntry<Object> entry = entries.get(key);
+        return entry == null ? null : entry.value;
     }
 
     /** Stores the value under the key with the clock's time. */
     public synchronized void put(String key, Object value) {
-        entries.put(key, new Object[]{value, clock.invoke()});
+        entries.put(key, new TimedEntry<>(((Number) clock.invoke()).longValue(), value));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.player.ComposableScreens;
 
 /** Function reference to the request's usable check (kinds 0 and 1) or to selectGuideTime (kind 2). */
-public final class CacheLoader extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class CacheLoader extends f9.i_2 implements e9.Function1 {
     /**
      * Kinds 0 and 1 behave the same and check a body with XtreamClient.usable. Kind 2 calls
      * selectGuideTime with the two long states held in cacheKey and params.
@@ -43,7 +43,7 @@ public final class CacheLoader extends kotlin.jvm.internal.FunctionReferenceImpl
         return app.catalog.XtreamClient.usable(cacheKey, params, (String) obj);
     }
     default: {
-        // The argument must be a Number and is read as epoch milliseconds.
+        // The argument must be a Number and is read as epoch seconds.
         final long epochMillis = ((Number) obj).longValue();
         final androidx.compose.runtime.MutableLongState nowMillis = (androidx.compose.runtime.MutableLongState) this.cacheKey;
         final androidx.compose.runtime.MutableLongState guideTimeMillis = (androidx.compose.runtime.MutableLongState) this.params;

@@ -39,7 +39,8 @@ open class CatalogRepository(application: Application?) : XtreamClient() {
 
     var previousPair: Pair<Any?, Any?>? = null
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @Suppress("UNCHECKED_CAST")
+    private val clock = CurrentTimeMillis2.INSTANCE as () -> Long
     private val streamCache = application?.let { ProfileStorage(it) }
     private val epochPrefs = application?.getSharedPreferences("bexytv_catalog_epochs", Context.MODE_PRIVATE)
     private val userAgent =
@@ -218,7 +219,7 @@ open class CatalogRepository(application: Application?) : XtreamClient() {
             return fetchValidated(credentials, params, action)
         }
         val key = cacheKey(credentials, params)
-        val cached = store.peek(key) { body -> isValidResponse(action, params, body) }
+        val cached = store.peek(key, CacheLoader(action, this, params, 0) as (String) -> Boolean)
         if (cached != null && cached.ageMs < ttl) {
             return cached.body
         }
@@ -236,7 +237,7 @@ open class CatalogRepository(application: Application?) : XtreamClient() {
             }
             return cached.body
         }
-        return store.getOrLoad(key, ttl, { body -> isValidResponse(action, params, body) }) { fetchValidated(credentials, params, action) }
+        return store.getOrLoad(key, ttl, CacheLoader(action, this, params, 1) as (String) -> Boolean, LoadRequest(this, credentials, params, action))
     }
 
     private fun fetchValidated(credentials: Credentials, params: Map<String, String>, action: String?): String {
@@ -375,7 +376,7 @@ open class CatalogRepository(application: Application?) : XtreamClient() {
         // cached separately.
         val scopedParams = LinkedHashMap(params).apply { putAll(mapOf("summary-v1" to flags)) }
         val key = cacheKey(credentials, scopedParams)
-        val loader = { selectTopStreams(credentials, params, oldestFirst, hasProgress, limit, refreshRemote) }
+        val loader = CatalogSelectorRef(this, credentials, params, oldestFirst, hasProgress, limit, refreshRemote) as () -> String
         val store = summaryMetadataStore
         val body =
             when {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reads the millisecond clock held by a store and converts it to seconds.
  */
-public final class TimeInSecondsProvider implements Function0 {
+public final class TimeInSecondsProvider implements functions.Clock {
     public TimeInSecondsProvider(GuideStore repository, int kind) {
         this.kind = kind;
         this.source = repository;

@@ -14,19 +14,29 @@ object Artwork {
         return n7.i_2.Builder(context).data(url).diskCacheKey(key).memoryCacheKey(key).build()
     }
 
-    /** The request for url, made again only when url changes. */
+    /**
+     * The request for url at the backdrop size, made again only when url changes; a while after it shows,
+     * DelayedCacheWarmCoroutine refreshes its cached copy when that is old.
+     */
     @JvmStatic
     fun rememberPainter(url: String, composer: w0.q_2, changed: Int): n7.i_2 {
         composer.a0(1442046180)
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val urlChanged = composer.f(url)
         var value = composer.P()
         if (urlChanged || value === w0.m_2.a) {
-            value = request(null, url)
+            value = buildArtworkRequest(context, url, WIDTH, HEIGHT, "freego-artwork-v2:$url")
             composer.l0(value)
         }
+        val warm: suspend CoroutineScope.() -> Unit = { delayedCacheWarmCoroutine(url, context, WIDTH, HEIGHT) }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(composer, warm as Function2<*, *, *>, url)
         composer.p(false)
         return value as n7.i_2
     }
+
+    private const val WIDTH = 1280
+    private const val HEIGHT = 720
 
     /** Loads each http(s) url into the image caches once the list is shown, one after another. */
     @JvmStatic

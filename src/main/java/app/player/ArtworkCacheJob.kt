@@ -4,7 +4,7 @@ import android.content.Context
 import app.imageloader.ImageLoader
 import coil.request.CachePolicy
 import coil.request.SuccessResult
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
 import okio.buffer
 
 /**
@@ -31,16 +31,16 @@ internal suspend fun ArtworkCacheJob(
     if (now - lastModified < retentionMillis) return
     // The attempt is recorded before downloading, so a failed refresh also waits an hour
     // (3,600,000 ms). A key with no entry counts as 0 and passes.
-    val shouldStartRefresh = synchronized(artworkRefreshAttempts) {
-        val lastAttempt = artworkRefreshAttempts[cacheKey] ?: 0L
+    val shouldStartRefresh = synchronized(VideoDefaults.lruCache) {
+        val lastAttempt = VideoDefaults.lruCache[cacheKey] as Long? ?: 0L
         if (now - lastAttempt < 60L * 60L * 1000L) false else {
-            artworkRefreshAttempts[cacheKey] = now
+            VideoDefaults.lruCache[cacheKey] = now
             true
         }
     }
     if (!shouldStartRefresh) return
     // Only one refresh runs at a time, across all keys.
-    artworkRefreshMutex.withLock {
+    VideoDefaults.sharedDispatcher.withPermit {
         val refreshKey = "$cacheKey:refresh"
         try {
             // Download through a distinct disk key so a failed request never touches the canonical entry.

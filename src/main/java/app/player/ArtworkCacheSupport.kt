@@ -2,17 +2,10 @@ package app.player
 
 import android.content.Context
 import coil.disk.DiskCache
-import kotlinx.coroutines.sync.Mutex
 import okio.FileSystem
 
-// The state and helpers ArtworkCacheJob works with: its per-key attempt times and lock, the artwork request it downloads
-// with, and the loader's disk and memory caches, which ImageLoader keeps behind lazies.
-
-/** When each artwork key was last refreshed, in epoch milliseconds. */
-internal val artworkRefreshAttempts = HashMap<String, Long>()
-
-/** One artwork refresh at a time. */
-internal val artworkRefreshMutex = Mutex()
+// The helpers ArtworkCacheJob works with: the artwork request it downloads with, and the loader's disk and memory caches,
+// which ImageLoader keeps behind lazies.
 
 /**
  * The request for a poster or backdrop at [url], decoded for [width] x [height]. The disk entry is kept under [diskKey]

@@ -151,16 +151,12 @@ public final class ComposableScreens {
             ScreenKit.text(composer, programme == null ? channel.name
                     : BrowseScreens.clock(programme.start) + " " + programme.title, null, 14, selected);
         });
-        restart(composer, (c, ch) -> {
-            TitledSection(label, channel, programme, index, selected, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new ChannelItemContent(label, channel, programme, index, selected, changed, 0));
     }
 
-    /** Moves the guide to epochMillis: the time and the half hour it starts the window at. */
-    public static final void selectGuideTime(androidx.compose.runtime.MutableLongState windowStart, androidx.compose.runtime.MutableLongState time,
-            long epochMillis) {
-        long seconds = epochMillis / 1000;
+    /** Moves the guide to seconds (epoch): the selected time, and the window to the half hour that holds it. */
+    public static final void selectGuideTime(androidx.compose.runtime.MutableLongState time, androidx.compose.runtime.MutableLongState windowStart,
+            long seconds) {
         time.setValue(seconds);
         windowStart.setValue(seconds - seconds % 1800);
     }

@@ -17,7 +17,7 @@ internal suspend fun delayedCacheWarmCoroutine(
         val imageLoader = d7.a_2.a(context)
         val startedAt = System.currentTimeMillis()
         n9.b0_2.C(n9.k0_2.b) {
-            imageCacheWarmCoroutine(itemId, imageLoader, startedAt, context, transcodeSize, delayMs)
+            ArtworkCacheJob(itemId, imageLoader as app.imageloader.ImageLoader, startedAt, context, transcodeSize, delayMs)
         }
     } catch (e: CancellationException) {
         throw e

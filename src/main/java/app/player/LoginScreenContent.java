@@ -2,7 +2,7 @@ package app.player;
 
 import app.browse.ChannelStateHandler;
 import app.catalog.CatchupListing;
-import app.catalog.UsabilityCheck;
+import app.catalog.CacheLoader;
 import app.model.Channel;
 import app.sync2.MainViewModel;
 import app.update.KeyEventHandler;
@@ -149,7 +149,7 @@ public final class LoginScreenContent implements e9.Function4 {
         boolean insetsChanged = composer.f(this.startInset) | composer.f(this.endInset);
         Object spec = composer.P();
         if (insetsChanged || spec == empty) {
-            spec = new UsabilityCheck(this.startInset, this.endInset);
+            spec = new CacheLoader(this.startInset, this.endInset);
             composer.l0(spec);
         }
         e9.c_2 onRangeChanged = (e9.c_2) ((f9.i_2) spec);

@@ -44,15 +44,9 @@ public final class SeriesPlayerLabels {
         }
     }
 
-    /**
-     * Moves the guide's time window (epoch seconds, kept the same length) so that it starts at the
-     * half hour in which a programme starting at startSeconds begins.
-     */
-    public static final void updateSelectedTime(w0.b1_2 windowStart, w0.b1_2 windowEnd, long startSeconds) {
-        long length = windowEnd.g() - windowStart.g();
-        long start = startSeconds - startSeconds % 1800L;
-        windowStart.h(start);
-        windowEnd.h(start + length);
+    /** Moves the guide to startSeconds: the selected time and the window start (ComposableScreens.selectGuideTime). */
+    public static final void updateSelectedTime(w0.b1_2 time, w0.b1_2 windowStart, long startSeconds) {
+        ComposableScreens.selectGuideTime(time, windowStart, startSeconds);
     }
 
     /**

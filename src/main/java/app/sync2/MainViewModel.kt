@@ -229,6 +229,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private var runningLoadJob: Job? = null
     private var runningPrefetchJob: Job? = null
     private var guideLoopJob: Job? = null
+    /** The server-list check (MultiStateSuspendLambda kind 24), one at a time. */
+    private var sourceCheckJob: Job? = null
     private var toastJob: Job? = null
     private var moviesJob: Job? = null
     private val loadedSectionKeys = HashSet<String>()
@@ -333,19 +335,24 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         currentScreen.value = HeaderScreen
     }
 
-    /** The first catalogue load after sign-in: cached channels at once, then the network. */
+    /**
+     * The first catalogue load after sign-in: cached channels at once; the four cached loads in parallel (movies,
+     * series, live channels, categories), then every category's channels; and the server-list check.
+     */
     internal fun loadCatalogue(creds: Credentials) {
         catalogLoadJob = viewModelScope.launch { loadPendingList(this@MainViewModel, creds) }
         loadJob = viewModelScope.launch { LiveTvLoader(this@MainViewModel, creds).loadLiveTv() }
-        cacheRowChannels = loadJob
+        cacheRowChannels = viewModelScope.launch {
+            n9.ContextScope(coroutineContext).loadAllCoroutine(this@MainViewModel, creds)
+            ParallelItemLoader(this, categories.value, this@MainViewModel, creds, 1).run()
+        }
         channelsJob = loadJob
         // The full channel list (search, the channel index), retried while the server is empty.
         sync = viewModelScope.launch { retryLoadCoroutine(false, this@MainViewModel, creds) }
         loadHomeRows()
         viewModelScope.launch { HomeContentLoader(this@MainViewModel, creds).loadFeatured() }
-        viewModelScope.launch { RetryCheckTask(this@MainViewModel, 7).run() }
-        loadFeaturedMovies()
-        loadFeaturedSeries()
+        sourceCheckJob?.cancel()
+        sourceCheckJob = viewModelScope.launch { androidx.lifecycle.MultiStateSuspendLambda(null, this@MainViewModel, 24).invoke(this) }
     }
 
     fun logout() {
@@ -606,6 +613,24 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (creds != credentials) return
         val ids = channels.mapTo(HashSet()) { it.id }
         updateEpg(guide.retainKeys(ids))
+    }
+
+    /**
+     * The catch-up listing (ArchiveFetchJob) of each of [channels] that keeps an archive, added to [catchup] by
+     * channel id: the Live TV guide replays its programmes. A channel whose archive cannot be listed gets none.
+     */
+    suspend fun loadCatchup(channels: List<Channel>, catchup: w0.v0_2<Map<Int, app.catalog.CatchupListing>>) {
+        val creds = credentials ?: return
+        for (channel in channels.map { resolveChannel(it) }.filter { it.archiveDays > 0 }) {
+            val listing = try {
+                withContext(Dispatchers.IO) { app.catalog.ArchiveFetchJob(repository, channel, creds, true).run() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                continue
+            }
+            if (creds == credentials) catchup.value = catchup.value + (channel.id to listing)
+        }
     }
 
     fun isFavorite(channel: Channel): Boolean = favoriteChannelsState.value.any { it.id == channel.id }

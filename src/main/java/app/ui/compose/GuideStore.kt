@@ -63,7 +63,7 @@ class GuideStore(private val directory: File?, clock: Function0<*>) {
             if (kept.isNotEmpty()) encoded[channelId] = encode(kept)
         }
         accountDirectory(accountKey)?.let { save(it, encoded, signature.orEmpty()) }
-        val cache = EpgCache(encoded, functions.Clock { now() / 1000 })
+        val cache = EpgCache(encoded, app.catalog.TimeInSecondsProvider(this, 0))
         synchronized(prepared) { prepared[accountKey] = cache }
         return cache
     }
@@ -83,7 +83,7 @@ class GuideStore(private val directory: File?, clock: Function0<*>) {
             map[id] = file.readBytes()
         }
         if (map.isEmpty()) return null
-        val cache = EpgCache(map, functions.Clock { now() / 1000 })
+        val cache = EpgCache(map, app.catalog.TimeInSecondsProvider(this, 1))
         synchronized(prepared) { return prepared.getOrPut(accountKey) { cache } }
     }
 
