@@ -3,9 +3,9 @@ package app.browse;
 import app.model.Channel;
 
 /**
- * Focus callback of one channel's guide row (kind 1): when a programme of the row gains focus, the
- * row's channel becomes the focused channel, the programme the focused programme, and the channel's
- * id the guide's selection.
+ * Selection callback of one channel's guide row (kind 1; SelectionChangeCallback calls it when a programme
+ * of the row gains focus): the row's channel becomes the focused channel, the programme the focused
+ * programme, and the channel's id the guide's selection. The flag is passed on unread.
  */
 public final class ChannelStateHandler implements e9.Function2 {
     public final Channel channel;
@@ -23,12 +23,10 @@ public final class ChannelStateHandler implements e9.Function2 {
     }
 
     @Override
-    public final Object i(Object programme, Object focused) {
-        if (Boolean.TRUE.equals(focused)) {
-            focusedChannel.setValue(channel);
-            focusedProgramme.setValue(programme);
-            selection.setValue(channel.id);
-        }
+    public final Object i(Object programme, Object flag) {
+        focusedChannel.setValue(channel);
+        focusedProgramme.setValue(programme);
+        selection.setValue(channel.id);
         return kotlin.Unit.INSTANCE;
     }
 }

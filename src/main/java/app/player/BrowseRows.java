@@ -207,61 +207,92 @@ public final class BrowseRows {
     }
 
     /**
-     * The Live TV tab: the categories on the left; on the right the selected category's channels,
-     * each with its programmes on a time ruler.
+     * The Live TV tab: the categories on the left; on the right the guide's header (the selected channel and programme),
+     * the time ruler and the selected category's channels (LazyListContent), each a guide row. The guide shows the
+     * selected time (epoch seconds) in a window from a half hour. Entering from the sidebar goes to the selected channel
+     * (SelectChannelAction); the channels' catch-up listings load with the guide (MainViewModel.loadCatchup); after
+     * playback the channel played is focused again (PageStateCollector).
      */
     public static final void SearchRoute(MainViewModel vm, w0.q_2 composer, int changed) {
         composer.c0(-1659553035);
         List<Category> categories = (List<Category>) vm.categories.getValue();
         List<Channel> channels = vm.getRecentRowsValue();
-        String selected = vm.getSelectedCategoryId();
-        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
-            if (vm.getSelectedCategoryId() == null && !categories.isEmpty()) {
-                vm.showCategory(categories.get(0).id);
-            }
-            return UNIT;
-        }, categories.size(), selected);
+        String query = (String) vm.channelQuery.getValue();
+        SidebarState sidebar = (SidebarState) composer.j(GuideComposables.resumeStateLocal);
         n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
-        y.u_2 categoryList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
-        y.u_2 channelList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
-        y.u_2 guideList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        app.ui.lazy.LazyListState categoryList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        app.ui.lazy.LazyListState channelList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        app.ui.lazy.LazyListState guideList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
         n1.r_2 firstCategory = ScreenKit.remember(composer, n1.r_2::new);
-        n1.r_2 sidebarFocus = ScreenKit.remember(composer, n1.r_2::new);
-        n1.r_2 channelFocus = ScreenKit.remember(composer, n1.r_2::new);
-        n1.r_2 selectedFocus = ScreenKit.remember(composer, n1.r_2::new);
-        n1.r_2 guideFocus = ScreenKit.remember(composer, n1.r_2::new);
-        w0.v0_2 focusedCategory = ScreenKit.state(composer, null);
-        w0.v0_2 pendingFocus = ScreenKit.state(composer, null);
+        n1.r_2 categoryFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 sidebarFocus = sidebar != null ? sidebar.focusRequester : ScreenKit.remember(composer, n1.r_2::new);
         Map keyToIndex = ScreenKit.remember(composer, HashMap::new);
-        Map catchup = ScreenKit.remember(composer, HashMap::new);
         Map channelFocusMap = ScreenKit.remember(composer, HashMap::new);
         Map guideFocusMap = ScreenKit.remember(composer, HashMap::new);
         long now = System.currentTimeMillis() / 1000;
-        long windowStart = now - now % 1800;
-        w0.b1_2 start = ScreenKit.remember(composer, () -> new w0.b1_2(windowStart));
-        w0.b1_2 end = ScreenKit.remember(composer, () -> new w0.b1_2(windowStart + 3 * 3600));
+        w0.b1_2 time = ScreenKit.remember(composer, () -> new w0.b1_2(now));
+        w0.b1_2 windowStart = ScreenKit.remember(composer, () -> new w0.b1_2(now - now % 1800));
         w0.v0_2 clock = ScreenKit.state(composer, now);
         Effects.launchedEffect(composer, (Function2) GuideClockKt.guideClock(clock), clock);
-        w0.v0_2 selectedChannel = ScreenKit.state(composer, null);
-        w0.v0_2 selectedProgramme = ScreenKit.state(composer, null);
+        w0.v0_2 catchupState = ScreenKit.state(composer, Map.of());
+        Map catchup = (Map) catchupState.getValue();
+        w0.v0_2 focusedChannel = ScreenKit.state(composer, null);
+        w0.v0_2 focusedProgramme = ScreenKit.state(composer, null);
+        w0.v0_2 selectedChannelId = ScreenKit.state(composer, null);
         w0.v0_2 expanded = ScreenKit.state(composer, Boolean.FALSE);
-        w0.v0_2 zoomed = ScreenKit.state(composer, null);
+        w0.v0_2 focusedRow = ScreenKit.state(composer, null);
         w0.v0_2 seekJob = ScreenKit.state(composer, null);
-        w0.v0_2 retry = ScreenKit.state(composer, null);
+        w0.v0_2 okDown = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 longPressHandled = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 enterAtTop = ScreenKit.state(composer, Boolean.TRUE);
         w0.v0_2 favoriteFlag = ScreenKit.state(composer, Boolean.FALSE);
         w0.v0_2 favoriteShown = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 shownChannels = Effects.rememberUpdatedState(composer, channels);
         t0.z1_2 snackbar = ScreenKit.remember(composer, t0.z1_2::new);
-        String query = (String) vm.channelQuery.getValue();
+        PageFlag flag = vm.getPlaybackSource() instanceof ChannelSource played ? played.flag : null;
+        w0.v0_2 playedChannel = ScreenKit.state(composer, flag != null && flag.values.size() > 3 ? flag.values.get(3) : null);
         for (int i = 0; i < categories.size(); i++) {
             keyToIndex.put(categories.get(i).id, i);
         }
-        ScreenKit.row(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "live-tv"), () -> {
+        Effects.launchedEffect(composer, (Function2) (s, c) -> vm.loadCatchup(channels, catchupState, (kotlin.coroutines.Continuation) c),
+                channels, vm.getEpgMap());
+        Effects.launchedEffect(composer, (Function2) (s, c) -> DelayedRefreshTaskKt.refreshAfterDelay(query, vm,
+                (kotlin.coroutines.Continuation) c), query);
+        Effects.launchedEffect(composer, (Function2) (s, c) -> new PageStateCollector(vm, channels, (w0.MutableState) playedChannel,
+                channelList, flag, channelFocusMap, guideFocusMap).run((kotlin.coroutines.Continuation) c), channels);
+        SelectChannelAction select = new SelectChannelAction(channels, vm, channelFocusMap, query, categoryFocus, selectedChannelId, seekJob,
+                time, windowStart, expanded, selectedChannelId, focusedProgramme);
+        w0.b_2.i((e9.a_2) () -> {
+            if (sidebar != null) {
+                sidebar.onDismiss = select;
+            }
+            return UNIT;
+        }, composer);
+        // The channel whose cell has focus, else the selected one (a programme of it focused last).
+        Object shownId = focusedRow.getValue() != null ? focusedRow.getValue() : selectedChannelId.getValue();
+        Channel selected = null;
+        for (Channel channel : channels) {
+            if (f9.Intrinsics.areEqual(channel.id, shownId)) {
+                selected = vm.resolveChannel(channel);
+            }
+        }
+        Channel shown = selected;
+        List shownGuide = shown == null ? null : (List) vm.getEpgMap().get(shown.id);
+        app.model.Programme programme = shown == null ? null : focusedRow.getValue() == null ? (app.model.Programme) focusedProgramme.getValue()
+                : BrowseScreens.findCurrentProgramme(now, shownGuide == null ? List.of() : shownGuide);
+        app.catalog.CatchupListing listing = shown == null ? null : (app.catalog.CatchupListing) catchup.get(shown.id);
+        boolean replay = programme != null && programme.end <= now && listing != null && listing.programs.contains(programme);
+        KeyEventHandler3 keys = new KeyEventHandler3(shown, expanded, catchup, clock, time, windowStart, guideFocusMap, okDown,
+                longPressHandled);
+        ScreenKit.row(composer, androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.platform.a_2.a(
+                androidx.compose.foundation.layout.c_2.c, "live-tv"), keys), () -> {
             ScreenKit.column(composer, androidx.compose.foundation.layout.c_2.m(i1.n_2.a, 240), () -> {
                 ScreenKit.text(composer, "Live TV", null, 20, true);
-                ChannelListContent rows = new ChannelListContent(categories, vm, firstCategory, focusedCategory,
-                        (n9.CoroutineScope) scope, categoryList, keyToIndex, sidebarFocus, channelFocus, pendingFocus);
-                LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "live-categories"), categoryList, null, false,
-                        null, null, null, true, (Function1) list -> {
+                ChannelListContent rows = new ChannelListContent(categories, vm, firstCategory, shownChannels, (n9.CoroutineScope) scope,
+                        channelList, channelFocusMap, sidebarFocus, categoryFocus, seekJob);
+                LazyDslKt.LazyColumn(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "live-categories"),
+                        new FocusLockHandler(categoryList, firstCategory, (app.coroutines.CoroutineScope) scope, enterAtTop, 0)),
+                        categoryList, null, false, null, null, null, true, (Function1) list -> {
                             ((lazy.PageStore) list).items(categories.size(), (Function1) i -> categories.get((Integer) i).id, null,
                                     rows);
                             return UNIT;
@@ -270,19 +301,19 @@ public final class BrowseRows {
             ScreenKit.column(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
                 String name = vm.epgFlow();
                 ScreenKit.text(composer, name == null ? "Channels" : name, null, 18, true);
-                BrowseScreens.TimeRuler(((Number) clock.getValue()).longValue(), start.g(), (float) (end.g() - start.g()), false,
+                GuideComposables.GuideSummary(shown, programme, replay, composer, 0);
+                BrowseScreens.TimeRuler(((Number) clock.getValue()).longValue(), windowStart.g(), (float) BrowseScreens.GUIDE_SPAN, false,
                         composer, 0);
                 if (channels.isEmpty()) {
                     ScreenKit.text(composer, vm.isLoading() ? "Loading channels\u2026" : "No channels in this category");
                 }
-                LoginScreenContent rows = new LoginScreenContent(channels, vm, catchup, channelFocusMap, guideFocusMap, start, end,
-                        selectedChannel, selectedProgramme, expanded, scope, guideFocus, seekJob, channelList, guideList, query, zoomed,
-                        16.0F, false, clock, retry, selectedFocus, channelFocus, favoriteFlag, favoriteShown, snackbar);
                 LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "live-channels"), channelList, null, false,
-                        null, null, null, true, (Function1) list -> {
-                            ((lazy.PageStore) list).items(channels.size(), (Function1) i -> channels.get((Integer) i).id, null, rows);
-                            return UNIT;
-                        }, composer, 0, 0);
+                        null, null, null, true, new LazyListContent(channels, vm, catchup, channelFocusMap, guideFocusMap, time, windowStart,
+                                (w0.MutableState) focusedChannel, (w0.MutableState) focusedProgramme, (w0.MutableState) selectedChannelId,
+                                (n9.CoroutineScope) scope, categoryFocus, (w0.MutableState) shownChannels, channelList, guideList, query,
+                                (w0.MutableState) focusedRow, 16.0F, false, (w0.MutableState) clock, (w0.MutableState) seekJob, firstCategory,
+                                categoryFocus, (w0.MutableState) favoriteFlag, (w0.MutableState) favoriteShown, snackbar),
+                        composer, 0, 0);
             });
         });
         restart(composer, new ComposableBlock(vm, changed, 0));
@@ -751,7 +782,7 @@ public final class BrowseRows {
         });
     }
 
-    /** Live channels with what they show now; a click opens the channel. */
+    /** Live channels, each with the programme on now (else the next) and its progress (ChannelProgramContent); a click opens the channel. */
     public static final void liveTvContent(List channels, Map guide, Function1 onSelect, Function0 onMore, w0.q_2 composer, int changed) {
         composer.c0(-462019040);
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "live-now"), () -> {
@@ -759,17 +790,8 @@ public final class BrowseRows {
             if (channels.isEmpty()) {
                 ScreenKit.button(composer, "Browse Live TV", null, onMore);
             }
-            long now = System.currentTimeMillis() / 1000;
-            ComposeRow(channels, (Function1) ch -> ((Channel) ch).id, null, null, null, null, null, null, null, (Function3) (ch, c, f) -> {
-                Channel channel = (Channel) ch;
-                List programmes = (List) guide.get(channel.id);
-                app.model.Programme current = BrowseScreens.findCurrentProgramme(now, programmes == null ? List.of() : programmes);
-                movieCard(channel.name, current == null ? null : current.title, "LIVE", channel.logo, (e9.a_2) () -> {
-                    onSelect.invoke(channel);
-                    return UNIT;
-                }, null, (w0.q_2) c, 0);
-                return UNIT;
-            }, composer, 0, 0);
+            ComposeRow(channels, (Function1) ch -> ((Channel) ch).id, null, null, null, null, null, null, null,
+                    new ChannelProgramContent(guide, System.currentTimeMillis() / 1000, (functions.Consumer2) onSelect::invoke), composer, 0, 0);
         });
         restart(composer, (c, ch) -> {
             liveTvContent(channels, guide, onSelect, onMore, (w0.q_2) c, w0.b_2.C(changed | 1));
@@ -777,14 +799,15 @@ public final class BrowseRows {
         });
     }
 
-    /** A channel with the programme on now and how far it has run. */
+    /** A channel with its programme: how far it has run when on now, else when it starts. */
     public static final void WatchProgress(Channel channel, app.model.Programme current, long now, Function0 onClick, w0.q_2 composer,
             int changed) {
         composer.c0(1538226373);
         float progress = current == null || current.end <= current.start ? 0F
                 : Math.max(0F, Math.min(1F, (now - current.start) / (float) (current.end - current.start)));
-        movieCard(channel.name, current == null ? "No guide information" : current.title + " \u00b7 " + Math.round(progress * 100) + "%",
-                "LIVE", channel.logo, (e9.a_2) onClick::invoke, null, composer, 0);
+        String line = current == null ? "No guide information" : current.start > now ? "Next " + BrowseScreens.clock(current.start) + " "
+                + current.title : current.title + " \u00b7 " + Math.round(progress * 100) + "%";
+        movieCard(channel.name, line, "LIVE", channel.logo, (e9.a_2) onClick::invoke, null, composer, 0);
         restart(composer, (c, ch) -> {
             WatchProgress(channel, current, now, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
@@ -1284,15 +1307,18 @@ public final class BrowseRows {
         return new PageFlag(values, true);
     }
 
-    /** Focuses the selected category's channels once they show. */
-    public static final void focusFirstChannel(MainViewModel vm, n9.z_2 scope, w0.v0_2 pendingFocus, w0.v0_2 focused, y.u_2 list,
-            Map keyToIndex) {
-        String selected = vm.getSelectedCategoryId();
-        Object index = selected == null ? null : keyToIndex.get(selected);
-        if (index instanceof Integer i) {
-            list.scrollTo(i, 0);
+    /**
+     * Focuses the first of the channels shown (PageLoopCoroutine) in the channel list, in place of any focus move of the
+     * list still running (job).
+     */
+    public static final void focusFirstChannel(MainViewModel vm, n9.z_2 scope, w0.v0_2 job, w0.v0_2 channels, y.u_2 list,
+            Map channelFocus) {
+        n9.c1_2 running = (n9.c1_2) job.getValue();
+        if (running != null) {
+            running.c(null);
         }
-        pendingFocus.setValue(selected);
+        job.setValue(n9.b0_2.u(scope, null, (Function2) (s, c) -> PageLoopCoroutineKt.pageLoopCoroutine((List) channels.getValue(), 0,
+                list, n1.r_2.b, channelFocus, (kotlin.coroutines.Continuation) c), 3));
     }
 
     /** Scrolls the page to its top and focuses the title (the header's Search entry). */

@@ -258,50 +258,92 @@ public final class BrowseScreens {
         restart(composer, new PlayerOverlayLambda(now, start, duration, scaled, changed));
     }
 
+    /** How long the guide's window is, in seconds, from its start. */
+    static final long GUIDE_SPAN = 3 * 3600;
+
     /**
-     * One channel's guide row: the channel (a click plays it; the star toggles favourite) and its
-     * programmes in the window. A programme on now plays the channel; a past one replays when the
-     * channel keeps catch-up.
+     * One channel's guide row, the guide at time (epoch seconds, the selected time) in the window from windowStart.
+     * The channel cell: OK plays it; UP/DOWN move to the neighbouring channel, RIGHT into its programmes, LEFT back to
+     * the categories; gaining focus brings the guide back to now. Then the favourite toggle, and a cell for each
+     * programme in the window (GuideProgramSlot, as wide as its part of the window): focus selects it; a click moves the
+     * guide to it and plays the channel live or, past and kept in the archive, replays it. A drag snaps the guide
+     * to the next or previous programme.
      */
-    public static final void ProgrammeRow(Channel channel, List programmes, long windowStart, long windowEnd, long now,
+    public static final void ProgrammeRow(Channel channel, List programmes, long time, long windowStart, long now,
             n1.r_2 channelFocus, n1.r_2 guideFocus, boolean favorite, boolean hasCatchup, e9.c_2 onRangeChanged, e9.e_2 onChannelAction,
             e9.e_2 onSeek, e9.a_2 onEpisodeLaunch, e9.a_2 onFavoriteToggle, e9.a_2 onWatch, e9.c_2 onReplay, e9.c_2 onKey, float spacing,
             boolean showBanner, w0.q_2 composer, int changed) {
         composer.c0(-1147402533);
         int days = catchupDayCount(channel);
+        long windowEnd = windowStart + GUIDE_SPAN;
+        w0.v0_2 channelFocused = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 programmeFocused = ScreenKit.state(composer, Boolean.FALSE);
+        f9.s_2 drag = ScreenKit.remember(composer, f9.s_2::new);
+        List<GuideProgramSlot> slots = new java.util.ArrayList<>();
+        app.catalog.ActiveRangeFilter inWindow = new app.catalog.ActiveRangeFilter(windowStart, windowEnd);
+        for (Object item : programmes) {
+            Programme programme = (Programme) item;
+            if ((Boolean) inWindow.invoke(programme)) {
+                slots.add(new GuideProgramSlot(programme, Math.max(programme.start, windowStart), Math.min(programme.end, windowEnd)));
+            }
+        }
+        Programme selected = selectionFor(time, programmes);
+        long earliest = now - Math.min(2 * 86400L, days * 86400L);
         i1.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(i1.n_2.a, "channel-" + channel.id);
         ScreenKit.row(composer, rowModifier, () -> {
             i1.q_2 channelModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.focus.a_2.b(i1.n_2.a, channelFocus), 220);
-            if (onKey != null) {
-                channelModifier = androidx.compose.ui.input.key.a_2.c(channelModifier, onKey);
+            channelModifier = androidx.compose.ui.focus.a_2.c(channelModifier,
+                    new StateUpdateCallback(time, now, (e9.Function1) onRangeChanged, (e9.Function1) onKey, channelFocused));
+            channelModifier = androidx.compose.ui.input.key.a_2.c(channelModifier, new KeyEventHandler6(onSeek, guideFocus, onEpisodeLaunch, 0));
+            channelModifier = androidx.compose.ui.input.key.a_2.c(channelModifier, new BackKeyHandler(false, true, (e9.Function0) onWatch));
+            if (days > 0) {
+                channelModifier = p2.l_2.a(channelModifier, false, new CatchUpSemanticsAction(days));
             }
-            String label = channel.name + (favorite ? " \u2605" : "") + (days > 0 ? " \u00b7 catch-up " + days + "d" : "");
-            ScreenKit.button(composer, label, channelModifier, onWatch);
+            ScreenKit.button(composer, channel.name + (favorite ? " \u2605" : ""), channelModifier, onWatch);
             ScreenKit.button(composer, favorite ? "Remove from favorites" : "Add to favorites", null, onFavoriteToggle);
-            boolean any = false;
-            for (Object item : programmes) {
-                Programme programme = (Programme) item;
-                if (programme.end <= windowStart || programme.start >= windowEnd) {
-                    continue;
+            i1.q_2 guideModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(i1.n_2.a, programmes,
+                    new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                        @Override
+                        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation c) {
+                            return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope, start -> {
+                                drag.j = 0F;
+                                return UNIT;
+                            }, new FlingSnapAction(drag, (b2.z_2) scope, onRangeChanged, programmes, time, earliest, now + 86400L, guideFocus),
+                                    () -> UNIT, (change, delta) -> {
+                                        drag.j += delta;
+                                        return UNIT;
+                                    }, c);
+                        }
+                    });
+            ScreenKit.row(composer, guideModifier, () -> {
+                for (int i = 0; i < slots.size(); i++) {
+                    GuideProgramSlot slot = slots.get(i);
+                    Programme programme = slot.program;
+                    boolean live = programme.start <= now && now < programme.end;
+                    boolean past = programme.end <= now;
+                    String tag = live ? "LIVE \u00b7 " : past && hasCatchup && days > 0 ? "REPLAY \u00b7 " : "";
+                    composer.W(-1147390000, 0, programme.start, null);
+                    // 180 dp for each half hour, as on the time ruler.
+                    i1.q_2 cell = androidx.compose.foundation.layout.c_2.m(i1.n_2.a, (slot.layoutEnd - slot.layoutStart) / 10F);
+                    if (programme == selected || selected == null && i == 0) {
+                        cell = androidx.compose.ui.focus.a_2.b(cell, guideFocus);
+                    }
+                    if (i == 0) {
+                        cell = androidx.compose.ui.focus.a_2.a(cell, new FocusKeyHandler(channelFocus, 1));
+                    }
+                    cell = androidx.compose.ui.focus.a_2.c(cell, new SelectionChangeCallback(time, slot.layoutStart, onRangeChanged,
+                            onChannelAction, programmes, slot.layoutStart, programmeFocused));
+                    ScreenKit.button(composer, tag + clock(programme.start) + " " + programme.title, cell,
+                            new ProgramClickAction(onRangeChanged, programme, now, guideFocus, 0L, onWatch, !past, channel, onReplay));
+                    composer.p(false);
                 }
-                any = true;
-                boolean live = programme.start <= now && now < programme.end;
-                boolean past = programme.end <= now;
-                String tag = live ? "LIVE \u00b7 " : past && days > 0 ? "REPLAY \u00b7 " : "";
-                composer.W(-1147390000, 0, programme.start, null);
-                ScreenKit.button(composer, tag + clock(programme.start) + " " + programme.title,
-                        live ? androidx.compose.ui.focus.a_2.b(i1.n_2.a, guideFocus) : null, (Function0) () -> {
-                            checkReminder(0L, onWatch, !past, channel, onReplay, programme);
-                            return UNIT;
-                        });
-                composer.p(false);
-            }
-            if (!any) {
-                ScreenKit.text(composer, "No programme information");
-            }
+                if (slots.isEmpty()) {
+                    ScreenKit.text(composer, "No programme information");
+                }
+            });
         });
         restart(composer, (c, ch) -> {
-            ProgrammeRow(channel, programmes, windowStart, windowEnd, now, channelFocus, guideFocus, favorite, hasCatchup, onRangeChanged,
+            ProgrammeRow(channel, programmes, time, windowStart, now, channelFocus, guideFocus, favorite, hasCatchup, onRangeChanged,
                     onChannelAction, onSeek, onEpisodeLaunch, onFavoriteToggle, onWatch, onReplay, onKey, spacing, showBanner, (w0.q_2) c,
                     w0.b_2.C(changed | 1));
             return UNIT;

@@ -89,7 +89,7 @@ public final class ChannelProgramContent implements Decoder {
                 nextSlot = new ClickCallback(function2, channel, 1);
                 composer.updateRememberedValue(nextSlot);
             }
-            BrowseRows.WatchProgress(channel, current, time, (Action) nextSlot, composer, i);
+            BrowseRows.WatchProgress(channel, current, time, (e9.Function0) nextSlot, composer, i);
         } else {
             composer.skipToGroupEnd();
         }

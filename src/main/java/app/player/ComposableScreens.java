@@ -122,24 +122,22 @@ public final class ComposableScreens {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * One Live TV category: its name, marked when selected. Gaining focus runs onFocus; a click
-     * shows the category's channels.
+     * One Live TV category: its name, marked when selected. Gaining focus while not selected shows the
+     * category's channels (ScheduleTask runs onShow); a click moves focus to the channels shown (onOpen).
      */
-    public static final void ComposeOverlay(Category category, boolean selected, i1.q_2 modifier, e9.Function0 onFocus, n1.r_2 left,
-            n1.r_2 right, e9.Function0 onClick, w0.q_2 composer, int changed) {
+    public static final void ComposeOverlay(Category category, boolean selected, i1.q_2 modifier, e9.Function0 onOpen, n1.r_2 left,
+            n1.r_2 right, e9.Function0 onShow, w0.q_2 composer, int changed) {
         composer.c0(-1090262779);
+        u.j_2 interactions = ScreenKit.remember(composer, u.j_2::new);
+        androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> ScheduleTaskKt.scheduleCallback(
+                interactions, true, selected, onShow, (kotlin.coroutines.Continuation) continuation), interactions, selected, onShow);
         i1.q_2 m = androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "category-" + category.id);
         if (right != null) {
             m = androidx.compose.ui.focus.a_2.b(m, right);
         }
-        m = androidx.compose.ui.focus.a_2.c(m, (Function1) state -> {
-            if (((n1.u_2) state).b() && onFocus != null) {
-                onFocus.invoke();
-            }
-            return UNIT;
-        });
-        ScreenKit.button(composer, (selected ? "\u2022 " : "") + category.name, m, onClick);
-        restart(composer, new ChannelRowContent(category, selected, modifier, onFocus, left, right, onClick, changed));
+        m = androidx.compose.foundation.FocusableKt.focusable(m, true, interactions);
+        ScreenKit.button(composer, (selected ? "\u2022 " : "") + category.name, m, onOpen);
+        restart(composer, new ChannelRowContent(category, selected, modifier, onOpen, left, right, onShow, changed));
     }
 
     /** A guide cell: the programme's time and title under the channel's label. */

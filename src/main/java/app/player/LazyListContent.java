@@ -14,7 +14,7 @@ import w0.State;
 
 /**
  * Builds the LazyColumn body with one item per entry of items. All captured values go unchanged to
- * LazyListItems.
+ * LoginScreenContent.
  */
 public final class LazyListContent implements Function1 {
     public final List items;
@@ -48,7 +48,7 @@ public final class LazyListContent implements Function1 {
     public final t0.z1_2 extraState;
 
     /**
-     * The twenty-six values are stored as given. invoke hands them to LazyListItems in this same
+     * The twenty-six values are stored as given. invoke hands them to LoginScreenContent in this same
      * order, so keep both argument lists in step when adding or removing one.
      */
     public LazyListContent(
@@ -118,11 +118,11 @@ public final class LazyListContent implements Function1 {
         int count = items.size();
         KeyEventHandler keyFunction = new KeyEventHandler(9, factory, items);
         ItemTypeFunction typeFunction = new ItemTypeFunction(3, items);
-        // A new LazyListItems is built on every invoke, capturing the current field values.
-        LazyListItems itemContent = new LazyListItems(items, viewModel, firstMap, secondMap, thirdMap, firstValue,
-                secondValue, firstState, secondState, thirdState, scope, focusRequester, fourthState, firstListState,
-                secondListState, label, fifthState, size, flag, observedState, sixthState, secondFocusRequester,
-                thirdFocusRequester, seventhState, eighthState, extraState);
+        // A new LoginScreenContent is built on every invoke, capturing the current field values.
+        LoginScreenContent itemContent = new LoginScreenContent(items, viewModel, firstMap, secondMap, thirdMap, firstValue,
+                secondValue, firstState, secondState, thirdState, scope, (n1.r_2) focusRequester, fourthState, firstListState,
+                secondListState, label, fifthState, size, flag, (w0.l2_2) observedState, sixthState, (n1.r_2) secondFocusRequester,
+                (n1.r_2) thirdFocusRequester, seventhState, eighthState, extraState);
         listScope.n(count, keyFunction, typeFunction, new e1.e_2(2039820996, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.player
 
-import e9.Clock
+import e9.Function0 as Clock
 import u.Holder
 
 internal suspend fun scheduleCallback(

@@ -493,11 +493,19 @@ public class q_2 {
 
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
+        if (previous instanceof ChangedKey key) {
+            previous = key.value;
+        }
         if (identity ? previous != value : !Objects.equals(previous, value)) {
-            writeSlot(value);
+            // A RememberObserver compared here was remembered elsewhere: its slot here must not forget it.
+            writeSlot(value instanceof RememberObserver ? new ChangedKey(value) : value);
             return true;
         }
         return false;
+    }
+
+    /** A changed() key that is a RememberObserver, kept apart from the remembered values. */
+    private record ChangedKey(Object value) {
     }
 
     /** changed(Object). */
