@@ -228,7 +228,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                             n1.r_2 gridRequester = (n1.r_2) this.gridStateOrRequester;
                             n1.r_2 requester = this.focusRequester;
                             n9.z_2 keyScope = this.scope;
-                            onKey = new SidebarKeyHandler(keyScope, keyListState, extraRequester, gridRequester, requester, focus, selection);
+                            onKey = new KeyEventHandler5(keyScope, keyListState, extraRequester, gridRequester, requester, focus, selection);
                             composer.l0(onKey);
                         }
                         i1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (e9.c_2) onKey);
@@ -242,7 +242,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                             z.t clickListState = (z.t) this.seriesOrListState;
                             n9.z_2 clickScope = this.scope;
                             w0.a1_2 indexState = this.indexState;
-                            SidebarClickHandler clickHandler = new SidebarClickHandler(entry, clickScope, selected, indexState, clickState, clickListState);
+                            ResetTrackAction clickHandler = new ResetTrackAction(entry, clickScope, selected, indexState, clickState, clickListState);
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }

@@ -133,7 +133,7 @@ public final class EpisodeRowState implements Function3 {
             contentChanged = contentChanged | composer.changedInstance(mainViewModel);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new ResumeRowContent(channelPages, animatedChannelOffsets, channelPlayingEpisode, isLoading, focusRequester1, focusRequester2, pagerState, pendingScroll, resumeState, scope, playingChannelId, gridState, showVideoError, mainViewModel, focusRequester3, focusRequester4, brokenChannels, focusRequester5, focusRequester6);
+                content = new ProgramRowContent(channelPages, animatedChannelOffsets, channelPlayingEpisode, isLoading, (n1.r_2) focusRequester1, (n1.r_2) focusRequester2, (w0.a1_2) pagerState, (w0.v0_2) pendingScroll, resumeState, scope, (w0.v0_2) playingChannelId, gridState, (w0.v0_2) showVideoError, mainViewModel, (n1.r_2) focusRequester3, (n1.r_2) focusRequester4, (w0.v0_2) brokenChannels, (n1.r_2) focusRequester5, (n1.r_2) focusRequester6);
                 composer.updateRememberedValue(content);
             }
             LazyRows.lazyRow(modifier, state, null, spacedAligned, null, null, false, null, (Function1) content, composer, 24582, 492);

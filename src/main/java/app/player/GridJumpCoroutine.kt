@@ -16,14 +16,14 @@ internal suspend fun gridJumpCoroutine(
     filterState: w0.v0_2<String>,
     selectedIdState: w0.a1_2,
     layoutModeState: w0.v0_2<String>,
-    gridItemsState: w0.v0_2<List<GridEntry>>,
+    gridItemsState: w0.v0_2<List<BrowseTitle>>,
 ) {
     // A null target returns without clearing pendingGridTarget.
     if (target == null) return
     val targetId = target.id
     expandedState.value = false
     filterState.value = "all"
-    GridScreen.setSelectedId(selectedIdState, targetId)
+    BrowseScreens.setIntState(selectedIdState, targetId)
     layoutModeState.value = "grid"
     val rowIndex = gridItemsState.value.indexOfFirst { it.id == targetId }
     // A missing row keeps the reset filter and selection but leaves pendingGridTarget set.

@@ -22,10 +22,10 @@ public final class MovieRowContent implements Consumer2 {
     public final int index;
     public final FocusRequester secondFocusRequester;
     public final String title;
-    public final PageOwner owner;
+    public final PendingFocusState owner;
     public final ComposableLambda content;
 
-    public MovieRowContent(int index, ComposableLambda content, Consumer2 itemHandler, String title, List movies, FocusRequester firstFocusRequester, FocusRequester secondFocusRequester, PageOwner owner, boolean enabled) {
+    public MovieRowContent(int index, ComposableLambda content, Consumer2 itemHandler, String title, List movies, FocusRequester firstFocusRequester, FocusRequester secondFocusRequester, PendingFocusState owner, boolean enabled) {
         this.movies = movies;
         this.itemHandler = itemHandler;
         this.firstFocusRequester = firstFocusRequester;

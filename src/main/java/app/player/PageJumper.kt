@@ -15,7 +15,7 @@ internal class PageJumper(
     private val pageStore: PageStore,
     private val onForward: FocusRequester,
     private val onBackward: FocusRequester,
-    private val host: PageOwner?,
+    private val host: PendingFocusState?,
 ) {
     suspend fun run() {
         if (!enabled || items.isEmpty()) return
@@ -27,6 +27,6 @@ internal class PageJumper(
         // Waits on the frame clock between scrolling and focusing.
         Composables.r(kotlin.coroutines.coroutineContext).w(ArrayHolder(10))
         if (startIndex >= 0) FocusRequester.b(onForward) else FocusRequester.b(onBackward)
-        if (host != null) host.d.b()
+        if (host != null) host.consumed.b()
     }
 }

@@ -68,7 +68,7 @@ public final class PosterGridContent implements e9.Function1 {
         if (this.showContinueRow) {
             y.q_2.b(lazyGridScope, "continue-heading", new SemanticsSelector(17), BrowseScreens.filterLocalD, 4);
             SemanticsSelector semanticsSelector = new SemanticsSelector(18);
-            HomeRowContent2 homeRowContent2 = new HomeRowContent2(this.selectedId, this.continueItems, this.listState, this.valueByIndex, this.progressByIndex, this.isSelectionMode, this.controller, this.coroutineScope, this.titleState, this.arrangement, this.subtitleState, this.navigator, this.focusedId, this.onFocus, this.onPlay, this.onLongPress, this.onSelect, this.itemsState, this.onTopClick, this.onBottomClick);
+            EpisodeRowState homeRowContent2 = new EpisodeRowState((app.ui.compose.MutableState) this.selectedId, this.continueItems, this.listState, this.valueByIndex, this.progressByIndex, this.isSelectionMode, (ResumeState) this.controller, (app.coroutines.CoroutineScope) this.coroutineScope, (app.ui.compose.MutableState) this.titleState, (app.ui.grid.LazyGridState) this.arrangement, (app.ui.compose.MutableState) this.subtitleState, this.navigator, (app.ui.compose.MutableState) this.focusedId, this.onFocus, this.onPlay, this.onLongPress, this.onSelect, (app.ui.compose.MutableState) this.itemsState, this.onTopClick, this.onBottomClick);
             y.q_2.b(lazyGridScope, "continue-row", semanticsSelector, new e1.e_2(1706936265, homeRowContent2, true), 4);
         }
         // The item list is read once. That same list feeds the count, the keys, the content

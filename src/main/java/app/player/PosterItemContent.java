@@ -119,7 +119,7 @@ public final class PosterItemContent implements e9.Function4 {
             boolean zF2 = composer.h(this.controller) | indexChanged | composer.g(this.isTablet) | composer.h(this.coroutineScope) | composer.f(this.arrangement) | composer.f(this.countState) | composer.f(this.titleState) | composer.f(pagerState) | composer.f(this.subtitleState) | composer.f(mutableState);
             Object objP2 = composer.P();
             if (zF2 || objP2 == empty) {
-                PosterKeyHandler keyHandler = new PosterKeyHandler(index, this.onSelect, this.controller, this.isTablet, this.onLongPress, this.footerState, this.coroutineScope, this.arrangement, this.onFocus, this.onTopClick, this.countState, this.titleState, this.onBottomClick, this.listState, this.subtitleState, this.selectedId);
+                KeyEventHandler keyHandler = new KeyEventHandler(index, this.onSelect, (ResumeState) this.controller, this.isTablet, this.onLongPress, this.footerState, this.coroutineScope, this.arrangement, this.onFocus, this.onTopClick, this.countState, this.titleState, this.onBottomClick, this.listState, this.subtitleState, this.selectedId);
                 composer.l0(keyHandler);
                 objP2 = keyHandler;
             }
@@ -129,7 +129,7 @@ public final class PosterItemContent implements e9.Function4 {
             boolean zF3 = composer.f(browseTitle) | composer.h(mainViewModel);
             Object objP3 = composer.P();
             if (zF3 || objP3 == empty) {
-                objP3 = new PosterClickAction(browseTitle, this.onSelect, mainViewModel, 2);
+                objP3 = new ViewModelActionRunnable(browseTitle, this.onSelect, mainViewModel, 2);
                 composer.l0(objP3);
             }
             BrowseScreens.TitleStyle(browseTitle, progress, modifierA, (e9.a_2) objP3, composer, 0);

@@ -125,7 +125,7 @@ public final class ProfileItemLambda implements Function3 {
             // pairing with a different key and leaves loadMoreAction null.
             if ((1 <= tab) && (tab < 3)) {
                 composer.a0(1822684886);
-                loadMoreAction = e1.k_2.e(-1335671679, new ProfileHeaderContent(tab, this.title, this.subtitle, viewModel, this.thirdFocus, enabled, firstFocus, secondFocus), composer);
+                loadMoreAction = e1.k_2.e(-1335671679, new UpdateContent(tab, this.title, this.subtitle, viewModel, (n1.r_2) this.thirdFocus, enabled, (n1.r_2) firstFocus, (n1.r_2) secondFocus), composer);
                 composer.p(false);
             } else {
                 composer.a0(1823505889);

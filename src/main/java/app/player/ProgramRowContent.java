@@ -7,7 +7,7 @@ import app.sync2.MainViewModel;
 
 /**
  * Content of the horizontal program row: registers one lazy item per list entry, with a key
- * function, a content type function and [ProgramRowBody] as the item content.
+ * function, a content type function and [ResumeItemContent] as the item content.
  */
 public final class ProgramRowContent implements e9.Function1 {
 
@@ -82,9 +82,9 @@ public final class ProgramRowContent implements e9.Function1 {
         final int size = list.size();
         final d0.o0_2 keyFunction = new d0.o0_2(15, keySelector, list);
         final ItemTypeLambda itemTypeLambda = new ItemTypeLambda(10, list);
-        // The same list fills both list parameters of ProgramRowBody, so item data and indices
+        // The same list fills both list parameters of ResumeItemContent, so item data and indices
         // stay consistent.
-        final ProgramRowBody programRowBody = new ProgramRowBody(list, this.itemData, this.itemState, this.enabled, this.requester1, this.requester2, this.listState, this.mutableState1, this.resumeState, this.coroutineScope, this.mutableState2, this.snapFlingBehavior, this.mutableState3, list, this.mainViewModel, this.requester3, this.requester4, this.mutableState4, this.requester5, this.requester6);
+        final ResumeItemContent programRowBody = new ResumeItemContent(list, this.itemData, this.itemState, this.enabled, this.requester1, this.requester2, this.listState, (runtime.MutableState) this.mutableState1, this.resumeState, (coroutines.CoroutineScope) this.coroutineScope, (runtime.MutableState) this.mutableState2, (foundation.Composition) this.snapFlingBehavior, (runtime.MutableState) this.mutableState3, list, this.mainViewModel, this.requester3, this.requester4, (runtime.MutableState) this.mutableState4, this.requester5, this.requester6);
         lazyRowScope.n(size, keyFunction, itemTypeLambda, new e1.e_2(2039820996, programRowBody, true));
         return s8.n_2.a;
     }

@@ -13,12 +13,12 @@ public final class ProgramRowItem implements e9.Function4 {
     public final e1.e_2 itemContent;
     public final e9.c_2 onItemClick;
     public final String pageTitle;
-    public final PageOwner pageOwner;
+    public final PendingFocusState pageOwner;
     public final n1.r_2 pageKeyState;
     public final boolean enabled;
     public final n1.r_2 getState;
 
-    public ProgramRowItem(int focusedIndex, e1.e_2 itemContent, e9.c_2 onItemClick, String pageTitle, List items, n1.r_2 pageKeyState, n1.r_2 getState, PageOwner pageOwner, boolean enabled) {
+    public ProgramRowItem(int focusedIndex, e1.e_2 itemContent, e9.c_2 onItemClick, String pageTitle, List items, n1.r_2 pageKeyState, n1.r_2 getState, PendingFocusState pageOwner, boolean enabled) {
         this.items = items;
         this.pageKeyState = pageKeyState;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class ProgramRowItem implements e9.Function4 {
             boolean invalid = composer.f(pageTitle) | composer.f(pageOwner) | composer.f(onItemClick) | composer.h(item);
             Object callback = composer.P();
             if (invalid || callback == w0.m_2.a) {
-                FocusCallback focusCallback = new FocusCallback(pageTitle, pageOwner, onItemClick, item, 2);
+                KeyEventHandlers focusCallback = new KeyEventHandlers(pageTitle, pageOwner, onItemClick, item, 2);
                 composer.l0(focusCallback);
                 callback = focusCallback;
             }

@@ -183,7 +183,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
             Object focusHandler = composer.rememberedValue();
             EmptyValue empty = Composables.Empty;
             if (focusInvalid || focusHandler == empty) {
-                focusHandler = new FocusChangeHandler(item, currentItemId, onItemClick, 0);
+                focusHandler = new ViewModeCallback(item, (w0.a1_2) currentItemId, (w0.v0_2) onItemClick, 0);
                 composer.updateRememberedValue(focusHandler);
             }
             Modifier modifier2 = androidx.compose.ui.focus.a_2.c(modifier, (Consumer2) focusHandler);

@@ -7,7 +7,7 @@ import s8.Unit;
 import w0.MutableState;
 
 /**
- * Builds a fresh FocusRestorer from the captured values each time it is invoked and stores it on
+ * Builds a fresh SearchQueryAction (kind 1) from the captured values each time it is invoked and stores it on
  * the FocusTargets holder. The field names do not match their contents: repository holds the
  * coroutine scope and pickerFocus holds the list state.
  */
@@ -49,12 +49,12 @@ public final class SessionInitAction implements Function0 {
             // so profileFlow, pickerState and editNameState map to the second, third and fourth
             // requesters given above.
             focusTargets.onDismiss =
-                    new FocusRestorer(
+                    new SearchQueryAction(
                             this.repository,
                             this.pickerFocus,
-                            this.profileFlow,
-                            this.pickerState,
-                            this.editNameState,
+                            (n1.r_2) this.profileFlow,
+                            (n1.r_2) this.pickerState,
+                            (n1.r_2) this.editNameState,
                             this.profileSource,
                             this.switchState);
         }

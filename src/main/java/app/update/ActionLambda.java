@@ -1140,15 +1140,15 @@ public final class ActionLambda implements e9.Function1 {
                 return buildStreamUrl(input);
             case 13: {
                 var onFocused = (e9.c_2) this.first;
-                var item = (app.model.Channel) this.third;
+                var item = (app.model.ProgramEntry) this.third;
                 var focusedState = (w0.v0_2) this.second;
                 var focusState = (n1.u_2) input;
                 f9.k_2.e(focusState, "it");
                 focusedState.setValue(focusState.b());
                 // The focused state follows every change, but onFocused runs only on gaining
-                // focus, with the item's id.
+                // focus, with the entry's series.
                 if (focusState.b()) {
-                    onFocused.a(item.id);
+                    onFocused.a(item.series);
                 }
                 return s8.n_2.a;
             }
