@@ -88,7 +88,7 @@ data class Channel(
     @JvmField val epgChannelId: String = plot
     /** The guide id that ties the channel to its XMLTV schedule. */
     @JvmField val catalogUrl: String = plot
-    @JvmField val description: String = plot
+    @JvmField val description: String = backdrop
     @JvmField val duration: String = rating
     @JvmField val videoType: String = release
     @JvmField val releaseDate: String = release

@@ -22,7 +22,7 @@ data class SeriesItem(
     @JvmField val posterUrl: String = cover
     @JvmField val backdropUrl: String = backdrop
     @JvmField val category: String = categoryId
-    @JvmField val description: String = plot
+    @JvmField val description: String = backdrop
     @JvmField val year: String = releaseDate
     /** The release year shown under the title. */
     @JvmField val subtitle: String = releaseDate.take(4)

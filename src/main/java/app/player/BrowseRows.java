@@ -132,12 +132,166 @@ public final class BrowseRows {
         composer.a0(-905360000 + tab);
         switch (tab) {
             case 0 -> CinemaScreensKt.CinemaScreen(vm, composer, 0);
-            case 1, 2 -> BrowseTabContent(vm, composer, 0);
+            case 1, 2 -> PosterGrid(vm, composer, 0);
             case 3 -> SearchRoute(vm, composer, 0);
             default -> ProfileScreensKt.ProfileSettingsScreen(vm, composer, 0);
         }
         composer.p(false);
         restart(composer, new ComposableContent(vm, changed, 6));
+    }
+
+    /**
+     * The Movies (tab 1) and TV Shows (tab 2) page: the title and search field, the filter chips (all,
+     * recently added, My List, this week's series, each category; ChannelListBuilder), the poster grid
+     * (PosterGridContent: the resume row, then the titles the chip keeps, or while a query is set
+     * every title it matches) and the selected title's details beside it.
+     */
+    public static final void PosterGrid(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(-1420346181);
+        int tab = vm.getPlayerMode();
+        boolean series = tab == 2;
+        w0.v0_2 query = series ? vm.seriesQuery : vm.movieQuery;
+        String text = (String) query.getValue();
+        SidebarState sidebar = (SidebarState) composer.j(GuideComposables.resumeStateLocal);
+        n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
+        app.ui.grid.LazyGridState grid = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(0, 0, composer, 0, 3);
+        y.u_2 chipList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        w0.v0_2 viewMode = ScreenKit.state(composer, "grid");
+        w0.v0_2 pendingKey = ScreenKit.state(composer, null);
+        w0.v0_2 pendingIndex = ScreenKit.state(composer, null);
+        w0.v0_2 resumeFocused = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 titles = ScreenKit.state(composer, List.of());
+        w0.v0_2 shown = ScreenKit.state(composer, List.of());
+        w0.v0_2 message = ScreenKit.state(composer, null);
+        w0.v0_2 filter = ScreenKit.state(composer, "all");
+        w0.v0_2 expanded = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 loaded = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 restoring = ScreenKit.state(composer, Boolean.TRUE);
+        w0.v0_2 jumped = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 attached = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 headerCount = ScreenKit.state(composer, 0);
+        w0.a1_2 selected = ScreenKit.remember(composer, () -> new w0.a1_2(-1));
+        w0.a1_2 lastIndex = ScreenKit.remember(composer, () -> new w0.a1_2(0));
+        w0.a1_2 scrollOffset = ScreenKit.remember(composer, () -> new w0.a1_2(0));
+        n1.r_2 searchFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 chipFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 resumeFirst = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 resumeSelected = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 detailsFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 gridFirst = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 gridSelected = ScreenKit.remember(composer, n1.r_2::new);
+        // The resume row's titles and their progress (movies: Fraction, series: ProgramEntry) by id.
+        List<BrowseTitle> resumes = new ArrayList<>();
+        Map<Integer, Object> movieProgress = new HashMap<>();
+        Map<Integer, Object> seriesProgress = new HashMap<>();
+        for (Object entry : series ? vm.seriesResumes() : vm.movieResumes()) {
+            BrowseTitle title = entry instanceof app.model.ProgramEntry p ? new BrowseTitle(null, p.series, 1)
+                    : new BrowseTitle(((app.model.Fraction) entry).item, null, 2);
+            (series ? seriesProgress : movieProgress).put(title.getId(), entry);
+            resumes.add(title);
+        }
+        boolean showResume = !resumes.isEmpty();
+        if (!Integer.valueOf(showResume ? 2 : 0).equals(headerCount.getValue())) {
+            headerCount.setValue(showResume ? 2 : 0);
+        }
+        int last = ((List) shown.getValue()).size() - 1 + (showResume ? 2 : 0);
+        if (lastIndex.g() != last) {
+            lastIndex.h(last);
+        }
+        java.util.Set<Integer> recent = new java.util.HashSet<>();
+        java.util.Set<Integer> myList = new java.util.HashSet<>();
+        List source = series ? vm.catchUpFlow() : vm.getEpisodes();
+        for (Object item : series ? vm.featuredSeries() : vm.featuredMovies()) {
+            recent.add(item instanceof SeriesItem s ? s.id : ((Channel) item).id);
+        }
+        for (Object item : (List) (series ? vm.savedSeries : vm.favoriteMovies).getValue()) {
+            myList.add(item instanceof SeriesItem s ? s.id : ((Channel) item).id);
+        }
+        SeriesItem weekly = series && vm.getCatalogJob.getValue() instanceof SeriesItem s ? s : null;
+        List<Category> chips = new ArrayList<>(List.of(new Category("all", "All"), new Category("recent", "Recently added"),
+                new Category("my-list", "My List")));
+        if (weekly != null) {
+            chips.add(new Category("weekly", "This week"));
+        }
+        for (Object category : series ? vm.seriesCategories() : vm.movieCategories()) {
+            chips.add(category instanceof ChannelPage page ? new Category(page.id, page.title)
+                    : new Category(((app.model.SeriesCategory) category).id, ((app.model.SeriesCategory) category).title));
+        }
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
+            new SelectionCoroutine(vm, series, loaded, null).i(scope, null);
+            if (series) {
+                vm.loadSeriesRow();
+            } else {
+                vm.loadMoviesIfNeeded();
+            }
+            return UNIT;
+        }, tab, vm.credentials);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
+            titles.setValue(new SelectionCoroutine(2, source, source, null, series).i(scope, null));
+            return UNIT;
+        }, source);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
+            shown.setValue(new app.catalog.ChannelRefresher((androidx.compose.runtime.MutableState) titles, text, recent, myList, weekly,
+                    (androidx.compose.runtime.MutableState) filter, null).invoke(effectScope, null));
+            return UNIT;
+        }, titles.getValue(), text, filter.getValue(), myList, recent, weekly);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> GridJumpCoroutineKt.gridJumpCoroutine(
+                vm.pendingGridTarget.getValue() instanceof Channel target ? target : null, grid, showResume ? 2 : 0, vm, searchFocus,
+                gridFirst, gridSelected, expanded, filter, selected, viewMode, shown, (kotlin.coroutines.Continuation) c),
+                vm.pendingGridTarget.getValue(), shown.getValue());
+        Effects.sideEffect(composer, new SessionInitAction((FocusTargets) sidebar, (n9.CoroutineScope) scope, grid, resumeFirst, gridFirst,
+                chipFocus, (w0.MutableState) resumeFocused, (w0.MutableState) pendingKey));
+        ResumeOrNavigateAction intoGrid = new ResumeOrNavigateAction(showResume, resumeSelected, gridSelected, viewMode, shown, selected,
+                scope, grid, resumeFirst, gridFirst, chipFocus, resumeFocused, pendingKey);
+        ScreenKit.row(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "browse-grid-" + tab), () -> {
+            ScreenKit.column(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
+                ScreenKit.row(composer, null, () -> {
+                    ScreenKit.text(composer, series ? "TV Shows" : "Movies", null, 24, true);
+                    SearchBarField(text, (functions.Consumer2) q -> {
+                        if (series) {
+                            vm.setSeriesSearch((String) q);
+                        } else {
+                            vm.setChannelSearch((String) q);
+                        }
+                        return UNIT;
+                    }, null, searchFocus, intoGrid, true, null, new ClearSearchAction((n9.CoroutineScope) scope, series, vm,
+                            (w0.MutableState) query, selected, grid, searchFocus), false, composer, 0);
+                });
+                LazyDslKt.LazyRow(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "browse-filters"), chipList, null, false, null, null, null,
+                        true, new ChannelListBuilder(chips, chipFocus, (ResumeState) sidebar, scope, grid, resumeFocused, pendingKey, filter,
+                                selected, query, searchFocus, resumeFirst, gridFirst), composer, 0, 0);
+                PageLoadJobKt.PageLoadJob(showResume, resumes, grid, resumeFirst, showResume ? 2 : 0, gridSelected, vm, restoring, viewMode,
+                        selected, shown, lastIndex, scrollOffset, series ? vm.loadingSeries : vm.loadArchiveChannel, (kotlinx.coroutines.CoroutineScope) scope,
+                        gridSelected, gridFirst,
+                        chipFocus, jumped, attached);
+                if (pendingIndex.getValue() instanceof Integer index) {
+                    composer.W(-1420300000, 0, index, null);
+                    TitleScrollJobKt.TitleScrollJob(index, grid, gridFirst, gridSelected, shown, selected, headerCount, viewMode);
+                    composer.p(false);
+                }
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed(4), androidx.compose.ui.platform.a_2.a(i1.n_2.a, "poster-grid"),
+                        grid, null, false, null, null, null, true, new PosterGridContent(showResume, viewMode, resumes, selected, movieProgress,
+                                seriesProgress, series, sidebar, scope, pendingKey, grid, pendingIndex, vm, resumeFocused, resumeFirst,
+                                resumeSelected, chipFocus, detailsFocus, shown, gridFirst, gridSelected, resumeFocused, message), composer, 0, 0);
+            });
+            BrowseTitle current = null;
+            for (Object title : (List) shown.getValue()) {
+                current = ((BrowseTitle) title).getId() == selected.g() ? (BrowseTitle) title : current;
+            }
+            if (current != null) {
+                BrowseTitle title = current;
+                BrowseScreens.MediaDetailsScreen(vm, title, (app.model.Fraction) movieProgress.get(title.getId()),
+                        (app.model.ProgramEntry) seriesProgress.get(title.getId()), detailsFocus, (Function0) () -> {
+                            gridSelected.requestFocus();
+                            return UNIT;
+                        }, composer, 0);
+            }
+        });
+        restart(composer, (c, ch) -> {
+            PosterGrid(vm, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
     }
 
     /** The Movies (tab 1) and TV Shows (tab 2) pages: a header, then their rows. */
@@ -270,6 +424,10 @@ public final class BrowseRows {
             ScreenKit.column(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
                 String name = vm.epgFlow();
                 ScreenKit.text(composer, name == null ? "Channels" : name, null, 18, true);
+                SearchBarField(query, (functions.Consumer2) q -> {
+                    vm.setSearchQuery((String) q);
+                    return UNIT;
+                }, null, null, null, true, null, null, false, composer, 0);
                 BrowseScreens.TimeRuler(((Number) clock.getValue()).longValue(), start.g(), (float) (end.g() - start.g()), false,
                         composer, 0);
                 if (channels.isEmpty()) {
@@ -942,19 +1100,47 @@ public final class BrowseRows {
         });
     }
 
-    /** The search field of the Movies / TV Shows header. */
+    /**
+     * The search field of the Movies / TV Shows page and of Live TV. It keeps whether it is expanded
+     * (being edited), focused and a pending keyboard request; BACK or ESC, losing focus and the
+     * keyboard's action collapse it, UP / DOWN / RIGHT leave it (KeyEventHandler4 kind 0), and Clear
+     * runs onClear (else empties the query, SearchQueryAction).
+     */
     public static final void SearchBarField(String query, e9.c_2 onQueryChange, i1.q_2 modifier, n1.r_2 focusRequester, e9.a_2 onSubmit,
             boolean enabled, e9.a_2 onDismiss, e9.a_2 onClear, boolean autoFocus, w0.q_2 composer, int changed) {
         composer.c0(-1416458291);
-        i1.q_2 fieldModifier = ScreenKit.mod(modifier);
-        if (focusRequester != null) {
-            fieldModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, focusRequester);
-        }
-        i1.q_2 m = fieldModifier;
-        ScreenKit.row(composer, null, () -> {
-            ScreenKit.field(composer, query, onQueryChange, "Search", m, onSubmit);
-            if (query.length() > 0 && onClear != null) {
-                ScreenKit.button(composer, "Clear", null, onClear);
+        i2.u2_2 keyboard = (i2.u2_2) composer.j(i2.n1_2.p);
+        n1.i_2 focusManager = (n1.i_2) composer.j(i2.n1_2.i);
+        w0.v0_2 expanded = ScreenKit.state(composer, autoFocus);
+        w0.v0_2 focused = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 pending = ScreenKit.state(composer, null);
+        n1.r_2 focus = focusRequester != null ? focusRequester : ScreenKit.remember(composer, n1.r_2::new);
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> new DebounceTask((i2.CancelHandle) keyboard, (w0.MutableState) expanded, 0).run((kotlin.coroutines.Continuation) c),
+                expanded.getValue());
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> new DebounceTask((i2.CancelHandle) keyboard, (w0.MutableState) pending, 1).run((kotlin.coroutines.Continuation) c),
+                pending.getValue());
+        e9.a_2 clear = onClear != null ? onClear : new SearchQueryAction(query, (e9.Function1) onQueryChange, focus, keyboard, expanded, focused, pending);
+        e9.a_2 leave = onDismiss != null ? onDismiss : new ClearAndDismiss(keyboard, expanded, 0);
+        i1.q_2 field = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(
+                ScreenKit.mod(modifier), focus), new app.ui.compose.DispatchLambda(13, keyboard, focused)),
+                new app.ui.compose.DispatchLambda((platform.CancelHandle) keyboard, (runtime.MutableState) expanded, (runtime.MutableState) focused,
+                        (runtime.MutableState) pending));
+        field = p2.l_2.a(p2.l_2.a(androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.a_2.e(field, enabled, null, null,
+                new app.ui.compose.ValueAction((runtime.MutableState) pending, 6), 0), new KeyEventHandler4(onSubmit, keyboard, onDismiss, focusManager, clear,
+                expanded)), false, new SearchSemantics(0, onClear == null)), false, new SearchSemantics(1, isSet(expanded)));
+        i1.q_2 row = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.input.key.a_2.c(i1.n_2.a,
+                new KeyEventHandlers(keyboard, expanded, focused, pending)), new KeyEventHandler4(leave, (e9.a_2) () -> ((n1.k_2) focusManager)
+                .f(6), expanded, keyboard, focused, pending));
+        i1.q_2 m = field;
+        ScreenKit.row(composer, row, () -> {
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(query, (Function1) q -> {
+                expanded.setValue(Boolean.TRUE);
+                return onQueryChange.invoke(q);
+            }, m, enabled, false, null, null, new d0.c1_2(new app.ui.compose.ComposeCallbacks(keyboard, expanded, focused, pending, 7),
+                    null, null, 62), true, 1, 1, null, null, null, null, e1.k_2.e(-1098478235, new ButtonContent(query, 2), composer),
+                    composer, 0, 0, 0);
+            if (query.length() > 0) {
+                ScreenKit.button(composer, "Clear", null, clear);
             }
         });
         restart(composer, new PlayerScreenLambda(query, onQueryChange, modifier, focusRequester, onSubmit, enabled, onDismiss, onClear,

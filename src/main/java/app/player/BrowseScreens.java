@@ -411,34 +411,19 @@ public final class BrowseScreens {
         });
     }
 
-    /** A resume chip: title, subtitle, status line, progress and time left. */
+    /** A resume card: artwork (subtitle holds its URL), title, status line, time left and progress (CardContent). */
     public static final void StatusChip(String title, String subtitle, String status, float progress, String time, i1.q_2 modifier,
             Function0 onClick, w0.q_2 composer, int changed) {
         composer.c0(1469324695);
-        t0.o1_2.c(onClick, modifier, true, null, null, null, null, (Function3) (scope, c, ch) -> {
-            w0.q_2 cc = (w0.q_2) c;
-            ScreenKit.text(cc, title, null, 14, true);
-            if (subtitle != null && !subtitle.isBlank()) {
-                ScreenKit.text(cc, subtitle);
-            }
-            if (status != null && !status.isBlank()) {
-                ScreenKit.text(cc, status);
-            }
-            if (progress > 0F) {
-                ScreenKit.text(cc, Math.round(progress * 100) + "% watched" + (time == null || time.isBlank() ? "" : " \u00b7 " + time));
-            }
-            return UNIT;
-        }, composer, 0, 0);
-        restart(composer, (c, ch) -> {
-            StatusChip(title, subtitle, status, progress, time, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        t0.o1_2.c(onClick, modifier, true, null, null, null, null, e1.k_2.e(-1446312707, new CardContent(subtitle, title, status, time, progress),
+                composer), composer, 0, 0);
+        restart(composer, new ToolbarLambda(title, subtitle, status, progress, time, modifier, (e9.a_2) onClick, changed));
     }
 
     /** A poster tile of the browse grid with its watched progress. */
-    public static final void TitleStyle(BrowseTitle title, float progress, i1.q_2 modifier, e9.a_2 onClick, w0.q_2 composer, int changed) {
+    public static final void TitleStyle(BrowseTitle title, Float progress, i1.q_2 modifier, e9.a_2 onClick, w0.q_2 composer, int changed) {
         composer.c0(1469330217);
-        BrowseRows.movieCard(title.getTitle(), progress > 0F ? Math.round(progress * 100) + "% watched" : null,
+        BrowseRows.movieCard(title.getTitle(), progress != null && progress > 0F ? Math.round(progress * 100) + "% watched" : null,
                 title.show != null ? "SERIES" : "MOVIE", title.getPoster(), onClick, modifier, composer, 0);
         restart(composer, (c, ch) -> {
             TitleStyle(title, progress, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));

@@ -2,7 +2,7 @@ package app.player;
 
 import app.model.EpisodeItem;
 import app.model.SeriesItem;
-import app.model.SidebarEntry;
+import app.model.Category;
 import app.sync2.MainViewModel;
 
 import java.util.LinkedHashMap;
@@ -193,9 +193,9 @@ public final class EpisodeItemContent implements e9.Function4 {
                     // This is the constant result of indexChanged whenever the index test passes.
                     boolean always = true;
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        SidebarEntry entry = (SidebarEntry) this.items.get(index);
+                        Category entry = (Category) this.items.get(index);
                         composer.a0(-751098617);
-                        String label = entry.label;
+                        String label = entry.name;
                         boolean isSelected = f9.k_2.a((String) selected.getValue(), entry.id);
                         i1.q_2 modifier = i1.n_2.a;
                         // Only the first entry carries the shared focusRequester, so requesting

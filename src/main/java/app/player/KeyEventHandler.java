@@ -1,7 +1,7 @@
 package app.player;
 
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function1;
+import e9.Function1;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.sync2.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
-private fun PageLoadJob(
+internal fun PageLoadJob(
     enabled: Boolean,
     autoResume: List<BrowseTitle>,
     pager: LazyGridState,

@@ -1,14 +1,14 @@
 package app.player;
 
 public final class ResetTrackAction implements e9.Function0 {
-    public final app.model.SidebarEntry source;
+    public final app.model.Category source;
     public final n9.z_2 scope;
     public final w0.v0_2 titleState;
     public final w0.a1_2 indexState;
     public final w0.v0_2 queryState;
     public final z.t navigator;
 
-    public ResetTrackAction(app.model.SidebarEntry source, n9.z_2 scope, w0.v0_2 titleState, w0.a1_2 indexState, w0.v0_2 queryState, z.t navigator) {
+    public ResetTrackAction(app.model.Category source, n9.z_2 scope, w0.v0_2 titleState, w0.a1_2 indexState, w0.v0_2 queryState, z.t navigator) {
         this.source = source;
         this.scope = scope;
         this.titleState = titleState;

@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusRequester
  * en-US: Selects the title, scrolls it into view and switches to grid mode.
  */
 @Composable
-private fun TitleScrollJob(
+internal fun TitleScrollJob(
     index: Int,
     pager: LazyGridState,
     host: FocusRequester,

@@ -621,8 +621,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Live TV's search: the channel list narrows to the channels whose name holds [query]; an empty query shows the category again. */
     fun setSearchQuery(query: String) {
         channelQuery.value = query
+        val selected = selectedCategory.value
+        if (query.isBlank()) {
+            if (selected != null) showCategory(selected)
+            return
+        }
+        val pool = allChannels.ifEmpty { selected?.let { categoryChannels[it] } ?: recentRows.value }
+        recentRows.value = pool.filter { it.name.contains(query.trim(), ignoreCase = true) }
     }
 
     /** Set once the full catalogue load has started, so it starts only once. */
@@ -847,6 +855,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun openMovieSearchResult(movie: Channel) {
         refreshLiveCatalog.value = PlaybackSelection(1, movie.id)
+        // Back on the Movies page, the poster grid shows and focuses it (GridJumpCoroutine).
+        pendingGridTarget.value = movie
         showDetails(movie)
     }
 
