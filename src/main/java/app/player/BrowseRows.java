@@ -166,7 +166,7 @@ public final class BrowseRows {
         w0.v0_2 filter = ScreenKit.state(composer, "all");
         w0.v0_2 expanded = ScreenKit.state(composer, Boolean.FALSE);
         w0.v0_2 loaded = ScreenKit.state(composer, Boolean.FALSE);
-        w0.v0_2 restoring = ScreenKit.state(composer, Boolean.TRUE);
+        w0.v0_2 restoring = ScreenKit.state(composer, Boolean.FALSE);
         w0.v0_2 jumped = ScreenKit.state(composer, Boolean.FALSE);
         w0.v0_2 attached = ScreenKit.state(composer, Boolean.FALSE);
         w0.v0_2 headerCount = ScreenKit.state(composer, 0);
@@ -228,6 +228,8 @@ public final class BrowseRows {
         }, tab, vm.credentials);
         Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
             titles.setValue(new SelectionCoroutine(2, source, source, null, series).i(scope, null));
+            // Focus goes back into the grid once its titles are there (PageLoadJob).
+            restoring.setValue(!source.isEmpty());
             return UNIT;
         }, source);
         Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
@@ -261,8 +263,7 @@ public final class BrowseRows {
                         true, new ChannelListBuilder(chips, chipFocus, (ResumeState) sidebar, scope, grid, resumeFocused, pendingKey, filter,
                                 selected, query, searchFocus, resumeFirst, gridFirst), composer, 0, 0);
                 PageLoadJobKt.PageLoadJob(showResume, resumes, grid, resumeFirst, showResume ? 2 : 0, gridSelected, vm, restoring, viewMode,
-                        selected, shown, lastIndex, scrollOffset, series ? vm.loadingSeries : vm.loadArchiveChannel, (kotlinx.coroutines.CoroutineScope) scope,
-                        gridSelected, gridFirst,
+                        selected, shown, lastIndex, scrollOffset, resumeFocused, (kotlinx.coroutines.CoroutineScope) scope, gridSelected, gridFirst,
                         chipFocus, jumped, attached);
                 if (pendingIndex.getValue() instanceof Integer index) {
                     composer.W(-1420300000, 0, index, null);
@@ -294,26 +295,52 @@ public final class BrowseRows {
         });
     }
 
-    /** The Movies (tab 1) and TV Shows (tab 2) pages: a header, then their rows. */
+    /**
+     * The Movies (tab 1) and TV Shows (tab 2) rows page: a header, then their rows, or the query's
+     * results. Its rows give focus back to the item the page remembers (PendingFocusState); BACK while
+     * a query is set clears it (LoadMovieAction).
+     */
     public static final void BrowseTabContent(MainViewModel vm, w0.q_2 composer, int changed) {
         composer.c0(1716339581);
         int tab = vm.getPlayerMode();
-        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
-            if (tab == 1) {
-                vm.loadMoviesIfNeeded();
-            } else if (tab == 2) {
-                vm.loadFeaturedSeries();
-                vm.loadSeriesRow();
-            }
-            return UNIT;
-        }, tab, vm.credentials);
         y.u_2 listState = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
         androidx.compose.runtime.CompositionCoroutineScope scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
         n1.r_2 navFocus = ScreenKit.remember(composer, n1.r_2::new);
         n1.r_2 searchFocus = ScreenKit.remember(composer, n1.r_2::new);
         n1.r_2 pageFocus = ScreenKit.remember(composer, n1.r_2::new);
+        w0.v0_2 loaded = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 pendingRow = ScreenKit.state(composer, "");
+        w0.v0_2 pendingItem = ScreenKit.state(composer, "");
         String movieQuery = (String) vm.movieQuery.getValue();
         String seriesQuery = (String) vm.seriesQuery.getValue();
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
+            new SelectionCoroutine(vm, tab == 2, loaded, null).i(scope, null);
+            if (tab == 1) {
+                vm.loadMoviesIfNeeded();
+            } else if (tab == 2) {
+                vm.loadSeriesRow();
+            }
+            new PlaybackSideEffect(scope, vm, navFocus, listState, pageFocus).b();
+            return UNIT;
+        }, tab, vm.credentials);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> tab == 2
+                ? DelayedRefreshTaskKt.loadSeriesAfterDelay(seriesQuery, vm, (kotlin.coroutines.Continuation) c)
+                : DelayedRefreshTaskKt.loadMoviesAfterDelay(movieQuery, vm, (kotlin.coroutines.Continuation) c), tab, movieQuery, seriesQuery);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> PageLoadTaskKt.loadPageIfValid(tab, movieQuery, seriesQuery,
+                listState, vm, (kotlin.coroutines.Continuation) c), tab, movieQuery, seriesQuery);
+        Effects.sideEffect(composer, new PlaybackSideEffect((SidebarState) composer.j(GuideComposables.resumeStateLocal), null, scope,
+                listState, navFocus));
+        z1.d_2.a((tab == 2 ? seriesQuery : movieQuery).length() > 0, new LoadMovieAction(null, (focus.FocusManager) composer.j(
+                i2.n1_2.i), tab, vm, (coroutine.CoroutineScope) scope, listState, navFocus), composer, 0, 0);
+        PendingFocusState owner = new PendingFocusState((String) pendingRow.getValue(), (String) pendingItem.getValue(),
+                (functions.Function2) (row, item) -> {
+                    pendingRow.setValue(row);
+                    pendingItem.setValue(item);
+                    return UNIT;
+                }, (functions.Clock) () -> {
+                    pendingRow.setValue("");
+                    return UNIT;
+                });
         List<Channel> movies = vm.featuredMovies();
         List<SeriesItem> series = vm.featuredSeries();
         Channel featuredMovie = movies.isEmpty() ? null : movies.get(0);
@@ -328,8 +355,11 @@ public final class BrowseRows {
                 categoryTitles(vm.movieCategories(), true), series, categoryTitles(vm.seriesCategories(), false), vm.history(),
                 androidx.compose.ui.EmptyModifier.INSTANCE, onSelect, true, navFocus, searchFocus,
                 scope, listState, subtitle, title, pageFocus, movieResults, seriesResults);
-        LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "browse-tab-" + tab),
-                listState, null, false, null, null, null, true, content, composer, 0, 0);
+        w0.b_2.b(new w0.n1_2[]{pendingFocusLocal.a(owner)}, e1.k_2.e(1716312345, (Function2) (c, ch) -> {
+            LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "browse-tab-" + tab),
+                    listState, null, false, null, null, null, true, content, (w0.q_2) c, 0, 0);
+            return UNIT;
+        }, composer), composer, 56);
         restart(composer, new ComposableBlock(vm, changed, 2));
     }
 
@@ -750,28 +780,41 @@ public final class BrowseRows {
         });
     }
 
-    /** The same lazy row under the names of the movie section (items, key, modifier, state ...). */
-    public static final void movieSection(List items, Function1 key, i1.q_2 modifier, Object state, Object arrangement,
-            Object verticalAlignment, Object focusRequester, Function0 emptyContent, String title, Function3 itemContent,
-            w0.q_2 composer, int changed, int defaults) {
+    /** The page's focus memory (a PendingFocusState) that movieSection rows read; BrowseTabContent provides it. */
+    public static final w0.m2_2 pendingFocusLocal = new w0.m2_2(() -> null);
+
+    /**
+     * A lazy row of items (MovieRowContent: ProgramRowItem per item) keyed by key. When the page
+     * remembers an item of this row (pendingFocusLocal, row title), PageJumper scrolls to it and
+     * focuses it; each item's focus is remembered in turn.
+     */
+    public static final void movieSection(List items, functions.Consumer2 key, ui.Modifier modifier, lazy.ListState state,
+            layout.Arrangement arrangement, layout.ItemAlignment verticalAlignment, focus.FocusRequester focusRequester,
+            functions.Clock emptyContent, String title, composable.ComposableLambda itemContent, w0.q_2 composer, int changed,
+            int defaults) {
         composer.c0(-1577025211);
-        if (title != null && !title.isBlank()) {
-            ScreenKit.text(composer, title, null, 18, true);
+        PendingFocusState owner = (PendingFocusState) composer.j(pendingFocusLocal);
+        int focused = -1;
+        for (int i = 0; owner != null && owner.pendingRow.equals(title) && i < items.size() && focused < 0; i++) {
+            focused = String.valueOf(key.invoke(items.get(i))).equals(owner.pendingItem) ? i : -1;
         }
+        int start = focused;
+        n1.r_2 itemFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 first = focusRequester != null ? (n1.r_2) focusRequester : ScreenKit.remember(composer, n1.r_2::new);
+        y.u_2 list = state != null ? (y.u_2) state : LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> new PageJumper(start >= 0, items, start, (y.PageStore) list, itemFocus,
+                first, owner).run((kotlin.coroutines.Continuation) c), start, items.size());
         if (items.isEmpty() && emptyContent != null) {
             emptyContent.invoke();
         }
-        ComposeRow(items, key, modifier, state instanceof y.u_2 list ? list : null, null,
-                arrangement instanceof w.b_2 a ? a : null, verticalAlignment, null, null, itemContent, composer, 0, 0);
-        restart(composer, (c, ch) -> {
-            movieSection(items, key, modifier, state, arrangement, verticalAlignment, focusRequester, emptyContent, title, itemContent,
-                    (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
-            return UNIT;
-        });
+        LazyDslKt.LazyRow(modifier, list, null, false, arrangement, verticalAlignment, null, true, new MovieRowContent(focused, itemContent,
+                key, title, items, first, itemFocus, owner, focused >= 0), composer, 0, 0);
+        restart(composer, new MovieSection(items, key, modifier, state, arrangement, verticalAlignment, focusRequester, emptyContent, title,
+                itemContent, changed, defaults));
     }
 
-    /** A card for one title: its name, a second line, and a badge ("MOVIE" or "SERIES"). */
-    public static final void movieCard(String title, String subtitle, String badge, String imageUrl, e9.a_2 onClick, i1.q_2 modifier,
+    /** A card for one title: its artwork, name, a badge ("MOVIE" or "SERIES") and a second line. */
+    public static final void movieCard(String title, String imageUrl, String badge, String subtitle, e9.a_2 onClick, i1.q_2 modifier,
             w0.q_2 composer, int changed) {
         composer.c0(-1021533493);
         t0.o1_2.c(onClick, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "card-" + title), true, null, null, null, null,
@@ -789,7 +832,7 @@ public final class BrowseRows {
                     }
                     return UNIT;
                 }, composer, 0, 0);
-        restart(composer, new ButtonLambda(title, subtitle, badge, imageUrl, onClick, modifier, changed));
+        restart(composer, new ButtonLambda(title, imageUrl, badge, subtitle, onClick, modifier, changed));
     }
 
     /** A movie in a category row. */
@@ -801,7 +844,7 @@ public final class BrowseRows {
             }
             return UNIT;
         });
-        movieCard(item.name, item.subtitle, "MOVIE", item.posterUrl, (e9.a_2) () -> {
+        movieCard(item.name, item.posterUrl, "MOVIE", item.subtitle, (e9.a_2) () -> {
             onClick.invoke(item);
             return UNIT;
         }, focus, composer, 0);
@@ -826,7 +869,7 @@ public final class BrowseRows {
             }
             return UNIT;
         });
-        movieCard(item.name, item.subtitle, "SERIES", item.coverUrl, (e9.a_2) () -> {
+        movieCard(item.name, item.coverUrl, "SERIES", item.subtitle, (e9.a_2) () -> {
             onClick.invoke(item);
             return UNIT;
         }, focus, composer, 0);
@@ -853,59 +896,37 @@ public final class BrowseRows {
         });
     }
 
-    /** "Continue Watching" for movies: each resume entry with its progress; a click resumes it. */
+    /** "Continue Watching" for movies: each resume entry with its progress (FocusItemContent); a click resumes it. */
     public static final void continueWatchingRow(List entries, Function1 onClick, w0.q_2 composer, int changed) {
         composer.c0(-1176458262);
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "continue-watching"), () -> {
             ScreenKit.text(composer, "Continue Watching", null, 18, true);
-            ComposeRow(entries, (Function1) e -> ((app.model.Fraction) e).item.id, null, null, null, null, null, null, null,
-                    (Function3) (e, c, ch) -> {
-                        app.model.Fraction entry = (app.model.Fraction) e;
-                        movieCard(entry.item.name, entry.detail, null, entry.item.posterUrl, (e9.a_2) () -> {
-                            onClick.invoke(entry);
-                            return UNIT;
-                        }, null, (w0.q_2) c, 0);
-                        return UNIT;
-                    }, composer, 0, 0);
+            movieSection(entries, (functions.Consumer2) e -> ((app.model.Fraction) e).item.id, null, null, null, null, null, null,
+                    "movies-resume", new composable.ComposableLambda(-1176450110, new FocusItemContent((e9.Function1) onClick, 1), true),
+                    composer, 0, 0);
         });
-        restart(composer, (c, ch) -> {
-            continueWatchingRow(entries, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.DispatchLambda2(8, entries, onClick));
     }
 
-    /** "Continue Watching" for series: each series with the episode to resume. */
+    /** "Continue Watching" for series: each series with the episode to resume (RowContentLambda kind 2). */
     public static final void continueWatchingSection(List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer, int changed) {
         composer.c0(-1703233011);
-        seriesRow("Continue Watching", entries, onFocus, onClick, composer);
+        seriesRow("Continue Watching", "series-resume", entries, new RowContentLambda((e9.c_2) onClick, (e9.c_2) onFocus, 2), composer);
         restart(composer, new BlockRunner(entries, onFocus, onClick, changed, 1));
     }
 
-    /** "Recently added" series. */
+    /** "Recently added" series (RowContentLambda kind 0): a click opens one, focus prefetches it. */
     public static final void recentlyAddedSection(List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer, int changed) {
         composer.c0(-1426233906);
-        seriesRow("Recently added", entries, onFocus, onClick, composer);
+        seriesRow("Recently added", "series-recent", entries, new RowContentLambda((e9.c_2) onClick, (e9.c_2) onFocus, 0), composer);
         restart(composer, new BlockRunner(entries, onFocus, onClick, changed, 0));
     }
 
-    private static void seriesRow(String title, List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer) {
+    private static void seriesRow(String title, String row, List entries, RowContentLambda itemContent, w0.q_2 composer) {
         ScreenKit.column(composer, null, () -> {
             ScreenKit.text(composer, title, null, 18, true);
-            ComposeRow(entries, null, null, null, null, null, null, null, null, (Function3) (e, c, ch) -> {
-                SeriesItem series = e instanceof app.model.ProgramEntry p ? p.series : (SeriesItem) e;
-                String second = e instanceof app.model.ProgramEntry p ? formatEpisodeLabel(p.series.name, p.episode) : series.subtitle;
-                i1.q_2 focus = androidx.compose.ui.focus.a_2.c(i1.n_2.a, (Function1) state -> {
-                    if (onFocus != null && ((n1.u_2) state).b()) {
-                        onFocus.invoke(series);
-                    }
-                    return UNIT;
-                });
-                movieCard(series.name, second, "SERIES", series.coverUrl, (e9.a_2) () -> {
-                    onClick.invoke(e);
-                    return UNIT;
-                }, focus, (w0.q_2) c, 0);
-                return UNIT;
-            }, composer, 0, 0);
+            movieSection(entries, (functions.Consumer2) e -> e instanceof app.model.ProgramEntry p ? p.series.id : ((SeriesItem) e).id, null,
+                    null, null, null, null, null, row, new composable.ComposableLambda(-1426225000, itemContent, true), composer, 0, 0);
         });
     }
 
@@ -922,7 +943,7 @@ public final class BrowseRows {
                 Channel channel = (Channel) ch;
                 List programmes = (List) guide.get(channel.id);
                 app.model.Programme current = BrowseScreens.findCurrentProgramme(now, programmes == null ? List.of() : programmes);
-                movieCard(channel.name, current == null ? null : current.title, "LIVE", channel.logo, (e9.a_2) () -> {
+                movieCard(channel.name, channel.logo, "LIVE", current == null ? null : current.title, (e9.a_2) () -> {
                     onSelect.invoke(channel);
                     return UNIT;
                 }, null, (w0.q_2) c, 0);
@@ -941,8 +962,8 @@ public final class BrowseRows {
         composer.c0(1538226373);
         float progress = current == null || current.end <= current.start ? 0F
                 : Math.max(0F, Math.min(1F, (now - current.start) / (float) (current.end - current.start)));
-        movieCard(channel.name, current == null ? "No guide information" : current.title + " \u00b7 " + Math.round(progress * 100) + "%",
-                "LIVE", channel.logo, (e9.a_2) onClick::invoke, null, composer, 0);
+        movieCard(channel.name, channel.logo, "LIVE", current == null ? "No guide information"
+                : current.title + " \u00b7 " + Math.round(progress * 100) + "%", (e9.a_2) onClick::invoke, null, composer, 0);
         restart(composer, (c, ch) -> {
             WatchProgress(channel, current, now, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
@@ -1005,7 +1026,7 @@ public final class BrowseRows {
     /** A series result chip with open and prefetch actions. */
     public static final void renderFilterChip(SeriesItem series, e9.a_2 onOpen, e9.a_2 onFocus, w0.q_2 composer, int changed) {
         composer.c0(706375700);
-        movieCard(series.name, series.subtitle, "SERIES", series.coverUrl, onOpen, androidx.compose.ui.focus.a_2.c(i1.n_2.a,
+        movieCard(series.name, series.coverUrl, "SERIES", series.subtitle, onOpen, androidx.compose.ui.focus.a_2.c(i1.n_2.a,
                 (Function1) state -> {
                     if (onFocus != null && ((n1.u_2) state).b()) {
                         onFocus.b();
@@ -1018,12 +1039,12 @@ public final class BrowseRows {
         });
     }
 
-    /** A result button: title, second line and kind ("MOVIE" / "SERIES"). */
-    public static final void actionButton(String title, String subtitle, String kind, e9.a_2 onClick, w0.q_2 composer, int changed) {
+    /** A result button: title, artwork and kind ("MOVIE" / "SERIES"). */
+    public static final void actionButton(String title, String imageUrl, String kind, e9.a_2 onClick, w0.q_2 composer, int changed) {
         composer.c0(706381222);
-        movieCard(title, subtitle, kind, null, onClick, null, composer, 0);
+        movieCard(title, imageUrl, kind, null, onClick, null, composer, 0);
         restart(composer, (c, ch) -> {
-            actionButton(title, subtitle, kind, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            actionButton(title, imageUrl, kind, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
         });
     }
@@ -1031,7 +1052,7 @@ public final class BrowseRows {
     /** A movie search result with its action. */
     public static final void showActionButton(Channel item, Function0 onClick, w0.q_2 composer, int changed) {
         composer.c0(706386744);
-        movieCard(item.name, item.subtitle, "MOVIE", item.posterUrl, (e9.a_2) onClick::invoke, null, composer, 0);
+        movieCard(item.name, item.posterUrl, "MOVIE", item.subtitle, (e9.a_2) onClick::invoke, null, composer, 0);
         restart(composer, (c, ch) -> {
             showActionButton(item, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
@@ -1041,7 +1062,7 @@ public final class BrowseRows {
     /** A resume entry with how much is left. */
     public static final void searchField(app.model.Fraction entry, Object onClick, w0.q_2 composer, int changed) {
         composer.c0(706392266);
-        movieCard(entry.item.name, entry.detail, null, entry.item.posterUrl, (e9.a_2) () -> {
+        movieCard(entry.item.name, entry.item.posterUrl, null, entry.detail, (e9.a_2) () -> {
             if (onClick instanceof Function1 f) {
                 f.invoke(entry);
             } else if (onClick instanceof Function0 f) {
@@ -1056,47 +1077,40 @@ public final class BrowseRows {
     }
 
     /** Series search results for query (or "No matches"); a result opens the series. */
-    public static final void showItemPicker(String query, List results, boolean showEmpty, Function1 onOpen,
-            androidx.compose.ui.focus.FocusRequester first, androidx.compose.ui.focus.FocusRequester second, Integer selectedId,
-            Function0 onReturn, w0.q_2 composer, int changed) {
+    public static final void showItemPicker(String query, List results, boolean showEmpty, e9.Function1 onOpen, n1.FocusRequester first,
+            n1.FocusRequester second, Integer selectedId, e9.Function0 onReturn, w0.q_2 composer, int changed) {
         composer.c0(-1281102377);
-        searchResults("Series", query, results, showEmpty, onOpen, selectedId, onReturn, composer);
-        restart(composer, (c, ch) -> {
-            showItemPicker(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        searchResults("Series", query, results, showEmpty, new MediaItemLambda(onOpen, selectedId, (n1.r_2) first, 1), first, selectedId,
+                onReturn, composer);
+        restart(composer, new ItemComposable(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, changed, 0));
     }
 
     /** Movie search results for query (or "No matches"); a result opens the movie. */
-    public static final void TabRowSection(String query, List results, boolean showEmpty, Function1 onOpen,
-            androidx.compose.ui.focus.FocusRequester first, androidx.compose.ui.focus.FocusRequester second, Integer selectedId,
-            Function0 onReturn, w0.q_2 composer, int changed) {
+    public static final void TabRowSection(String query, List results, boolean showEmpty, e9.Function1 onOpen, n1.FocusRequester first,
+            n1.FocusRequester second, Integer selectedId, e9.Function0 onReturn, w0.q_2 composer, int changed) {
         composer.c0(-1281096855);
-        searchResults("Movies", query, results, showEmpty, onOpen, selectedId, onReturn, composer);
-        restart(composer, (c, ch) -> {
-            TabRowSection(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        searchResults("Movies", query, results, showEmpty, new MediaItemLambda(onOpen, selectedId, (n1.r_2) first, 0), first, selectedId,
+                onReturn, composer);
+        restart(composer, new ItemComposable(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, changed, 1));
     }
 
-    private static void searchResults(String kind, String query, List results, boolean showEmpty, Function1 onOpen, Integer selectedId,
-            Function0 onReturn, w0.q_2 composer) {
-        if (selectedId != null && onReturn != null) {
-            Effects.launchedEffect(composer, (Function2) (scope, continuation) -> onReturn.invoke(), selectedId);
+    /** The results row; IndexSelector gives focus back to the result opened last (selectedId), then onReturn runs. */
+    private static void searchResults(String kind, String query, List results, boolean showEmpty, MediaItemLambda item,
+            n1.FocusRequester first, Integer selectedId, e9.Function0 onReturn, w0.q_2 composer) {
+        y.u_2 list = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (Object result : results) {
+            ids.add(result instanceof Channel m ? m.id : ((SeriesItem) result).id);
         }
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> new IndexSelector(selectedId, (y.PageStore) list, first,
+                (e9.Callback) onReturn, ids).run((kotlin.coroutines.Continuation) c), selectedId);
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "search-results"), () -> {
             ScreenKit.text(composer, kind + " matching \u201c" + query + "\u201d", null, 18, true);
             if (results.isEmpty()) {
                 ScreenKit.text(composer, showEmpty ? "No matches" : "Searching\u2026");
             }
-            ComposeRow(results, null, null, null, null, null, null, null, null, (Function3) (item, c, ch) -> {
-                String name = item instanceof Channel m ? m.name : item instanceof SeriesItem s ? s.name : String.valueOf(item);
-                movieCard(name, null, item instanceof SeriesItem ? "SERIES" : "MOVIE", null, (e9.a_2) () -> {
-                    onOpen.invoke(item);
-                    return UNIT;
-                }, null, (w0.q_2) c, 0);
-                return UNIT;
-            }, composer, 0, 0);
+            movieSection(results, (functions.Consumer2) r -> r instanceof Channel m ? m.id : ((SeriesItem) r).id, null, list, null, null,
+                    null, null, kind, new composable.ComposableLambda(-1281090000, item, true), composer, 0, 0);
         });
     }
 
@@ -1264,7 +1278,7 @@ public final class BrowseRows {
     public static final void showBanner(String title, EpisodeItem episode, float width, e9.a_2 onClick, e9.a_2 onLongClick, i1.q_2 modifier,
             w0.q_2 composer, int changed) {
         composer.c0(1942371546);
-        movieCard(title, formatEpisodeFallback(title, episode), null, episode.stillUrl, onClick, modifier, composer, 0);
+        movieCard(title, episode.stillUrl, null, formatEpisodeFallback(title, episode), onClick, modifier, composer, 0);
         restart(composer, new TitleFunction(title, episode, width, onClick, onLongClick, modifier, changed));
     }
 

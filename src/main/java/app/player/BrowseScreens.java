@@ -423,8 +423,8 @@ public final class BrowseScreens {
     /** A poster tile of the browse grid with its watched progress. */
     public static final void TitleStyle(BrowseTitle title, Float progress, i1.q_2 modifier, e9.a_2 onClick, w0.q_2 composer, int changed) {
         composer.c0(1469330217);
-        BrowseRows.movieCard(title.getTitle(), progress != null && progress > 0F ? Math.round(progress * 100) + "% watched" : null,
-                title.show != null ? "SERIES" : "MOVIE", title.getPoster(), onClick, modifier, composer, 0);
+        BrowseRows.movieCard(title.getTitle(), title.getPoster(), title.show != null ? "SERIES" : "MOVIE",
+                progress != null && progress > 0F ? Math.round(progress * 100) + "% watched" : null, onClick, modifier, composer, 0);
         restart(composer, (c, ch) -> {
             TitleStyle(title, progress, modifier, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;

@@ -197,17 +197,16 @@ public final class ComposableScreens {
         });
     }
 
-    /** A row of movies and series together. */
+    /** A row of movies and series together (RowContentLambda kind 1), each as its MovieItem or series entry. */
     public static final void mixedItemsRow(List items, Function1 onMovie, Function1 onSeries, w0.q_2 composer, int changed) {
         composer.c0(1352307479);
-        BrowseRows.ComposeRow(items, null, null, null, null, null, null, null, "mixed-row", (Function3) (item, c, ch) -> {
-            if (item instanceof SeriesItem series) {
-                BrowseRows.SeriesItemCard(series, onSeries, null, null, (w0.q_2) c, 0, 0);
-            } else if (item instanceof Channel movie) {
-                BrowseRows.VodItemCard(movie, onMovie, null, (w0.q_2) c, 0, 0);
-            }
-            return UNIT;
-        }, composer, 0, 0);
+        List<Object> entries = new java.util.ArrayList<>();
+        for (Object item : items) {
+            entries.add(item instanceof Channel movie ? new MovieItem(movie) : item instanceof SeriesItem series ? new SeriesEntry(series) : item);
+        }
+        BrowseRows.movieSection(entries, (functions.Consumer2) e -> e instanceof MovieItem m ? m.item.id : ((app.player.SeriesItem) e).item.id,
+                null, null, null, null, null, null, "mixed-row", new composable.ComposableLambda(1352300123, new RowContentLambda(
+                        (e9.c_2) onMovie, (e9.c_2) onSeries, 1), true), composer, 0, 0);
         restart(composer, (c, ch) -> {
             mixedItemsRow(items, onMovie, onSeries, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
@@ -241,15 +240,12 @@ public final class ComposableScreens {
     }
 
     /** The search entry of a row header: its title; a click opens the search. */
-    public static final void SearchBar(String title, Function1 header, androidx.compose.ui.focus.FocusRequester focus, Function0 onClick,
-            Function0 onLongClick, boolean enabled, w0.q_2 composer, int changed, int defaults) {
+    public static final void SearchBar(String title, e9.Consumer2 header, n1.FocusRequester focus, e9.Function0 onClick,
+            e9.Function0 onLongClick, boolean enabled, w0.q_2 composer, int changed, int defaults) {
         composer.c0(1352324045);
         i1.q_2 m = focus == null ? null : androidx.compose.ui.focus.a_2.b(i1.n_2.a, focus);
         ScreenKit.button(composer, title, m, onClick);
-        restart(composer, (c, ch) -> {
-            SearchBar(title, header, focus, onClick, onLongClick, enabled, (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
-            return UNIT;
-        });
+        restart(composer, new SeriesRowContent(title, header, focus, onClick, onLongClick, enabled, changed, defaults));
     }
 
     /** A settings tile with Refresh and, when it can, Clear. */
