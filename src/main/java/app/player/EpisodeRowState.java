@@ -1,7 +1,7 @@
 package app.player;
 
 import app.coroutines.CoroutineScope;
-import app.functions.Function1;
+import e9.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.kotlin.Intrinsics;

@@ -186,7 +186,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
                 focusHandler = new ViewModeCallback(item, (w0.a1_2) currentItemId, (w0.v0_2) onItemClick, 0);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier modifier2 = androidx.compose.ui.focus.a_2.c(modifier, (Consumer2) focusHandler);
+            Modifier modifier2 = androidx.compose.ui.focus.a_2.c(modifier, (e9.Function1) focusHandler);
             // Worked values: index bits 0x10 give 0x10^0x30 = 32, so no compare and the result is
             // unchanged. 0x20 gives 16, and the == 32 test reports changed. 0 gives 48 > 32, so
             // the index is compared now.
@@ -200,7 +200,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
                 props = new FocusPropertiesUpdater((n1.r_2) backgroundModifier, index, playerState, 1);
                 composer.updateRememberedValue(props);
             }
-            Modifier modifier3 = androidx.compose.ui.focus.a_2.a(modifier2, (Consumer2) props);
+            Modifier modifier3 = androidx.compose.ui.focus.a_2.a(modifier2, (e9.Function1) props);
             boolean keyChanged = composer.changedInstance(this.$playerHolder) | composer.changed(currentItemId);
             MutableState onResume = this.$onResume;
             boolean keyChanged2 = keyChanged | composer.changed(onResume) | composer.changed(this.$listState);
@@ -215,7 +215,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
             }
             // The string includes the item id, for example freego-resume-42, so it is distinct per
             // title.
-            Modifier modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.input.key.a_2.c(modifier3, (Consumer2) keyHandler),
+            Modifier modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.input.key.a_2.c(modifier3, (e9.Function1) keyHandler),
                     "freego-resume-" + item.getId());
             // The click handler also captures $focusModifier, which is not one of its keys.
             boolean clickInvalid = composer.changedBoolean(showResume) | composer.changed(progressItem) | composer.changedInstance(this.$viewModel) | composer.changed(state);
@@ -225,7 +225,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
                 composer.updateRememberedValue(onResume2);
                 onClick = onResume2;
             }
-            BrowseScreens.StatusChip(title, subtitleResolved, status, progress, timeText, modifier4, (Clock) onClick, composer, 0);
+            BrowseScreens.StatusChip(title, subtitleResolved, status, progress, timeText, modifier4, (e9.Function0) onClick, composer, 0);
             // Closes the replace group opened before the lookups. The two calls must stay paired.
             composer.end(false);
         } else {

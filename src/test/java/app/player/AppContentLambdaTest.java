@@ -80,7 +80,7 @@ public class AppContentLambdaTest {
         vm.completeProfileSetup("Ann");
         shows(BrowseScreen.INSTANCE, "Movies for you", "Recently added series", "Live now", "Night Desk");
         vm.showScreen(1);
-        shows(null, "What's New", "Skyline Heist");
+        shows(null, "My List", "Skyline Heist");
         vm.showScreen(3);
         shows(null, "Sports", "Documentaries", "City News");
 
