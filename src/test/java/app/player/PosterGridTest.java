@@ -78,6 +78,11 @@ public class PosterGridTest {
         shows(List.of("Comedy", "Skyline Heist", "Quiet Rivers"));
         assertTrue(StandInScreen.click(owner, "Comedy"));
         shows(List.of("My Neighbour's Goat", "Wedding Crashers Club"), "Skyline Heist", "Quiet Rivers");
+        // A search result opened from elsewhere: back on the grid, every title shows again and the grid jumps to it.
+        vm.openMovieSearchResult(vm.getEpisodes().stream().filter(m -> m.id == 1002).findFirst().get());
+        vm.navigateBack();
+        shows(List.of("> [card #card-Skyline Heist]", "Quiet Rivers"));
+        assertEquals(null, vm.pendingGridTarget.getValue());
     }
 
     @Test
