@@ -132,7 +132,7 @@ public final class BrowseRows {
         composer.a0(-905360000 + tab);
         switch (tab) {
             case 0 -> CinemaScreensKt.CinemaScreen(vm, composer, 0);
-            case 1, 2 -> BrowseTabContent(vm, composer, 0);
+            case 1, 2 -> PosterGrid(vm, composer, 0);
             case 3 -> SearchRoute(vm, composer, 0);
             default -> ProfileScreensKt.ProfileSettingsScreen(vm, composer, 0);
         }
@@ -140,26 +140,207 @@ public final class BrowseRows {
         restart(composer, new ComposableContent(vm, changed, 6));
     }
 
-    /** The Movies (tab 1) and TV Shows (tab 2) pages: a header, then their rows. */
-    public static final void BrowseTabContent(MainViewModel vm, w0.q_2 composer, int changed) {
-        composer.c0(1716339581);
+    /**
+     * The Movies (tab 1) and TV Shows (tab 2) page: the title and search field, the filter chips (all,
+     * recently added, My List, this week's series, each category; ChannelListBuilder), the poster grid
+     * (PosterGridContent: the resume row, then the titles the chip keeps, or while a query is set
+     * every title it matches) and the selected title's details beside it.
+     */
+    public static final void PosterGrid(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(-1420346181);
         int tab = vm.getPlayerMode();
-        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
-            if (tab == 1) {
-                vm.loadMoviesIfNeeded();
-            } else if (tab == 2) {
-                vm.loadFeaturedSeries();
+        boolean series = tab == 2;
+        w0.v0_2 query = series ? vm.seriesQuery : vm.movieQuery;
+        String text = (String) query.getValue();
+        SidebarState sidebar = (SidebarState) composer.j(GuideComposables.resumeStateLocal);
+        n9.z_2 scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
+        app.ui.grid.LazyGridState grid = androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(0, 0, composer, 0, 3);
+        y.u_2 chipList = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        w0.v0_2 viewMode = ScreenKit.state(composer, "grid");
+        w0.v0_2 pendingKey = ScreenKit.state(composer, null);
+        w0.v0_2 pendingIndex = ScreenKit.state(composer, null);
+        w0.v0_2 resumeFocused = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 titles = ScreenKit.state(composer, List.of());
+        w0.v0_2 shown = ScreenKit.state(composer, List.of());
+        w0.v0_2 message = ScreenKit.state(composer, null);
+        w0.v0_2 filter = ScreenKit.state(composer, "all");
+        w0.v0_2 expanded = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 loaded = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 restoring = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 jumped = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 attached = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 headerCount = ScreenKit.state(composer, 0);
+        w0.a1_2 selected = ScreenKit.remember(composer, () -> new w0.a1_2(-1));
+        w0.a1_2 lastIndex = ScreenKit.remember(composer, () -> new w0.a1_2(0));
+        w0.a1_2 scrollOffset = ScreenKit.remember(composer, () -> new w0.a1_2(0));
+        n1.r_2 searchFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 chipFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 resumeFirst = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 resumeSelected = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 detailsFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 gridFirst = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 gridSelected = ScreenKit.remember(composer, n1.r_2::new);
+        // The resume row's titles and their progress (movies: Fraction, series: ProgramEntry) by id.
+        List<BrowseTitle> resumes = new ArrayList<>();
+        Map<Integer, Object> movieProgress = new HashMap<>();
+        Map<Integer, Object> seriesProgress = new HashMap<>();
+        for (Object entry : series ? vm.seriesResumes() : vm.movieResumes()) {
+            BrowseTitle title = entry instanceof app.model.ProgramEntry p ? new BrowseTitle(null, p.series, 1)
+                    : new BrowseTitle(((app.model.Fraction) entry).item, null, 2);
+            (series ? seriesProgress : movieProgress).put(title.getId(), entry);
+            resumes.add(title);
+        }
+        boolean showResume = !resumes.isEmpty();
+        if (!Integer.valueOf(showResume ? 2 : 0).equals(headerCount.getValue())) {
+            headerCount.setValue(showResume ? 2 : 0);
+        }
+        int last = ((List) shown.getValue()).size() - 1 + (showResume ? 2 : 0);
+        if (lastIndex.g() != last) {
+            lastIndex.h(last);
+        }
+        java.util.Set<Integer> recent = new java.util.HashSet<>();
+        java.util.Set<Integer> myList = new java.util.HashSet<>();
+        List source = series ? vm.catchUpFlow() : vm.getEpisodes();
+        for (Object item : series ? vm.featuredSeries() : vm.featuredMovies()) {
+            recent.add(item instanceof SeriesItem s ? s.id : ((Channel) item).id);
+        }
+        for (Object item : (List) (series ? vm.savedSeries : vm.favoriteMovies).getValue()) {
+            myList.add(item instanceof SeriesItem s ? s.id : ((Channel) item).id);
+        }
+        SeriesItem weekly = series && vm.getCatalogJob.getValue() instanceof SeriesItem s ? s : null;
+        List<Category> chips = new ArrayList<>(List.of(new Category("all", "All"), new Category("recent", "Recently added"),
+                new Category("my-list", "My List")));
+        if (weekly != null) {
+            chips.add(new Category("weekly", "This week"));
+        }
+        for (Object category : series ? vm.seriesCategories() : vm.movieCategories()) {
+            chips.add(category instanceof ChannelPage page ? new Category(page.id, page.title)
+                    : new Category(((app.model.SeriesCategory) category).id, ((app.model.SeriesCategory) category).title));
+        }
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
+            new SelectionCoroutine(vm, series, loaded, null).i(scope, null);
+            if (series) {
                 vm.loadSeriesRow();
+            } else {
+                vm.loadMoviesIfNeeded();
             }
             return UNIT;
         }, tab, vm.credentials);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
+            titles.setValue(new SelectionCoroutine(2, source, source, null, series).i(scope, null));
+            // Focus goes back into the grid once its titles are there (PageLoadJob).
+            restoring.setValue(!source.isEmpty());
+            return UNIT;
+        }, source);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
+            shown.setValue(new app.catalog.ChannelRefresher((androidx.compose.runtime.MutableState) titles, text, recent, myList, weekly,
+                    (androidx.compose.runtime.MutableState) filter, null).invoke(effectScope, null));
+            return UNIT;
+        }, titles.getValue(), text, filter.getValue(), myList, recent, weekly);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> GridJumpCoroutineKt.gridJumpCoroutine(
+                vm.pendingGridTarget.getValue() instanceof Channel target ? target : null, grid, showResume ? 2 : 0, vm, searchFocus,
+                gridFirst, gridSelected, expanded, filter, selected, viewMode, shown, (kotlin.coroutines.Continuation) c),
+                vm.pendingGridTarget.getValue(), shown.getValue());
+        Effects.sideEffect(composer, new SessionInitAction((FocusTargets) sidebar, (n9.CoroutineScope) scope, grid, resumeFirst, gridFirst,
+                chipFocus, (w0.MutableState) resumeFocused, (w0.MutableState) pendingKey));
+        ResumeOrNavigateAction intoGrid = new ResumeOrNavigateAction(showResume, resumeSelected, gridSelected, viewMode, shown, selected,
+                scope, grid, resumeFirst, gridFirst, chipFocus, resumeFocused, pendingKey);
+        ScreenKit.row(composer, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "browse-grid-" + tab), () -> {
+            ScreenKit.column(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), () -> {
+                ScreenKit.row(composer, null, () -> {
+                    ScreenKit.text(composer, series ? "TV Shows" : "Movies", null, 24, true);
+                    SearchBarField(text, (functions.Consumer2) q -> {
+                        if (series) {
+                            vm.setSeriesSearch((String) q);
+                        } else {
+                            vm.setChannelSearch((String) q);
+                        }
+                        return UNIT;
+                    }, null, searchFocus, intoGrid, true, null, new ClearSearchAction((n9.CoroutineScope) scope, series, vm,
+                            (w0.MutableState) query, selected, grid, searchFocus), false, composer, 0);
+                });
+                LazyDslKt.LazyRow(androidx.compose.ui.platform.a_2.a(i1.n_2.a, "browse-filters"), chipList, null, false, null, null, null,
+                        true, new ChannelListBuilder(chips, chipFocus, (ResumeState) sidebar, scope, grid, resumeFocused, pendingKey, filter,
+                                selected, query, searchFocus, resumeFirst, gridFirst), composer, 0, 0);
+                PageLoadJobKt.PageLoadJob(showResume, resumes, grid, resumeFirst, showResume ? 2 : 0, gridSelected, vm, restoring, viewMode,
+                        selected, shown, lastIndex, scrollOffset, resumeFocused, (kotlinx.coroutines.CoroutineScope) scope, gridSelected, gridFirst,
+                        chipFocus, jumped, attached);
+                if (pendingIndex.getValue() instanceof Integer index) {
+                    composer.W(-1420300000, 0, index, null);
+                    TitleScrollJobKt.TitleScrollJob(index, grid, gridFirst, gridSelected, shown, selected, headerCount, viewMode);
+                    composer.p(false);
+                }
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed(4), androidx.compose.ui.platform.a_2.a(i1.n_2.a, "poster-grid"),
+                        grid, null, false, null, null, null, true, new PosterGridContent(showResume, viewMode, resumes, selected, movieProgress,
+                                seriesProgress, series, sidebar, scope, pendingKey, grid, pendingIndex, vm, resumeFocused, resumeFirst,
+                                resumeSelected, chipFocus, detailsFocus, shown, gridFirst, gridSelected, resumeFocused, message), composer, 0, 0);
+            });
+            BrowseTitle current = null;
+            for (Object title : (List) shown.getValue()) {
+                current = ((BrowseTitle) title).getId() == selected.g() ? (BrowseTitle) title : current;
+            }
+            if (current != null) {
+                BrowseTitle title = current;
+                BrowseScreens.MediaDetailsScreen(vm, title, (app.model.Fraction) movieProgress.get(title.getId()),
+                        (app.model.ProgramEntry) seriesProgress.get(title.getId()), detailsFocus, (Function0) () -> {
+                            gridSelected.requestFocus();
+                            return UNIT;
+                        }, composer, 0);
+            }
+        });
+        restart(composer, (c, ch) -> {
+            PosterGrid(vm, (w0.q_2) c, w0.b_2.C(changed | 1));
+            return UNIT;
+        });
+    }
+
+    /**
+     * The Movies (tab 1) and TV Shows (tab 2) rows page: a header, then their rows, or the query's
+     * results. Its rows give focus back to the item the page remembers (PendingFocusState); BACK while
+     * a query is set clears it (LoadMovieAction).
+     */
+    public static final void BrowseTabContent(MainViewModel vm, w0.q_2 composer, int changed) {
+        composer.c0(1716339581);
+        int tab = vm.getPlayerMode();
         y.u_2 listState = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
         androidx.compose.runtime.CompositionCoroutineScope scope = ScreenKit.remember(composer, () -> Effects.coroutineScope(composer));
         n1.r_2 navFocus = ScreenKit.remember(composer, n1.r_2::new);
         n1.r_2 searchFocus = ScreenKit.remember(composer, n1.r_2::new);
         n1.r_2 pageFocus = ScreenKit.remember(composer, n1.r_2::new);
+        w0.v0_2 loaded = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 pendingRow = ScreenKit.state(composer, "");
+        w0.v0_2 pendingItem = ScreenKit.state(composer, "");
         String movieQuery = (String) vm.movieQuery.getValue();
         String seriesQuery = (String) vm.seriesQuery.getValue();
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> {
+            new SelectionCoroutine(vm, tab == 2, loaded, null).i(scope, null);
+            if (tab == 1) {
+                vm.loadMoviesIfNeeded();
+            } else if (tab == 2) {
+                vm.loadSeriesRow();
+            }
+            new PlaybackSideEffect(scope, vm, navFocus, listState, pageFocus).b();
+            return UNIT;
+        }, tab, vm.credentials);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> tab == 2
+                ? DelayedRefreshTaskKt.loadSeriesAfterDelay(seriesQuery, vm, (kotlin.coroutines.Continuation) c)
+                : DelayedRefreshTaskKt.loadMoviesAfterDelay(movieQuery, vm, (kotlin.coroutines.Continuation) c), tab, movieQuery, seriesQuery);
+        Effects.launchedEffect(composer, (Function2) (effectScope, c) -> PageLoadTaskKt.loadPageIfValid(tab, movieQuery, seriesQuery,
+                listState, vm, (kotlin.coroutines.Continuation) c), tab, movieQuery, seriesQuery);
+        Effects.sideEffect(composer, new PlaybackSideEffect((SidebarState) composer.j(GuideComposables.resumeStateLocal), null, scope,
+                listState, navFocus));
+        z1.d_2.a((tab == 2 ? seriesQuery : movieQuery).length() > 0, new LoadMovieAction(null, (focus.FocusManager) composer.j(
+                i2.n1_2.i), tab, vm, (coroutine.CoroutineScope) scope, listState, navFocus), composer, 0, 0);
+        PendingFocusState owner = new PendingFocusState((String) pendingRow.getValue(), (String) pendingItem.getValue(),
+                (functions.Function2) (row, item) -> {
+                    pendingRow.setValue(row);
+                    pendingItem.setValue(item);
+                    return UNIT;
+                }, (functions.Clock) () -> {
+                    pendingRow.setValue("");
+                    return UNIT;
+                });
         List<Channel> movies = vm.featuredMovies();
         List<SeriesItem> series = vm.featuredSeries();
         Channel featuredMovie = movies.isEmpty() ? null : movies.get(0);
@@ -174,8 +355,11 @@ public final class BrowseRows {
                 categoryTitles(vm.movieCategories(), true), series, categoryTitles(vm.seriesCategories(), false), vm.history(),
                 androidx.compose.ui.EmptyModifier.INSTANCE, onSelect, true, navFocus, searchFocus,
                 scope, listState, subtitle, title, pageFocus, movieResults, seriesResults);
-        LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "browse-tab-" + tab),
-                listState, null, false, null, null, null, true, content, composer, 0, 0);
+        w0.b_2.b(new w0.n1_2[]{pendingFocusLocal.a(owner)}, e1.k_2.e(1716312345, (Function2) (c, ch) -> {
+            LazyDslKt.LazyColumn(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "browse-tab-" + tab),
+                    listState, null, false, null, null, null, true, content, (w0.q_2) c, 0, 0);
+            return UNIT;
+        }, composer), composer, 56);
         restart(composer, new ComposableBlock(vm, changed, 2));
     }
 
@@ -302,6 +486,10 @@ public final class BrowseRows {
                 String name = vm.epgFlow();
                 ScreenKit.text(composer, name == null ? "Channels" : name, null, 18, true);
                 GuideComposables.GuideSummary(shown, programme, replay, composer, 0);
+                SearchBarField(query, (functions.Consumer2) q -> {
+                    vm.setSearchQuery((String) q);
+                    return UNIT;
+                }, null, null, null, true, null, null, false, composer, 0);
                 BrowseScreens.TimeRuler(((Number) clock.getValue()).longValue(), windowStart.g(), (float) BrowseScreens.GUIDE_SPAN, false,
                         composer, 0);
                 if (channels.isEmpty()) {
@@ -670,28 +858,41 @@ public final class BrowseRows {
         });
     }
 
-    /** The same lazy row under the names of the movie section (items, key, modifier, state ...). */
-    public static final void movieSection(List items, Function1 key, i1.q_2 modifier, Object state, Object arrangement,
-            Object verticalAlignment, Object focusRequester, Function0 emptyContent, String title, Function3 itemContent,
-            w0.q_2 composer, int changed, int defaults) {
+    /** The page's focus memory (a PendingFocusState) that movieSection rows read; BrowseTabContent provides it. */
+    public static final w0.m2_2 pendingFocusLocal = new w0.m2_2(() -> null);
+
+    /**
+     * A lazy row of items (MovieRowContent: ProgramRowItem per item) keyed by key. When the page
+     * remembers an item of this row (pendingFocusLocal, row title), PageJumper scrolls to it and
+     * focuses it; each item's focus is remembered in turn.
+     */
+    public static final void movieSection(List items, functions.Consumer2 key, ui.Modifier modifier, lazy.ListState state,
+            layout.Arrangement arrangement, layout.ItemAlignment verticalAlignment, focus.FocusRequester focusRequester,
+            functions.Clock emptyContent, String title, composable.ComposableLambda itemContent, w0.q_2 composer, int changed,
+            int defaults) {
         composer.c0(-1577025211);
-        if (title != null && !title.isBlank()) {
-            ScreenKit.text(composer, title, null, 18, true);
+        PendingFocusState owner = (PendingFocusState) composer.j(pendingFocusLocal);
+        int focused = -1;
+        for (int i = 0; owner != null && owner.pendingRow.equals(title) && i < items.size() && focused < 0; i++) {
+            focused = String.valueOf(key.invoke(items.get(i))).equals(owner.pendingItem) ? i : -1;
         }
+        int start = focused;
+        n1.r_2 itemFocus = ScreenKit.remember(composer, n1.r_2::new);
+        n1.r_2 first = focusRequester != null ? (n1.r_2) focusRequester : ScreenKit.remember(composer, n1.r_2::new);
+        y.u_2 list = state != null ? (y.u_2) state : LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> new PageJumper(start >= 0, items, start, (y.PageStore) list, itemFocus,
+                first, owner).run((kotlin.coroutines.Continuation) c), start, items.size());
         if (items.isEmpty() && emptyContent != null) {
             emptyContent.invoke();
         }
-        ComposeRow(items, key, modifier, state instanceof y.u_2 list ? list : null, null,
-                arrangement instanceof w.b_2 a ? a : null, verticalAlignment, null, null, itemContent, composer, 0, 0);
-        restart(composer, (c, ch) -> {
-            movieSection(items, key, modifier, state, arrangement, verticalAlignment, focusRequester, emptyContent, title, itemContent,
-                    (w0.q_2) c, w0.b_2.C(changed | 1), defaults);
-            return UNIT;
-        });
+        LazyDslKt.LazyRow(modifier, list, null, false, arrangement, verticalAlignment, null, true, new MovieRowContent(focused, itemContent,
+                key, title, items, first, itemFocus, owner, focused >= 0), composer, 0, 0);
+        restart(composer, new MovieSection(items, key, modifier, state, arrangement, verticalAlignment, focusRequester, emptyContent, title,
+                itemContent, changed, defaults));
     }
 
-    /** A card for one title: its name, a second line, and a badge ("MOVIE" or "SERIES"). */
-    public static final void movieCard(String title, String subtitle, String badge, String imageUrl, e9.a_2 onClick, i1.q_2 modifier,
+    /** A card for one title: its artwork, name, a badge ("MOVIE" or "SERIES") and a second line. */
+    public static final void movieCard(String title, String imageUrl, String badge, String subtitle, e9.a_2 onClick, i1.q_2 modifier,
             w0.q_2 composer, int changed) {
         composer.c0(-1021533493);
         t0.o1_2.c(onClick, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "card-" + title), true, null, null, null, null,
@@ -709,7 +910,7 @@ public final class BrowseRows {
                     }
                     return UNIT;
                 }, composer, 0, 0);
-        restart(composer, new ButtonLambda(title, subtitle, badge, imageUrl, onClick, modifier, changed));
+        restart(composer, new ButtonLambda(title, imageUrl, badge, subtitle, onClick, modifier, changed));
     }
 
     /** A movie in a category row. */
@@ -721,7 +922,7 @@ public final class BrowseRows {
             }
             return UNIT;
         });
-        movieCard(item.name, item.subtitle, "MOVIE", item.posterUrl, (e9.a_2) () -> {
+        movieCard(item.name, item.posterUrl, "MOVIE", item.subtitle, (e9.a_2) () -> {
             onClick.invoke(item);
             return UNIT;
         }, focus, composer, 0);
@@ -746,7 +947,7 @@ public final class BrowseRows {
             }
             return UNIT;
         });
-        movieCard(item.name, item.subtitle, "SERIES", item.coverUrl, (e9.a_2) () -> {
+        movieCard(item.name, item.coverUrl, "SERIES", item.subtitle, (e9.a_2) () -> {
             onClick.invoke(item);
             return UNIT;
         }, focus, composer, 0);
@@ -773,59 +974,37 @@ public final class BrowseRows {
         });
     }
 
-    /** "Continue Watching" for movies: each resume entry with its progress; a click resumes it. */
+    /** "Continue Watching" for movies: each resume entry with its progress (FocusItemContent); a click resumes it. */
     public static final void continueWatchingRow(List entries, Function1 onClick, w0.q_2 composer, int changed) {
         composer.c0(-1176458262);
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "continue-watching"), () -> {
             ScreenKit.text(composer, "Continue Watching", null, 18, true);
-            ComposeRow(entries, (Function1) e -> ((app.model.Fraction) e).item.id, null, null, null, null, null, null, null,
-                    (Function3) (e, c, ch) -> {
-                        app.model.Fraction entry = (app.model.Fraction) e;
-                        movieCard(entry.item.name, entry.detail, null, entry.item.posterUrl, (e9.a_2) () -> {
-                            onClick.invoke(entry);
-                            return UNIT;
-                        }, null, (w0.q_2) c, 0);
-                        return UNIT;
-                    }, composer, 0, 0);
+            movieSection(entries, (functions.Consumer2) e -> ((app.model.Fraction) e).item.id, null, null, null, null, null, null,
+                    "movies-resume", new composable.ComposableLambda(-1176450110, new FocusItemContent((e9.Function1) onClick, 1), true),
+                    composer, 0, 0);
         });
-        restart(composer, (c, ch) -> {
-            continueWatchingRow(entries, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        restart(composer, new app.ui.compose.DispatchLambda2(8, entries, onClick));
     }
 
-    /** "Continue Watching" for series: each series with the episode to resume. */
+    /** "Continue Watching" for series: each series with the episode to resume (RowContentLambda kind 2). */
     public static final void continueWatchingSection(List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer, int changed) {
         composer.c0(-1703233011);
-        seriesRow("Continue Watching", entries, onFocus, onClick, composer);
+        seriesRow("Continue Watching", "series-resume", entries, new RowContentLambda((e9.c_2) onClick, (e9.c_2) onFocus, 2), composer);
         restart(composer, new BlockRunner(entries, onFocus, onClick, changed, 1));
     }
 
-    /** "Recently added" series. */
+    /** "Recently added" series (RowContentLambda kind 0): a click opens one, focus prefetches it. */
     public static final void recentlyAddedSection(List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer, int changed) {
         composer.c0(-1426233906);
-        seriesRow("Recently added", entries, onFocus, onClick, composer);
+        seriesRow("Recently added", "series-recent", entries, new RowContentLambda((e9.c_2) onClick, (e9.c_2) onFocus, 0), composer);
         restart(composer, new BlockRunner(entries, onFocus, onClick, changed, 0));
     }
 
-    private static void seriesRow(String title, List entries, Function1 onFocus, Function1 onClick, w0.q_2 composer) {
+    private static void seriesRow(String title, String row, List entries, RowContentLambda itemContent, w0.q_2 composer) {
         ScreenKit.column(composer, null, () -> {
             ScreenKit.text(composer, title, null, 18, true);
-            ComposeRow(entries, null, null, null, null, null, null, null, null, (Function3) (e, c, ch) -> {
-                SeriesItem series = e instanceof app.model.ProgramEntry p ? p.series : (SeriesItem) e;
-                String second = e instanceof app.model.ProgramEntry p ? formatEpisodeLabel(p.series.name, p.episode) : series.subtitle;
-                i1.q_2 focus = androidx.compose.ui.focus.a_2.c(i1.n_2.a, (Function1) state -> {
-                    if (onFocus != null && ((n1.u_2) state).b()) {
-                        onFocus.invoke(series);
-                    }
-                    return UNIT;
-                });
-                movieCard(series.name, second, "SERIES", series.coverUrl, (e9.a_2) () -> {
-                    onClick.invoke(e);
-                    return UNIT;
-                }, focus, (w0.q_2) c, 0);
-                return UNIT;
-            }, composer, 0, 0);
+            movieSection(entries, (functions.Consumer2) e -> e instanceof app.model.ProgramEntry p ? p.series.id : ((SeriesItem) e).id, null,
+                    null, null, null, null, null, row, new composable.ComposableLambda(-1426225000, itemContent, true), composer, 0, 0);
         });
     }
 
@@ -854,7 +1033,7 @@ public final class BrowseRows {
                 : Math.max(0F, Math.min(1F, (now - current.start) / (float) (current.end - current.start)));
         String line = current == null ? "No guide information" : current.start > now ? "Next " + BrowseScreens.clock(current.start) + " "
                 + current.title : current.title + " \u00b7 " + Math.round(progress * 100) + "%";
-        movieCard(channel.name, line, "LIVE", channel.logo, (e9.a_2) onClick::invoke, null, composer, 0);
+        movieCard(channel.name, channel.logo, "LIVE", line, (e9.a_2) onClick::invoke, null, composer, 0);
         restart(composer, (c, ch) -> {
             WatchProgress(channel, current, now, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
@@ -917,7 +1096,7 @@ public final class BrowseRows {
     /** A series result chip with open and prefetch actions. */
     public static final void renderFilterChip(SeriesItem series, e9.a_2 onOpen, e9.a_2 onFocus, w0.q_2 composer, int changed) {
         composer.c0(706375700);
-        movieCard(series.name, series.subtitle, "SERIES", series.coverUrl, onOpen, androidx.compose.ui.focus.a_2.c(i1.n_2.a,
+        movieCard(series.name, series.coverUrl, "SERIES", series.subtitle, onOpen, androidx.compose.ui.focus.a_2.c(i1.n_2.a,
                 (Function1) state -> {
                     if (onFocus != null && ((n1.u_2) state).b()) {
                         onFocus.b();
@@ -930,12 +1109,12 @@ public final class BrowseRows {
         });
     }
 
-    /** A result button: title, second line and kind ("MOVIE" / "SERIES"). */
-    public static final void actionButton(String title, String subtitle, String kind, e9.a_2 onClick, w0.q_2 composer, int changed) {
+    /** A result button: title, artwork and kind ("MOVIE" / "SERIES"). */
+    public static final void actionButton(String title, String imageUrl, String kind, e9.a_2 onClick, w0.q_2 composer, int changed) {
         composer.c0(706381222);
-        movieCard(title, subtitle, kind, null, onClick, null, composer, 0);
+        movieCard(title, imageUrl, kind, null, onClick, null, composer, 0);
         restart(composer, (c, ch) -> {
-            actionButton(title, subtitle, kind, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
+            actionButton(title, imageUrl, kind, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
         });
     }
@@ -943,7 +1122,7 @@ public final class BrowseRows {
     /** A movie search result with its action. */
     public static final void showActionButton(Channel item, Function0 onClick, w0.q_2 composer, int changed) {
         composer.c0(706386744);
-        movieCard(item.name, item.subtitle, "MOVIE", item.posterUrl, (e9.a_2) onClick::invoke, null, composer, 0);
+        movieCard(item.name, item.posterUrl, "MOVIE", item.subtitle, (e9.a_2) onClick::invoke, null, composer, 0);
         restart(composer, (c, ch) -> {
             showActionButton(item, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
@@ -953,7 +1132,7 @@ public final class BrowseRows {
     /** A resume entry with how much is left. */
     public static final void searchField(app.model.Fraction entry, Object onClick, w0.q_2 composer, int changed) {
         composer.c0(706392266);
-        movieCard(entry.item.name, entry.detail, null, entry.item.posterUrl, (e9.a_2) () -> {
+        movieCard(entry.item.name, entry.item.posterUrl, null, entry.detail, (e9.a_2) () -> {
             if (onClick instanceof Function1 f) {
                 f.invoke(entry);
             } else if (onClick instanceof Function0 f) {
@@ -968,63 +1147,84 @@ public final class BrowseRows {
     }
 
     /** Series search results for query (or "No matches"); a result opens the series. */
-    public static final void showItemPicker(String query, List results, boolean showEmpty, Function1 onOpen,
-            androidx.compose.ui.focus.FocusRequester first, androidx.compose.ui.focus.FocusRequester second, Integer selectedId,
-            Function0 onReturn, w0.q_2 composer, int changed) {
+    public static final void showItemPicker(String query, List results, boolean showEmpty, e9.Function1 onOpen, n1.FocusRequester first,
+            n1.FocusRequester second, Integer selectedId, e9.Function0 onReturn, w0.q_2 composer, int changed) {
         composer.c0(-1281102377);
-        searchResults("Series", query, results, showEmpty, onOpen, selectedId, onReturn, composer);
-        restart(composer, (c, ch) -> {
-            showItemPicker(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        searchResults("Series", query, results, showEmpty, new MediaItemLambda(onOpen, selectedId, (n1.r_2) first, 1), first, selectedId,
+                onReturn, composer);
+        restart(composer, new ItemComposable(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, changed, 0));
     }
 
     /** Movie search results for query (or "No matches"); a result opens the movie. */
-    public static final void TabRowSection(String query, List results, boolean showEmpty, Function1 onOpen,
-            androidx.compose.ui.focus.FocusRequester first, androidx.compose.ui.focus.FocusRequester second, Integer selectedId,
-            Function0 onReturn, w0.q_2 composer, int changed) {
+    public static final void TabRowSection(String query, List results, boolean showEmpty, e9.Function1 onOpen, n1.FocusRequester first,
+            n1.FocusRequester second, Integer selectedId, e9.Function0 onReturn, w0.q_2 composer, int changed) {
         composer.c0(-1281096855);
-        searchResults("Movies", query, results, showEmpty, onOpen, selectedId, onReturn, composer);
-        restart(composer, (c, ch) -> {
-            TabRowSection(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, (w0.q_2) c, w0.b_2.C(changed | 1));
-            return UNIT;
-        });
+        searchResults("Movies", query, results, showEmpty, new MediaItemLambda(onOpen, selectedId, (n1.r_2) first, 0), first, selectedId,
+                onReturn, composer);
+        restart(composer, new ItemComposable(query, results, showEmpty, onOpen, first, second, selectedId, onReturn, changed, 1));
     }
 
-    private static void searchResults(String kind, String query, List results, boolean showEmpty, Function1 onOpen, Integer selectedId,
-            Function0 onReturn, w0.q_2 composer) {
-        if (selectedId != null && onReturn != null) {
-            Effects.launchedEffect(composer, (Function2) (scope, continuation) -> onReturn.invoke(), selectedId);
+    /** The results row; IndexSelector gives focus back to the result opened last (selectedId), then onReturn runs. */
+    private static void searchResults(String kind, String query, List results, boolean showEmpty, MediaItemLambda item,
+            n1.FocusRequester first, Integer selectedId, e9.Function0 onReturn, w0.q_2 composer) {
+        y.u_2 list = LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (Object result : results) {
+            ids.add(result instanceof Channel m ? m.id : ((SeriesItem) result).id);
         }
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> new IndexSelector(selectedId, (y.PageStore) list, first,
+                (e9.Callback) onReturn, ids).run((kotlin.coroutines.Continuation) c), selectedId);
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "search-results"), () -> {
             ScreenKit.text(composer, kind + " matching \u201c" + query + "\u201d", null, 18, true);
             if (results.isEmpty()) {
                 ScreenKit.text(composer, showEmpty ? "No matches" : "Searching\u2026");
             }
-            ComposeRow(results, null, null, null, null, null, null, null, null, (Function3) (item, c, ch) -> {
-                String name = item instanceof Channel m ? m.name : item instanceof SeriesItem s ? s.name : String.valueOf(item);
-                movieCard(name, null, item instanceof SeriesItem ? "SERIES" : "MOVIE", null, (e9.a_2) () -> {
-                    onOpen.invoke(item);
-                    return UNIT;
-                }, null, (w0.q_2) c, 0);
-                return UNIT;
-            }, composer, 0, 0);
+            movieSection(results, (functions.Consumer2) r -> r instanceof Channel m ? m.id : ((SeriesItem) r).id, null, list, null, null,
+                    null, null, kind, new composable.ComposableLambda(-1281090000, item, true), composer, 0, 0);
         });
     }
 
-    /** The search field of the Movies / TV Shows header. */
+    /**
+     * The search field of the Movies / TV Shows page and of Live TV. It keeps whether it is expanded
+     * (being edited), focused and a pending keyboard request; BACK or ESC, losing focus and the
+     * keyboard's action collapse it, UP / DOWN / RIGHT leave it (KeyEventHandler4 kind 0), and Clear
+     * runs onClear (else empties the query, SearchQueryAction).
+     */
     public static final void SearchBarField(String query, e9.c_2 onQueryChange, i1.q_2 modifier, n1.r_2 focusRequester, e9.a_2 onSubmit,
             boolean enabled, e9.a_2 onDismiss, e9.a_2 onClear, boolean autoFocus, w0.q_2 composer, int changed) {
         composer.c0(-1416458291);
-        i1.q_2 fieldModifier = ScreenKit.mod(modifier);
-        if (focusRequester != null) {
-            fieldModifier = androidx.compose.ui.focus.a_2.b(fieldModifier, focusRequester);
-        }
-        i1.q_2 m = fieldModifier;
-        ScreenKit.row(composer, null, () -> {
-            ScreenKit.field(composer, query, onQueryChange, "Search", m, onSubmit);
-            if (query.length() > 0 && onClear != null) {
-                ScreenKit.button(composer, "Clear", null, onClear);
+        i2.u2_2 keyboard = (i2.u2_2) composer.j(i2.n1_2.p);
+        n1.i_2 focusManager = (n1.i_2) composer.j(i2.n1_2.i);
+        w0.v0_2 expanded = ScreenKit.state(composer, autoFocus);
+        w0.v0_2 focused = ScreenKit.state(composer, Boolean.FALSE);
+        w0.v0_2 pending = ScreenKit.state(composer, null);
+        n1.r_2 focus = focusRequester != null ? focusRequester : ScreenKit.remember(composer, n1.r_2::new);
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> new DebounceTask((i2.CancelHandle) keyboard, (w0.MutableState) expanded, 0).run((kotlin.coroutines.Continuation) c),
+                expanded.getValue());
+        Effects.launchedEffect(composer, (Function2) (scope, c) -> new DebounceTask((i2.CancelHandle) keyboard, (w0.MutableState) pending, 1).run((kotlin.coroutines.Continuation) c),
+                pending.getValue());
+        e9.a_2 clear = onClear != null ? onClear : new SearchQueryAction(query, (e9.Function1) onQueryChange, focus, keyboard, expanded, focused, pending);
+        e9.a_2 leave = onDismiss != null ? onDismiss : new ClearAndDismiss(keyboard, expanded, 0);
+        i1.q_2 field = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(
+                ScreenKit.mod(modifier), focus), new app.ui.compose.DispatchLambda(13, keyboard, focused)),
+                new app.ui.compose.DispatchLambda((platform.CancelHandle) keyboard, (runtime.MutableState) expanded, (runtime.MutableState) focused,
+                        (runtime.MutableState) pending));
+        field = p2.l_2.a(p2.l_2.a(androidx.compose.ui.input.key.a_2.c(androidx.compose.foundation.a_2.e(field, enabled, null, null,
+                new app.ui.compose.ValueAction((runtime.MutableState) pending, 6), 0), new KeyEventHandler4(onSubmit, keyboard, onDismiss, focusManager, clear,
+                expanded)), false, new SearchSemantics(0, onClear == null)), false, new SearchSemantics(1, isSet(expanded)));
+        i1.q_2 row = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.input.key.a_2.c(i1.n_2.a,
+                new KeyEventHandlers(keyboard, expanded, focused, pending)), new KeyEventHandler4(leave, (e9.a_2) () -> ((n1.k_2) focusManager)
+                .f(6), expanded, keyboard, focused, pending));
+        i1.q_2 m = field;
+        ScreenKit.row(composer, row, () -> {
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(query, (Function1) q -> {
+                expanded.setValue(Boolean.TRUE);
+                return onQueryChange.invoke(q);
+            }, m, enabled, false, null, null, new d0.c1_2(new app.ui.compose.ComposeCallbacks(keyboard, expanded, focused, pending, 7),
+                    null, null, 62), true, 1, 1, null, null, null, null, e1.k_2.e(-1098478235, new ButtonContent(query, 2), composer),
+                    composer, 0, 0, 0);
+            if (query.length() > 0) {
+                ScreenKit.button(composer, "Clear", null, clear);
             }
         });
         restart(composer, new PlayerScreenLambda(query, onQueryChange, modifier, focusRequester, onSubmit, enabled, onDismiss, onClear,
@@ -1136,7 +1336,7 @@ public final class BrowseRows {
     public static final void showBanner(String title, EpisodeItem episode, float width, e9.a_2 onClick, e9.a_2 onLongClick, i1.q_2 modifier,
             w0.q_2 composer, int changed) {
         composer.c0(1942371546);
-        movieCard(title, formatEpisodeFallback(title, episode), null, episode.stillUrl, onClick, modifier, composer, 0);
+        movieCard(title, episode.stillUrl, null, formatEpisodeFallback(title, episode), onClick, modifier, composer, 0);
         restart(composer, new TitleFunction(title, episode, width, onClick, onLongClick, modifier, changed));
     }
 

@@ -2,7 +2,7 @@ package app.player;
 
 import app.model.EpisodeItem;
 import app.model.SeriesItem;
-import app.model.SidebarEntry;
+import app.model.Category;
 import app.sync2.MainViewModel;
 
 import java.util.LinkedHashMap;
@@ -193,9 +193,9 @@ public final class EpisodeItemContent implements e9.Function4 {
                     // This is the constant result of indexChanged whenever the index test passes.
                     boolean always = true;
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        SidebarEntry entry = (SidebarEntry) this.items.get(index);
+                        Category entry = (Category) this.items.get(index);
                         composer.a0(-751098617);
-                        String label = entry.label;
+                        String label = entry.name;
                         boolean isSelected = f9.k_2.a((String) selected.getValue(), entry.id);
                         i1.q_2 modifier = i1.n_2.a;
                         // Only the first entry carries the shared focusRequester, so requesting
@@ -228,7 +228,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                             n1.r_2 gridRequester = (n1.r_2) this.gridStateOrRequester;
                             n1.r_2 requester = this.focusRequester;
                             n9.z_2 keyScope = this.scope;
-                            onKey = new SidebarKeyHandler(keyScope, keyListState, extraRequester, gridRequester, requester, focus, selection);
+                            onKey = new KeyEventHandler5(keyScope, keyListState, extraRequester, gridRequester, requester, focus, selection);
                             composer.l0(onKey);
                         }
                         i1.q_2 keyModifier = androidx.compose.ui.input.key.a_2.c(focusModifier, (e9.c_2) onKey);
@@ -242,7 +242,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                             z.t clickListState = (z.t) this.seriesOrListState;
                             n9.z_2 clickScope = this.scope;
                             w0.a1_2 indexState = this.indexState;
-                            SidebarClickHandler clickHandler = new SidebarClickHandler(entry, clickScope, selected, indexState, clickState, clickListState);
+                            ResetTrackAction clickHandler = new ResetTrackAction(entry, clickScope, selected, indexState, clickState, clickListState);
                             composer.l0(clickHandler);
                             onClick = clickHandler;
                         }

@@ -18,12 +18,12 @@ public final class ResetTrackAction implements e9.Function0 {
     }
 
     /**
-     * Resets the title to the category name, the index to -1 and the query to empty, then launches
+     * Selects the entry (its id), resets the index to -1 and the query to empty, then launches
      * the background task on scope.
      */
     @Override
     public final Object b() {
-        String name = source.name;
+        String name = source.id;
         titleState.setValue(name);
         // -1 lies below every valid list index.
         BrowseScreens.setIntState(indexState, -1);
