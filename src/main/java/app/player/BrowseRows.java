@@ -283,9 +283,12 @@ public final class BrowseRows {
             if (current != null) {
                 BrowseTitle title = current;
                 BrowseScreens.MediaDetailsScreen(vm, title, (app.model.Fraction) movieProgress.get(title.getId()),
-                        (app.model.ProgramEntry) seriesProgress.get(title.getId()), detailsFocus, (Function0) () -> {
-                            gridSelected.requestFocus();
-                            return UNIT;
+                        (app.model.ProgramEntry) seriesProgress.get(title.getId()), detailsFocus, new e9.Function0() {
+                            @Override
+                            public Object invoke() {
+                                gridSelected.requestFocus();
+                                return UNIT;
+                            }
                         }, composer, 0);
             }
         });

@@ -56,7 +56,7 @@ public class EpisodePlayerKeysTest {
         StandInScreen.type(activity.owner, "Ann");
         Settle.settle(100);
         then(StandInScreen.click(activity.owner, "Continue"), "Night Desk");
-        then(StandInScreen.click(activity.owner, "TV Shows"), "What's New");
+        then(StandInScreen.click(activity.owner, "TV Shows"), "View episodes");
         then(StandInScreen.click(activity.owner, "Night Desk"), "S01E01");
         then(StandInScreen.click(activity.owner, "S01E01"), "0:00 / 3:00");
         then(StandInScreen.key(activity.owner, "RIGHT"), "> [button] \"+10 s\"");

@@ -99,9 +99,9 @@ public class LiveTvTest {
     public void theCatchUpKeyOnCityNewsFindsItsLastFinishedProgrammeWhichReplaysFromTheTimeshiftPath() throws Exception {
         signIn();
         openLiveTv();
-        // From the sidebar to the selected category, then to City News's cell.
-        for (int i = 0; i < 3; i++) {
-            StandInScreen.key(activity.owner, "RIGHT");
+        // From the sidebar to the selected category and the channel search, then down to City News's cell.
+        for (String key : new String[] {"RIGHT", "RIGHT", "RIGHT", "DOWN"}) {
+            StandInScreen.key(activity.owner, key);
             Settle.settle(100);
         }
         assertTrue(screen(), screen().contains("> [button] (Catch-up available, 2 days) \"City News\""));
