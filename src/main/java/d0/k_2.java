@@ -4,7 +4,7 @@ import app.sync2.MainViewModel;
 
 /**
  * One-argument blocks chosen by kind: a legacy text field's edit commands (the three-capture form),
- * a drag's start, the profile screens' focus properties and the rename confirmation.
+ * the profile screens' focus properties and the rename confirmation.
  */
 public final class k_2 implements e9.Function1 {
     public final Object first;
@@ -37,10 +37,6 @@ public final class k_2 implements e9.Function1 {
                 }
                 break;
             }
-            case 15:
-                // A drag starts at the offset given.
-                ((w0.v0_2) this.second).setValue(arg);
-                break;
             case 16: {
                 // Up from "Manage profiles" goes to the first profile, or to Add when there is none.
                 n1.l_2 properties = (n1.l_2) arg;

@@ -7,7 +7,7 @@ import app.player.ProfileScreensKt;
 import app.sync2.MainViewModel;
 
 /**
- * Two-argument blocks chosen by kind: a drag's move (3), the resume hero's restart (4), the
+ * Two-argument blocks chosen by kind: a seek bar drag's move (3), the resume hero's restart (4), the
  * profile-removal dialog's confirm button (6) and the subscription detail's restart (0).
  */
 public final class w_2 implements e9.Function2 {
@@ -41,10 +41,14 @@ public final class w_2 implements e9.Function2 {
                 ProfileScreensKt.SubscriptionDetail((String) this.first, (String) this.second, (i1.q_2) this.third,
                         (w0.q_2) a, w0.b_2.C(this.changed | 1));
                 break;
-            case 3:
-                // A drag moves the tracked value by the amount given.
-                ((w0.v0_2) this.second).setValue(b);
+            case 3: {
+                // A drag moves the fraction to the pointer's x over the width, as ActionLambda kind 15 starts it.
+                float x = Float.intBitsToFloat((int) (((b2.v_2) a).c >> 32));
+                int width = (int) (((b2.o0_2) this.first).H >> 32);
+                ((w0.v0_2) this.second).setValue(ea.m_2.j(x / (width < 1 ? 1 : width), 0.0F, 1.0F));
+                ((e9.a_2) ((w0.v0_2) this.third).getValue()).b();
                 break;
+            }
             case 4:
                 GuideComposables.ResumeHero((MainViewModel) this.first, (Channel) this.second, (n1.r_2) this.third,
                         (w0.q_2) a, w0.b_2.C(this.changed | 1));

@@ -92,9 +92,10 @@ data class Channel(
     @JvmField val duration: String = rating
     @JvmField val videoType: String = release
     @JvmField val releaseDate: String = release
-    @JvmField val year: String = release
     /** The release year shown under a movie's title. */
-    @JvmField val subtitle: String = release.take(4)
+    @JvmField val year: String = release.take(4)
+    /** The artwork of the Home cards (CinemaItemContent hands it to InfoCard as the card's detail). */
+    @JvmField val subtitle: String = poster
     @JvmField val catchupDays: Int = archiveDays
     @JvmField val archive: Int = archiveDays
     @JvmField val count: Int = archiveDays

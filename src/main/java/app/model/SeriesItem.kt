@@ -23,9 +23,10 @@ data class SeriesItem(
     @JvmField val backdropUrl: String = backdrop
     @JvmField val category: String = categoryId
     @JvmField val description: String = backdrop
-    @JvmField val year: String = releaseDate
     /** The release year shown under the title. */
-    @JvmField val subtitle: String = releaseDate.take(4)
+    @JvmField val year: String = releaseDate.take(4)
+    /** The artwork of the Home cards (CinemaItemContent hands it to InfoCard as the card's detail). */
+    @JvmField val subtitle: String = cover
     @JvmField val added: Long = lastModified
     @JvmField val isLive: Boolean = false
 }

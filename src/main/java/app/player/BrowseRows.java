@@ -605,7 +605,7 @@ public final class BrowseRows {
                 androidx.compose.foundation.layout.c_2.c, 32), "series-details"), () -> {
             ScreenKit.column(composer, androidx.compose.foundation.layout.c_2.m(i1.n_2.a, 300), () -> {
                 ScreenKit.text(composer, series.name, null, 28, true);
-                ScreenKit.text(composer, join(" \u00b7 ", series.subtitle, series.genre));
+                ScreenKit.text(composer, join(" \u00b7 ", series.year, series.genre));
                 ScreenKit.button(composer, inList ? "Remove from My List" : "Add to My List", null, (Function0) () -> {
                     vm.toggleSeriesSaved(series);
                     return UNIT;
@@ -771,7 +771,7 @@ public final class BrowseRows {
             ComposableScreens.showPlayerControls(player, urls.isEmpty() ? "" : urls.get(0), media.name, live, urls, true, false, true,
                     zap(vm, media, -1), zap(vm, media, 1), null, close, new TextInputCallback(1, prefs, app.catalog.PlaybackPrefs.class,
                             "saveAudioLanguage", "saveAudioLanguage(Ljava/lang/String;)V", 0, 0, 1),
-                    saveCaptions(prefs), live ? media.category : media.subtitle, composer, 0, 0);
+                    saveCaptions(prefs), media.isLive ? media.category : media.year, composer, 0, 0);
             // The monitor gave up on every URL: Retry starts over from the first.
             if (progress.getValue() instanceof EndOfPlaylistSignal givenUp) {
                 showReconnectError(givenUp, new e9.Function0() {
@@ -925,7 +925,7 @@ public final class BrowseRows {
             }
             return UNIT;
         });
-        movieCard(item.name, item.posterUrl, "MOVIE", item.subtitle, (e9.a_2) () -> {
+        movieCard(item.name, item.posterUrl, "MOVIE", item.year, (e9.a_2) () -> {
             onClick.invoke(item);
             return UNIT;
         }, focus, composer, 0);
@@ -950,7 +950,7 @@ public final class BrowseRows {
             }
             return UNIT;
         });
-        movieCard(item.name, item.coverUrl, "SERIES", item.subtitle, (e9.a_2) () -> {
+        movieCard(item.name, item.coverUrl, "SERIES", item.year, (e9.a_2) () -> {
             onClick.invoke(item);
             return UNIT;
         }, focus, composer, 0);
@@ -1099,7 +1099,7 @@ public final class BrowseRows {
     /** A series result chip with open and prefetch actions. */
     public static final void renderFilterChip(SeriesItem series, e9.a_2 onOpen, e9.a_2 onFocus, w0.q_2 composer, int changed) {
         composer.c0(706375700);
-        movieCard(series.name, series.coverUrl, "SERIES", series.subtitle, onOpen, androidx.compose.ui.focus.a_2.c(i1.n_2.a,
+        movieCard(series.name, series.coverUrl, "SERIES", series.year, onOpen, androidx.compose.ui.focus.a_2.c(i1.n_2.a,
                 (Function1) state -> {
                     if (onFocus != null && ((n1.u_2) state).b()) {
                         onFocus.b();
@@ -1125,7 +1125,7 @@ public final class BrowseRows {
     /** A movie search result with its action. */
     public static final void showActionButton(Channel item, Function0 onClick, w0.q_2 composer, int changed) {
         composer.c0(706386744);
-        movieCard(item.name, item.posterUrl, "MOVIE", item.subtitle, (e9.a_2) onClick::invoke, null, composer, 0);
+        movieCard(item.name, item.posterUrl, "MOVIE", item.year, (e9.a_2) onClick::invoke, null, composer, 0);
         restart(composer, (c, ch) -> {
             showActionButton(item, onClick, (w0.q_2) c, w0.b_2.C(changed | 1));
             return UNIT;
@@ -1548,30 +1548,40 @@ public final class BrowseRows {
                 list, n1.r_2.b, channelFocus, (kotlin.coroutines.Continuation) c), 3));
     }
 
-    /** Scrolls the page to its top and focuses the title (the header's Search entry). */
     /**
-     * Gives focus back to a page: to its top (the list scrolled to its start) when the view model
-     * asks for it (restoreTopFocus, then cleared) or when there is no item to go back to, else to
-     * the item that had it.
+     * Gives focus back to a page: to its top (the list scrolled to its start, then the title) when the view model
+     * asks for it (restoreTopFocus, then cleared) or when there is no item to go back to, else to the item that had
+     * it. It suspends while the list scrolls; ContinuationWrapper keeps the title until it resumes here.
      */
     public static final Object scrollToItemKey(MainViewModel vm, n1.r_2 title, y.u_2 list, n1.r_2 item, w8.c_2 continuation) {
-        boolean toTop = item == null || (Boolean) vm.restoreTopFocus.getValue();
-        if (toTop) {
+        ContinuationWrapper frame;
+        if (continuation instanceof ContinuationWrapper resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            frame = resumed;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationWrapper(continuation);
+        }
+        if (frame.label == 0) {
+            if (item != null && !(Boolean) vm.restoreTopFocus.getValue()) {
+                n1.FocusRequester.b(item);
+                return UNIT;
+            }
             vm.restoreTopFocus.setValue(Boolean.FALSE);
             if (list != null) {
-                list.scrollTo(0, 0);
-            }
-            if (title != null) {
-                n1.FocusRequester.b(title);
+                frame.focusRequester = title;
+                frame.label = 1;
+                if (y.u_2.i(list, 0, frame) == x8.a_2.COROUTINE_SUSPENDED) {
+                    return x8.a_2.COROUTINE_SUSPENDED;
+                }
             }
         } else {
-            n1.FocusRequester.b(item);
+            result.ResultUtils.throwOnFailure(frame.result);
+            title = frame.focusRequester;
+        }
+        if (title != null) {
+            n1.FocusRequester.b(title);
         }
         return UNIT;
-    }
-
-    public static final Object scrollToItemKey(MainViewModel vm, n1.r_2 title, y.u_2 list, n1.r_2 item) {
-        return scrollToItemKey(vm, title, list, item, null);
     }
 
     /** Scrolls the list back to its first item and focuses holder. */

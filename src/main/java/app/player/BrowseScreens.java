@@ -523,8 +523,8 @@ public final class BrowseScreens {
         w0.v0_2 info = Effects.rememberUpdatedState(composer, movie == null || loading ? null : vm.cachedMovieDetails(movie));
         boolean inList = movie != null && ((List<Channel>) vm.favoriteMovies.getValue()).stream().anyMatch(saved -> saved.id == movie.id);
         w0.v0_2 listFocused = ScreenKit.state(composer, Boolean.FALSE);
-        String meta = movie == null ? title.show.subtitle + " \u00b7 " + title.show.genre
-                : movie.rating.isBlank() ? movie.subtitle : movie.subtitle + " \u00b7 \u2605 " + movie.rating;
+        String meta = movie == null ? title.show.year + " \u00b7 " + title.show.genre
+                : movie.rating.isBlank() ? movie.year : movie.year + " \u00b7 \u2605 " + movie.rating;
         i1.q_2 pane = androidx.compose.ui.input.key.a_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                 "media-details"), new KeyEventHandlers(title, (n1.r_2) focus, onBack, listFocused));
         ScreenKit.column(composer, pane, () -> {
@@ -559,7 +559,7 @@ public final class BrowseScreens {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(i1.n_2.a, 1.0F), 188), f2.i_2.a,
                     composer, 432);
             ScreenKit.text(composer, movie.name, null, 24, true);
-            StringBuilder meta = new StringBuilder(movie.subtitle);
+            StringBuilder meta = new StringBuilder(movie.year);
             if (genres != null && !genres.isEmpty()) {
                 meta.append(meta.length() > 0 ? " \u00b7 " : "").append(String.join(", ", (List<String>) genres));
             }

@@ -70,6 +70,9 @@ public final class ComposableScreens {
         w0.v0_2 position = ScreenKit.state(composer, p.D());
         w0.v0_2 duration = ScreenKit.state(composer, p.I());
         w0.v0_2 dragFraction = ScreenKit.state(composer, null);
+        // The seek bar's drag (PointerHandler) reads its callbacks from these: each move counts as input, the end seeks there.
+        w0.v0_2 onDragMove = w0.b_2.y(new RevealControlsReference(controlsVisible, interactionTick), composer);
+        w0.v0_2 onDragEnd = w0.b_2.y(new app.update.ActionLambda2(player, position, duration, controlsVisible, interactionTick, 4), composer);
         androidx.compose.runtime.Effects.disposableEffect(composer,
                 new app.ui.compose.ComposeCallbacks(player, tracks, playing, playWhenReady, 6), player);
         androidx.compose.runtime.Effects.launchedEffect(composer, (Function2) (scope, continuation) -> ui.PlayerScreen.followPosition(
@@ -108,7 +111,9 @@ public final class ComposableScreens {
                     bar = p2.l_2.a(bar, false, new ProgressSemantics(fraction)).b(androidx.compose.ui.node.Elements.focusable(true))
                             .b(new androidx.compose.foundation.layout.LayoutElement("pointerInput", new PlayerPointerHandler(
                                     new app.update.ActionLambda2(player, position, duration, controlsVisible, interactionTick, 4), urls, 0L,
-                                    0L, length, barFocus)));
+                                    0L, length, barFocus)))
+                            .b(new androidx.compose.foundation.layout.LayoutElement("pointerInput", new PointerHandler(dragFraction, onDragMove,
+                                    onDragEnd)));
                     w.c_2.a(bar, i1.c_2.m, new PlayerSlotContent(fraction, dragFraction, barFocused, 0), composer, 0);
                 }
                 ScreenKit.row(composer, null, () -> {

@@ -11,9 +11,9 @@ import app.util.Unit;
  */
 public final class NameEditHolder implements Function1 {
     public final int mode;
-    public final NameEditState onCancel;
+    public final PendingFocusState onCancel;
 
-    public NameEditHolder(NameEditState editState, int n) {
+    public NameEditHolder(PendingFocusState editState, int n) {
         this.mode = n;
         this.onCancel = editState;
     }
@@ -27,9 +27,9 @@ public final class NameEditHolder implements Function1 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Gaining focus resets both edited values.
                 if (focusState.isFocused()) {
-                    NameEditState editState = this.onCancel;
+                    PendingFocusState editState = this.onCancel;
                     if (editState != null) {
-                        editState.onChange.invoke("", "");
+                        editState.rememberFocus.invoke("", "");
                     }
                 }
                 return Unit.INSTANCE;
@@ -37,9 +37,9 @@ public final class NameEditHolder implements Function1 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // This mirrors mode 0 exactly.
                 if (focusState.isFocused()) {
-                    NameEditState editState = this.onCancel;
+                    PendingFocusState editState = this.onCancel;
                     if (editState != null) {
-                        editState.onChange.invoke("", "");
+                        editState.rememberFocus.invoke("", "");
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.player
 
 import app.sync2.MainViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun pagePrefetchCoroutine(
     viewModel: MainViewModel,
@@ -9,12 +10,13 @@ internal suspend fun pagePrefetchCoroutine(
     itemFocusRequester: n1.r_2,
 ) {
     // Delegates entirely to BrowseRows.scrollToItemKey, arguments in order.
-    BrowseRows.scrollToItemKey(
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> BrowseRows.scrollToItemKey(
         viewModel,
         titleFocusRequester,
         pageSize,
         itemFocusRequester,
-    )
+        w8.c_2.of(continuation),
+    ) }
 }
 
 /**

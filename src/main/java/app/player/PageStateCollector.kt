@@ -34,7 +34,7 @@ internal class PageStateCollector(
         if (channel != null) {
             q9.u_2.f(
                 Composables.A(ChannelPicker(pageStore as app.ui.lazy.LazyListState, 0)),
-                PageStoreCondition(2, null, 0),
+                BooleanSuspendLambda(2, null, 0),
             )
             val flag = pageFlag
             val map1 = firstMap

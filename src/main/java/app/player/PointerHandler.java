@@ -23,8 +23,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object obj;
         // All four handlers share trackedState. The two built with pointerState also receive the
         // pointer scope, and only taskRunner gets extraState.
-        d0.k_2 actionLambda = new d0.k_2((Object) pointerInputScope, (Object) this.trackedState, (Object) this.pointerState, 15);
-        a0.h1_2 taskRunner = new a0.h1_2(15, this.trackedState, this.extraState);
+        app.update.ActionLambda actionLambda = new app.update.ActionLambda((Object) pointerInputScope, (Object) this.trackedState, (Object) this.pointerState, 15);
+        app.ui.compose.TaskRunner taskRunner = new app.ui.compose.TaskRunner(15, this.trackedState, this.extraState);
         app.ui.compose.ValueAction valueAction = new app.ui.compose.ValueAction((runtime.MutableState) this.trackedState, 9);
         PointerInputScope pointerInputScope2 = pointerInputScope;
         d0.w_2 gestureLambda = new d0.w_2(pointerInputScope2, this.trackedState, this.pointerState, 3);

@@ -775,14 +775,14 @@ public abstract class ProfileScreensKt {
             boolean hostChanged = composer.h(focusHost);
             Object cachedHostEffect = composer.P();
             if (hostChanged || cachedHostEffect == empty) {
-                cachedHostEffect = new a0.h1_2(22, focusHost, editNameFocus);
+                cachedHostEffect = new app.ui.compose.TaskRunner(22, focusHost, editNameFocus);
                 composer.l0(cachedHostEffect);
             }
             w0.b_2.i((e9.a_2) cachedHostEffect, composer);
             boolean vmChanged = composer.h(vm);
             Object cachedBack = composer.P();
             if (vmChanged || cachedBack == empty) {
-                cachedBack = new a0.h1_2(23, vm, editingName);
+                cachedBack = new app.ui.compose.TaskRunner(23, vm, editingName);
                 composer.l0(cachedBack);
             }
             z1.d_2.a(false, (e9.a_2) cachedBack, composer, 0, 1);
@@ -1132,7 +1132,7 @@ public abstract class ProfileScreensKt {
                 boolean selectChanged = composer.h(viewModel) | composer.f(profile);
                 Object cachedSelect = composer.P();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new a0.h1_2(20, viewModel, profile);
+                    cachedSelect = new app.ui.compose.TaskRunner(20, viewModel, profile);
                     composer.l0(cachedSelect);
                 }
                 ProfileTile(profileName, avatarIndex, isCurrent, tileModifier, (e9.a_2) cachedSelect, composer, 0);
@@ -1145,7 +1145,7 @@ public abstract class ProfileScreensKt {
                     boolean profileChanged = composer.f(profile);
                     Object cachedRemove = composer.P();
                     if (profileChanged || cachedRemove == empty) {
-                        cachedRemove = new a0.h1_2(21, profile, pendingRemoval);
+                        cachedRemove = new app.ui.compose.TaskRunner(21, profile, pendingRemoval);
                         composer.l0(cachedRemove);
                     }
                     // Defaults 10 (2 | 8) flags highlighted and icon, so the false and null passed

@@ -14,7 +14,7 @@ import s8.Unit;
  * Zero-argument actions selected by kind, each casting target to the type it expects. A target of
  * the wrong type fails with ClassCastException.
  */
-public final class SafeInvoker implements Function0 {
+public final class SafeInvoker implements functions.Clock {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.StandInScreen;
@@ -109,6 +110,9 @@ public class LiveTvTest {
         shows("REPLAY \u00b7 ");
         assertTrue(StandInScreen.click(activity.owner, "REPLAY \u00b7 "));
         assertTrue(playing("ts").matches(url + "/timeshift/viewer/watch123/\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/101\\.ts"));
+        // A replay is no live stream: its controls show the position, and no "LIVE" line.
+        shows("\"City News \u00b7 ");
+        assertFalse(screen(), screen().contains("\"LIVE\""));
     }
 
     @Test

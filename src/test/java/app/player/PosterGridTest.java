@@ -91,7 +91,8 @@ public class PosterGridTest {
         shows(List.of("Skyline Heist"));
         Channel movie = vm.getEpisodes().stream().filter(m -> m.id == 1002).findFirst().get();
         vm.currentScreen.setValue(new DetailsScreen(movie));
-        shows(List.of("Add to My List"));
+        // The details screen, not the grid's pane beside it, which has its own "Add to My List".
+        shows(List.of("Add to My List"), "LazyVerticalGrid");
         assertTrue(StandInScreen.click(owner, "Add to My List"));
         vm.navigateBack();
         shows(List.of("My List"));

@@ -101,6 +101,13 @@ public class SeriesDetailsResumeTest {
     }
 
     @Test
+    public void homesMovieAndSeriesCardsDrawTheirPosters() {
+        shows("[card #cinema-movie-1002] [image Skyline Heist]", "[card #cinema-series-5001] [image Night Desk]");
+        Settle.settle(1000);
+        assertFalse(screen(), screen().contains("(failed)"));
+    }
+
+    @Test
     public void aMovieLeftPartWayIsOnHomeWithItsTimeLeftAndResumesThere() {
         Channel movie = vm.getEpisodes().stream().filter(m -> m.id == 1002).findFirst().get();
         vm.saveMovieProgress(movie, 60_000L, 180_000L);

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.first
 object u_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun f(flow: Flow<Any?>, predicate: Function2<*, *, *>): Any? = flow.first { value ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> (predicate as Function2<Any?, Any?, Any?>).invoke(value, c) } as Boolean
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> (predicate as Function2<Any?, Any?, Any?>).invoke(value, w8.c_2.of(c)) } as Boolean
     }
 }
