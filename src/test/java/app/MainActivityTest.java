@@ -26,14 +26,12 @@ public class MainActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        url = "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data");
-        System.setProperty("app.server.url", url);
+        url = Settle.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.IptvServer.stop();
-        System.clearProperty("app.server.url");
+        Settle.stopServer();
     }
 
     private String screen() {
@@ -42,11 +40,7 @@ public class MainActivityTest {
 
     /** Waits until the screen shows every text (as StartApp settles after each step). */
     private void shows(String... texts) {
-        Settle.until(() -> List.of(texts).stream().allMatch(screen()::contains));
-        String screen = screen();
-        for (String text : texts) {
-            assertTrue("no " + text + " on\n" + screen, screen.contains(text));
-        }
+        Settle.shows(activity.owner, texts);
     }
 
     @Test

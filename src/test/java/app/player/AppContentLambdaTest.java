@@ -45,14 +45,12 @@ public class AppContentLambdaTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        url = "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data");
-        System.setProperty("app.server.url", url);
+        url = Settle.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.IptvServer.stop();
-        System.clearProperty("app.server.url");
+        Settle.stopServer();
     }
 
     /** Shows screen (null: leaves the current one) and waits until every text is on it. */

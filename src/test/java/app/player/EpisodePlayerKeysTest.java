@@ -24,7 +24,7 @@ public class EpisodePlayerKeysTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("app.server.url", "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data"));
+        Settle.startServer();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -32,8 +32,7 @@ public class EpisodePlayerKeysTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        server.IptvServer.stop();
-        System.clearProperty("app.server.url");
+        Settle.stopServer();
     }
 
     private String screen() {

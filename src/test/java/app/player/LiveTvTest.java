@@ -34,14 +34,12 @@ public class LiveTvTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        url = "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data");
-        System.setProperty("app.server.url", url);
+        url = Settle.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.IptvServer.stop();
-        System.clearProperty("app.server.url");
+        Settle.stopServer();
     }
 
     private String screen() {
@@ -49,10 +47,7 @@ public class LiveTvTest {
     }
 
     private void shows(String... texts) {
-        Settle.until(() -> List.of(texts).stream().allMatch(screen()::contains));
-        for (String text : texts) {
-            assertTrue("no " + text + " on\n" + screen(), screen().contains(text));
-        }
+        Settle.shows(activity.owner, texts);
     }
 
     /** Signs in, names the profile and waits for Home's "Live now" row to have its guide. */

@@ -42,13 +42,12 @@ public class PlayerControlsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("app.server.url", "http://127.0.0.1:" + IptvServer.start(0, "stubs/server-data"));
+        Settle.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        IptvServer.stop();
-        System.clearProperty("app.server.url");
+        Settle.stopServer();
     }
 
     @Before

@@ -40,13 +40,12 @@ public class PosterGridTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("app.server.url", "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data"));
+        Settle.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.IptvServer.stop();
-        System.clearProperty("app.server.url");
+        Settle.stopServer();
     }
 
     /** Signs in, names a profile and opens the browse tab. */

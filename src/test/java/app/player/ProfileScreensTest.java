@@ -30,13 +30,12 @@ public class ProfileScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("app.server.url", "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data"));
+        Settle.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.IptvServer.stop();
-        System.clearProperty("app.server.url");
+        Settle.stopServer();
     }
 
     private String screen() {
@@ -44,10 +43,7 @@ public class ProfileScreensTest {
     }
 
     private void shows(String... texts) {
-        Settle.until(() -> List.of(texts).stream().allMatch(screen()::contains));
-        for (String text : texts) {
-            assertTrue("no " + text + " on\n" + screen(), screen().contains(text));
-        }
+        Settle.shows(activity.owner, texts);
     }
 
     private void type(String text) {

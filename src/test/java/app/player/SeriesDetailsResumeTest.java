@@ -37,13 +37,12 @@ public class SeriesDetailsResumeTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty("app.server.url", "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data"));
+        Settle.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.IptvServer.stop();
-        System.clearProperty("app.server.url");
+        Settle.stopServer();
     }
 
     /** Signs in with the stand-in account and names the profile, as the sign-in and profile screens do. */
@@ -69,11 +68,7 @@ public class SeriesDetailsResumeTest {
     }
 
     private void shows(String... texts) {
-        Settle.until(() -> List.of(texts).stream().allMatch(screen()::contains));
-        String screen = screen();
-        for (String text : texts) {
-            assertTrue("no " + text + " on\n" + screen, screen.contains(text));
-        }
+        Settle.shows(activity.owner, texts);
     }
 
     private void click(String label) {
