@@ -1,7 +1,6 @@
 package a0;
 
 import app.catalog.ViewerProfile;
-import app.player.ProfileScreensKt;
 
 /**
  * Blocks chosen by kind: the profile-removal dialog's cancel button (11) and title (12), and the
@@ -27,8 +26,8 @@ public final class i1_2 implements e9.Function2 {
                     composer.V();
                 } else if (this.kind == 11) {
                     i1.q_2 modifier = androidx.compose.ui.platform.a_2.a(i1.n_2.a, "tvapp-cancel-remove");
-                    ProfileScreensKt.ProfileActionButton("Cancel", false, modifier, null, new app.ui.compose.ValueAction((runtime.MutableState) this.capture, 15),
-                            composer, 0, 8);
+                    t0.o1_2.b(new app.ui.compose.ValueAction((runtime.MutableState) this.capture, 15), modifier, true, null, null, null, null,
+                            null, app.player.BrowseScreens.cancelLabel, composer, 0, 0);
                 } else {
                     t0.i2_2.b("Remove " + ((ViewerProfile) this.capture).name + "?", null, 0L, a.a_2.z(20), w2.k_2.p,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);

@@ -66,7 +66,7 @@ public final class w_2 implements e9.Function2 {
                         return kotlin.Unit.INSTANCE;
                     };
                     i1.q_2 modifier = androidx.compose.ui.platform.a_2.a(i1.n_2.a, "tvapp-confirm-remove");
-                    ProfileScreensKt.ProfileActionButton("Remove", true, modifier, null, remove, composer, 0, 8);
+                    t0.o1_2.b(remove, modifier, true, null, null, null, null, null, app.player.BrowseScreens.removeLabel, composer, 0, 0);
                 } else {
                     composer.V();
                 }

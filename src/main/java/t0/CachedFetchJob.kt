@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Tells the viewer, in the snackbar, that [channel] was added to or (when it [wasFavorite]) removed
- * from the favourites.
+ * Tells the viewer, in the snackbar (FavoriteFeedbackVisuals, drawn by ScreenSectionLambda kind 10), that
+ * [channel] was added to or (when it [wasFavorite]) removed from the favourites.
  */
 class CachedFetchJob(
     private val host: SnackbarHostState,
@@ -18,7 +18,7 @@ class CachedFetchJob(
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? =
         (suspend {
-            host.showSnackbar(if (wasFavorite) "Removed ${channel.name} from favorites" else "Added ${channel.name} to favorites")
+            host.showSnackbar(app.player.FavoriteFeedbackVisuals(channel.name, !wasFavorite))
             Unit
         }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

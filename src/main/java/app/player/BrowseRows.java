@@ -207,7 +207,7 @@ public final class BrowseRows {
         for (Object item : (List) (series ? vm.savedSeries : vm.favoriteMovies).getValue()) {
             myList.add(item instanceof SeriesItem s ? s.id : ((Channel) item).id);
         }
-        SeriesItem weekly = series && vm.getCatalogJob.getValue() instanceof SeriesItem s ? s : null;
+        SeriesItem weekly = series && vm.getCatalogJob.getValue() instanceof app.catalog.ShowDetail d ? d.item : null;
         List<Category> chips = new ArrayList<>(List.of(new Category("all", "All"), new Category("recent", "Recently added"),
                 new Category("my-list", "My List")));
         if (weekly != null) {
@@ -436,7 +436,7 @@ public final class BrowseRows {
         w0.v0_2 favoriteShown = ScreenKit.state(composer, Boolean.FALSE);
         w0.v0_2 shownChannels = Effects.rememberUpdatedState(composer, channels);
         t0.z1_2 snackbar = ScreenKit.remember(composer, t0.z1_2::new);
-        PageFlag flag = vm.getPlaybackSource() instanceof ChannelSource played ? played.flag : null;
+        PageFlag flag = (PageFlag) vm.returnPage.getValue();
         w0.v0_2 playedChannel = ScreenKit.state(composer, flag != null && flag.values.size() > 3 ? flag.values.get(3) : null);
         for (int i = 0; i < categories.size(); i++) {
             keyToIndex.put(categories.get(i).id, i);
@@ -505,6 +505,7 @@ public final class BrowseRows {
                                 (w0.MutableState) focusedRow, 16.0F, false, (w0.MutableState) clock, (w0.MutableState) seekJob, firstCategory,
                                 categoryFocus, (w0.MutableState) favoriteFlag, (w0.MutableState) favoriteShown, snackbar),
                         composer, 0, 0);
+                t0.SnackbarHostKt.SnackbarHost(snackbar, null, BrowseScreens.favoriteBanner, composer, 0);
             });
         });
         restart(composer, new ComposableBlock(vm, changed, 0));
@@ -771,7 +772,8 @@ public final class BrowseRows {
             ComposableScreens.showPlayerControls(player, urls.isEmpty() ? "" : urls.get(0), media.name, live, urls, true, false, true,
                     zap(vm, media, -1), zap(vm, media, 1), null, close, new TextInputCallback(1, prefs, app.catalog.PlaybackPrefs.class,
                             "saveAudioLanguage", "saveAudioLanguage(Ljava/lang/String;)V", 0, 0, 1),
-                    saveCaptions(prefs), media.isLive ? media.category : media.year, composer, 0, 0);
+                    saveCaptions(prefs), media.isLive ? ((List<Category>) vm.categories.getValue()).stream().filter(c -> c.id.equals(media.category))
+                            .map(c -> c.name).findFirst().orElse(media.category) : media.year, composer, 0, 0);
             // The monitor gave up on every URL: Retry starts over from the first.
             if (progress.getValue() instanceof EndOfPlaylistSignal givenUp) {
                 showReconnectError(givenUp, new e9.Function0() {
@@ -1011,13 +1013,16 @@ public final class BrowseRows {
         });
     }
 
-    /** Live channels, each with the programme on now (else the next) and its progress (ChannelProgramContent); a click opens the channel. */
+    /**
+     * Live channels, each with the programme on now (else the next) and its progress (ChannelProgramContent); a click opens the channel.
+     * With none, a card (ScreenSectionLambda kind 12) asks for favourites and opens Live TV (onMore).
+     */
     public static final void liveTvContent(List channels, Map guide, Function1 onSelect, Function0 onMore, w0.q_2 composer, int changed) {
         composer.c0(-462019040);
         ScreenKit.column(composer, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "live-now"), () -> {
             ScreenKit.text(composer, "Live now", null, 18, true);
             if (channels.isEmpty()) {
-                ScreenKit.button(composer, "Browse Live TV", null, onMore);
+                t0.o1_2.c(onMore, null, true, null, null, null, null, BrowseScreens.noFavorites, composer, 0, 0);
             }
             ComposeRow(channels, (Function1) ch -> ((Channel) ch).id, null, null, null, null, null, null, null,
                     new ChannelProgramContent(guide, System.currentTimeMillis() / 1000, (functions.Consumer2) onSelect::invoke), composer, 0, 0);
@@ -1348,10 +1353,10 @@ public final class BrowseRows {
             w0.q_2 composer, int changed) {
         composer.c0(-1113316271);
         t0.o1_2.a(onDismiss, (Function2) (c, ch) -> {
-            ScreenKit.button((w0.q_2) c, "Retry", null, onRetry);
+            ScreenKit.button((w0.q_2) c, null, onRetry, BrowseScreens.retryLabel);
             return UNIT;
         }, androidx.compose.ui.platform.a_2.a(ScreenKit.mod(modifier), "reconnect"), (Function2) (c, ch) -> {
-            ScreenKit.button((w0.q_2) c, "Go back", null, onDismiss);
+            ScreenKit.button((w0.q_2) c, null, onDismiss, BrowseScreens.goBackLabel);
             return UNIT;
         }, new ValueSelector(4), new ValueSelector(5), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
         restart(composer, new PlayerControlsLambda(state, onRetry, onDismiss, modifier, changed, 0));

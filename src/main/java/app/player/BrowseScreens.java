@@ -37,6 +37,20 @@ public final class BrowseScreens {
     /** A "Back" button's content. */
     public static final Function3 filterLocalB = new ScreenSectionLambda(13);
 
+    /** The favourite banner in the snackbar's slot (its data's FavoriteFeedbackVisuals). */
+    public static final Function3 favoriteBanner = new ScreenSectionLambda(10);
+
+    /** The reconnect dialog's buttons: "Go back" and "Retry". */
+    public static final Function3 goBackLabel = new ScreenSectionLambda(0);
+    public static final Function3 retryLabel = new ScreenSectionLambda(7);
+
+    /** The remove-profile dialog's buttons: "Cancel" and "Remove". */
+    public static final Function3 cancelLabel = new ScreenSectionLambda(1);
+    public static final Function3 removeLabel = new ScreenSectionLambda(2);
+
+    /** Home's favourites row when it has none: "Add favorite channels". */
+    public static final Function3 noFavorites = new ScreenSectionLambda(12);
+
     /** The captions toggle's content. */
     public static final Function3 captionStyle = (Function3) (scope, c, changed) -> {
         ScreenKit.text((w0.q_2) c, "Subtitles");

@@ -52,7 +52,7 @@ internal class PageStateCollector(
         }
         // Cleared even when no channel exists at slot, so a selection is consumed once.
         selectedIndex.value = null
-        viewState.refreshLiveCatalog.value = null
+        viewState.returnPage.value = null
         viewState.pendingEpisode = null
     }
 }

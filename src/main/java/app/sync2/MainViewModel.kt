@@ -92,6 +92,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val refreshLiveCatalog = state<PlaybackSelection?>(null)
     /** The season and episode the series screen comes back on after an episode's player closes (SelectedEpisode). */
     @JvmField var pendingEpisode: Any? = null
+    /** The guide's state when a channel's player opened (ChannelSource.flag), kept when it closes until PageStateCollector restores it. */
+    @JvmField val returnPage = state<PageFlag?>(null)
     @JvmField val selectedIndex = state(0)
 
     // ---- Session and sign-in ----
@@ -278,7 +280,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun navigateBack() {
-        if (currentScreen.value is PlayerScreen || currentScreen.value is PlaybackScreen) playbackSource = null
+        if (currentScreen.value is PlayerScreen || currentScreen.value is PlaybackScreen) {
+            returnPage.value = (playbackSource as? ChannelSource)?.flag
+            playbackSource = null
+        }
         (currentScreen.value as? PlaybackScreen)?.let { pendingEpisode = SelectedEpisode(it.source.season, it.source.id) }
         currentScreen.value = if (backStack.isEmpty()) BrowseScreen else backStack.removeAt(backStack.size - 1)
     }

@@ -25,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 16: Home's "Live now" and the Live TV guide's replay and live play, through MainActivity against the stand-in server. */
+/**
+ * Issues 16 and 22: Home's "Live now" (and its empty favourites card), the Live TV guide's replay and live play, the focus back
+ * on the channel played and the favourite banner, through MainActivity against the stand-in server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     private static String url;
@@ -111,11 +114,31 @@ public class LiveTvTest {
     }
 
     @Test
-    public void aProgrammeOnNowPlaysTheChannelLive() throws Exception {
+    public void aProgrammeOnNowPlaysTheChannelLiveUnderItsCategoryAndTheGuideFocusesItAgainAfter() throws Exception {
         signIn();
         openLiveTv();
         assertTrue(StandInScreen.click(activity.owner, "LIVE \u00b7 "));
         assertEquals(url + "/live/viewer/watch123/101.m3u8", playing("m3u8"));
+        shows("\"City News\"\n    \"News\"");
+        StandInScreen.key(activity.owner, "BACK");
+        StandInScreen.key(activity.owner, "BACK");
+        shows("> [button] (Catch-up available, 2 days) \"City News\"");
+    }
+
+    @Test
+    public void aFavouriteAddedOrRemovedShowsItsBannerAndHomesEmptyFavouritesOpenLiveTv() {
+        signIn();
+        openLiveTv();
+        assertTrue(StandInScreen.click(activity.owner, "Add to favorites"));
+        shows("[image icon Filled.Star]\n        Column\n          \"Added to favorites\"\n          \"City News\"");
+        assertTrue(StandInScreen.click(activity.owner, "Remove from favorites"));
+        shows("\"Removed from favorites\"\n          \"City News\"");
+
+        StandInScreen.click(activity.owner, "Home");
+        activity.viewModel.isRefreshing.setValue(List.of());
+        shows("Add favorite channels");
+        assertTrue(StandInScreen.click(activity.owner, "Add favorite channels"));
+        shows("Catch-up available, 2 days");
     }
 
     @After

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 18: the Movies and TV Shows poster grid (its chips and search) and Live TV's search, through the screen. */
+/** Issues 18 and 23: the Movies and TV Shows poster grid (its chips, the weekly one too, and search) and Live TV's search, through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterGridTest {
     private final Owner owner = new Owner();
@@ -40,12 +40,14 @@ public class PosterGridTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Settle.startServer();
+        // The featured series of the week comes from beside the brand's update.
+        System.setProperty("app.update.url", Settle.startServer() + "/brands/api/brands/1/update");
     }
 
     @AfterClass
     public static void stopServer() {
         Settle.stopServer();
+        System.clearProperty("app.update.url");
     }
 
     /** Signs in, names a profile and opens the browse tab. */
@@ -97,6 +99,14 @@ public class PosterGridTest {
         shows(List.of("My List"));
         assertTrue(StandInScreen.click(owner, "My List"));
         shows(List.of("Skyline Heist"), "Quiet Rivers");
+    }
+
+    @Test
+    public void theWeeklyChipShowsTheFeaturedSeriesAlone() {
+        browse(2);
+        shows(List.of("This week", "Night Desk", "How Things Move"));
+        assertTrue(StandInScreen.click(owner, "This week"));
+        shows(List.of("How Things Move"), "Night Desk", "Cold Files");
     }
 
     @Test

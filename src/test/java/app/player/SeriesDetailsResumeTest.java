@@ -89,8 +89,11 @@ public class SeriesDetailsResumeTest {
         click("Next episode");
         shows("S1 E2");
         Settle.settle(2000);
+        assertFalse(screen(), screen().contains("(failed)"));
         click("Close");
         shows("\u2022 Season 1", "> [card #episode-60012]", "Blue Van\" \"00:45:00\" [progress");
+        Settle.settle(1000);
+        assertFalse(screen(), screen().contains("(failed)"));
         assertTrue(screen(), screen().contains("First Shift\" \"00:44:00\" [progress"));
         assertNull(vm.pendingEpisode);
     }
