@@ -7,8 +7,6 @@ import androidx.compose.ui.StandInScreen;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,22 +15,11 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Issue 3: the start, through MainActivity and its screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends ServerTest {
     private static final List<String> CITY_NEWS_PROGRAMMES = List.of("Overnight News", "Morning Headlines", "City Talk",
             "Midday News", "Market Watch", "Evening News", "Local Stories", "Late Edition");
-    private static String url;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        url = Settle.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Settle.stopServer();
-    }
 
     private String screen() {
         return StandInScreen.print(activity.owner);

@@ -7,8 +7,8 @@ import androidx.compose.ui.StandInScreen;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.UiApplier;
 
+import app.ServerTest;
 import app.Settle;
-import app.catalog.ServerOption;
 import app.model.Channel;
 import app.model.EpisodeItem;
 import app.model.SeriesItem;
@@ -28,8 +28,6 @@ import java.util.List;
 import model.SeriesDetails;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,21 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 11: the root composable routes to each screen, which shows the signed-in account's data. */
 @RunWith(RobolectricTestRunner.class)
-public class AppContentLambdaTest {
-    private static String url;
+public class AppContentLambdaTest extends ServerTest {
     private final Owner owner = new Owner();
     private MainViewModel vm;
     private StandInComposition composition;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        url = Settle.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Settle.stopServer();
-    }
 
     /** Shows screen (null: leaves the current one) and waits until every text is on it. */
     private void shows(Screen screen, String... texts) {
@@ -72,8 +59,7 @@ public class AppContentLambdaTest {
         composition = StandInComposition.compose(new UiApplier(owner),
                 new AppContentLambda(vm, new f1.e_2(new LinkedHashMap<>()), 0));
         shows(null, "Sign in", "Username", "Password", url);
-        new LoginSubmitAction(vm, ((List<ServerOption>) vm.servers.getValue()).get(0), null, new n1.r_2(),
-                w0.b_2.u(null), w0.b_2.u("viewer"), w0.b_2.u("watch123")).b();
+        submitSignIn(vm);
         shows(null, "Name your profile");
         vm.completeProfileSetup("Ann");
         shows(BrowseScreen.INSTANCE, "Movies for you", "Recently added series", "Live now", "Night Desk");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.StandInScreen;
 
 import app.MainActivity;
+import app.ServerTest;
 import app.Settle;
 
 import org.junit.After;
@@ -18,13 +19,12 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Issue 14: D-pad keys on the episode player move between its controls and ENTER runs the focused one. */
 @RunWith(RobolectricTestRunner.class)
-public class EpisodePlayerKeysTest {
+public class EpisodePlayerKeysTest extends ServerTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        Settle.startServer();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -32,7 +32,6 @@ public class EpisodePlayerKeysTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        Settle.stopServer();
     }
 
     private String screen() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.StandInScreen;
 
 import app.MainActivity;
+import app.ServerTest;
 import app.Settle;
 import app.model.Channel;
 import app.sync2.PlayerScreen;
@@ -17,8 +18,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +29,9 @@ import org.robolectric.android.controller.ActivityController;
  * on the channel played and the favourite banner, through MainActivity against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTvTest {
-    private static String url;
+public class LiveTvTest extends ServerTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        url = Settle.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Settle.stopServer();
-    }
 
     private String screen() {
         return StandInScreen.print(activity.owner);

@@ -9,21 +9,18 @@ import androidx.compose.ui.node.Elements;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.MainActivity;
+import app.ServerTest;
 import app.Settle;
-import app.catalog.ServerOption;
 import app.model.Channel;
 import app.sync2.BrowseScreen;
 import app.sync2.MainViewModel;
 import app.sync2.PlayerScreen;
 
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,21 +31,11 @@ import server.IptvServer;
 
 /** Issue 17: the player screen's own controls, keys, track choice, reconnect error and exits, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerControlsTest {
+public class PlayerControlsTest extends ServerTest {
     private static final Pattern TIME = Pattern.compile("\"(\\d+):(\\d\\d) / 3:00\"");
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private MainViewModel vm;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Settle.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Settle.stopServer();
-    }
 
     @Before
     public void signIn() {
@@ -56,8 +43,7 @@ public class PlayerControlsTest {
         activity = controller.get();
         vm = activity.viewModel;
         Settle.settle(100);
-        new LoginSubmitAction(vm, ((List<ServerOption>) vm.servers.getValue()).get(0), null, new n1.r_2(), w0.b_2.u(null),
-                w0.b_2.u("viewer"), w0.b_2.u("watch123")).b();
+        submitSignIn(vm);
         Settle.until(() -> screen().contains("Name your profile"));
         vm.completeProfileSetup("Ann");
         assertTrue(Settle.until(() -> !vm.getEpisodes().isEmpty()));

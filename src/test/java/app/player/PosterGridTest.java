@@ -10,9 +10,9 @@ import androidx.compose.ui.StandInScreen;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.UiApplier;
 
+import app.ServerTest;
 import app.Settle;
 import app.catalog.ChannelRefresher;
-import app.catalog.ServerOption;
 import app.model.Channel;
 import app.model.SeriesItem;
 import app.sync2.DetailsScreen;
@@ -33,20 +33,19 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issues 18 and 23: the Movies and TV Shows poster grid (its chips, the weekly one too, and search) and Live TV's search, through the screen. */
 @RunWith(RobolectricTestRunner.class)
-public class PosterGridTest {
+public class PosterGridTest extends ServerTest {
     private final Owner owner = new Owner();
     private MainViewModel vm;
     private StandInComposition composition;
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void pointUpdatesAtServer() {
         // The featured series of the week comes from beside the brand's update.
-        System.setProperty("app.update.url", Settle.startServer() + "/brands/api/brands/1/update");
+        System.setProperty("app.update.url", url + "/brands/api/brands/1/update");
     }
 
     @AfterClass
-    public static void stopServer() {
-        Settle.stopServer();
+    public static void clearUpdates() {
         System.clearProperty("app.update.url");
     }
 
@@ -54,8 +53,7 @@ public class PosterGridTest {
     private void browse(int tab) {
         vm = new MainViewModel(RuntimeEnvironment.getApplication());
         composition = StandInComposition.compose(new UiApplier(owner), new AppContentLambda(vm, new f1.e_2(new LinkedHashMap<>()), 0));
-        new LoginSubmitAction(vm, ((List<ServerOption>) vm.servers.getValue()).get(0), null, new n1.r_2(), w0.b_2.u(null),
-                w0.b_2.u("viewer"), w0.b_2.u("watch123")).b();
+        submitSignIn(vm);
         Settle.until(() -> screen().contains("Name your profile"));
         vm.completeProfileSetup("Ann");
         vm.showScreen(tab);

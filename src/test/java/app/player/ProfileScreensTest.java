@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.StandInScreen;
 
 import app.MainActivity;
+import app.ServerTest;
 import app.Settle;
 import app.catalog.RefreshType;
 import app.sync2.MainViewModel;
@@ -14,8 +15,6 @@ import app.ui.compose.DispatchLambda;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,18 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Issue 15: the profile jobs through the screen as the program joins them, and the create-profile rule. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileScreensTest {
+public class ProfileScreensTest extends ServerTest {
     private MainActivity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Settle.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Settle.stopServer();
-    }
 
     private String screen() {
         return StandInScreen.print(activity.owner);

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.StandInScreen;
 
 import app.MainActivity;
+import app.ServerTest;
 import app.Settle;
-import app.catalog.ServerOption;
 import app.model.Channel;
 import app.model.SeriesItem;
 import app.sync2.ChannelSource;
@@ -19,9 +19,7 @@ import app.sync2.PlayerScreen;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Issue 19: a series' seasons and episodes, Home's Continue Watching and a movie's details, through MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
-public class SeriesDetailsResumeTest {
+public class SeriesDetailsResumeTest extends ServerTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private MainViewModel vm;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Settle.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Settle.stopServer();
-    }
 
     /** Signs in with the stand-in account and names the profile, as the sign-in and profile screens do. */
     @Before
@@ -51,8 +39,7 @@ public class SeriesDetailsResumeTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         vm = activity.viewModel;
-        new LoginSubmitAction(vm, ((List<ServerOption>) vm.servers.getValue()).get(0), null, new n1.r_2(), w0.b_2.u(null),
-                w0.b_2.u("viewer"), w0.b_2.u("watch123")).b();
+        submitSignIn(vm);
         shows("Name your profile");
         vm.completeProfileSetup("Ann");
         shows("Movies for you");
