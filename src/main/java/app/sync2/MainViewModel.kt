@@ -564,11 +564,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         runCatching { repository.categoryIndex.write(CatalogRepository.credentialsKey(creds), "__all__", list) }
     }
 
-    /** Takes a new full channel list: kept, indexed and, when fetched, written to the cache. */
+    /** Takes a new full channel list: kept, indexed and, when fetched, written to the cache. A changed list drops the per-category lists. */
     fun applyChannelGroup(list: List<Channel>, fetched: Boolean) {
+        if (list != allChannels) categoryChannels.clear()
         storeChannels(list)
         indexChannels(list)
-        categoryChannels.clear()
         if (fetched) credentials?.let { cacheChannels(it, list) }
     }
 

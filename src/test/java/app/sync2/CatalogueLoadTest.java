@@ -43,19 +43,44 @@ public class CatalogueLoadTest {
         vm.clear();
     }
 
-    @Test
-    public void signingInLoadsEveryCategorysChannelsAheadAndTheServerList() {
+    /** Signs in on the first server and waits for the full channel list and the per-category loads. */
+    private void signIn() {
         vm = new MainViewModel(RuntimeEnvironment.getApplication());
         ServerOption server = ((List<ServerOption>) vm.servers.getValue()).get(0);
         new LoginSubmitAction(vm, server, null, new n1.r_2(), w0.b_2.u(null), w0.b_2.u("viewer"), w0.b_2.u("watch123")).b();
-        assertTrue(Settle.until(() -> vm.cacheRowChannels != null && vm.cacheRowChannels.isCompleted()));
-        // Kids was never shown, yet its channels are there at once.
-        vm.showCategory("4");
+        assertTrue(Settle.until(() -> vm.cacheRowChannels != null && vm.cacheRowChannels.isCompleted() && vm.sync.isCompleted()));
+    }
+
+    private List<String> shownNames() {
         List<String> names = new ArrayList<>();
         for (Channel channel : vm.getRecentRowsValue()) {
             names.add(channel.name);
         }
-        assertEquals(List.of("Cartoon Corner"), names);
+        return names;
+    }
+
+    @Test
+    public void signingInLoadsEveryCategorysChannelsAheadAndTheServerList() {
+        signIn();
+        // The full list lands again after the per-category loads (sync ending last): Kids, never shown, is there at once.
+        vm.applyChannelGroup(new ArrayList<>(vm.currentChannels()), false);
+        vm.showCategory("4");
+        assertEquals(List.of("Cartoon Corner"), shownNames());
         assertTrue(Settle.until(() -> vm.sourceEntries.getValue().size() == 2));
+    }
+
+    @Test
+    public void aChangedChannelListDropsTheCachedCategories() {
+        signIn();
+        vm.showCategory("1");
+        List<String> news = shownNames();
+        List<Channel> changed = new ArrayList<>(vm.currentChannels());
+        Channel c = changed.get(0);
+        changed.set(0, new Channel(c.id, "Renamed", c.poster, c.backdrop, c.category, c.extension, c.plot, c.rating, c.release, c.isLive, c.archiveDays, c.added, 0));
+        vm.applyChannelGroup(changed, false);
+        // Kids is no longer held: it loads again from the server.
+        vm.showCategory("4");
+        assertEquals(news, shownNames());
+        assertTrue(Settle.until(() -> shownNames().equals(List.of("Cartoon Corner"))));
     }
 }
