@@ -245,6 +245,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val loadingDetailKeys = HashSet<Int>()
     private val sectionCache = ItemCache<String, Any>()
     private val detailCache = ItemCache<Int, ContentInfo>()
+    /** Details loads in flight: [isLoadingInfo] ends with the last, so a page drawn while another ended reads its own. */
+    private var detailLoads = 0
 
     init {
         profiles.value = profileStorage.loadProfiles()
@@ -764,6 +766,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun fetchDetails(item: Channel): ContentInfo? {
         detailCache.items[item.id]?.let { return it }
         val creds = credentials ?: return null
+        detailLoads++
         isLoadingInfo.value = true
         return try {
             val info = withContext(Dispatchers.IO) { VodInfoTask(repository, creds, item.id).invoke() as ContentInfo }
@@ -775,7 +778,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: Exception) {
             null
         } finally {
-            isLoadingInfo.value = false
+            isLoadingInfo.value = --detailLoads > 0
         }
     }
 

@@ -17,6 +17,11 @@ import app.sync2.MainViewModel;
 import app.sync2.PlayerScreen;
 
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,8 +107,28 @@ public class SeriesDetailsResumeTest extends ServerTest {
     }
 
     @Test
-    public void aMoviesDetailsShowItsArtworkCastAndMyListWhichTheButtonToggles() {
+    public void aMoviesDetailsShowItsArtworkCastAndMyListWhichTheButtonToggles() throws InterruptedException {
+        // Another movie's details load (as Home's hero starts one) is in flight and ends first: the page still gets its own.
+        LinkedBlockingQueue<Runnable> otherLoad = new LinkedBlockingQueue<>();
+        CoroutineDispatcher held = new CoroutineDispatcher() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                otherLoad.add(block);
+            }
+        };
+        vm.fetchDetails((Object) vm.getEpisodes().stream().filter(m -> m.id == 1002).findFirst().get(), new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return held;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
         vm.showDetails(vm.getEpisodes().stream().filter(m -> m.id == 1001).findFirst().get());
+        otherLoad.take().run();
+        assertTrue(vm.isLoadingInfo.getValue());
         shows("images/movie-1001-backdrop.png", "The Last Convoy", "Story", "Cast: Mark Reed, Ella Stone", "Add to My List");
         click("Add to My List");
         shows("Remove from My List");
