@@ -1,6 +1,8 @@
 package app.sync2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.Settle;
@@ -64,23 +66,24 @@ public class CatalogueLoadTest {
         signIn();
         // The full list lands again after the per-category loads (sync ending last): Kids, never shown, is there at once.
         vm.applyChannelGroup(new ArrayList<>(vm.currentChannels()), false);
+        kotlinx.coroutines.Job held = vm.loadJob;
         vm.showCategory("4");
         assertEquals(List.of("Cartoon Corner"), shownNames());
+        assertSame(held, vm.loadJob);
         assertTrue(Settle.until(() -> vm.sourceEntries.getValue().size() == 2));
     }
 
     @Test
     public void aChangedChannelListDropsTheCachedCategories() {
         signIn();
-        vm.showCategory("1");
-        List<String> news = shownNames();
         List<Channel> changed = new ArrayList<>(vm.currentChannels());
         Channel c = changed.get(0);
         changed.set(0, new Channel(c.id, "Renamed", c.poster, c.backdrop, c.category, c.extension, c.plot, c.rating, c.release, c.isLive, c.archiveDays, c.added, 0));
         vm.applyChannelGroup(changed, false);
-        // Kids is no longer held: it loads again from the server.
+        // Kids is no longer held: showing it starts a load from the server.
+        kotlinx.coroutines.Job held = vm.loadJob;
         vm.showCategory("4");
-        assertEquals(news, shownNames());
+        assertNotSame(held, vm.loadJob);
         assertTrue(Settle.until(() -> shownNames().equals(List.of("Cartoon Corner"))));
     }
 }
