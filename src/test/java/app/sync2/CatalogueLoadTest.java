@@ -5,10 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.ServerTest;
 import app.Settle;
-import app.catalog.ServerOption;
 import app.model.Channel;
-import app.player.LoginSubmitAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,20 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Issue 16: the loads that signing in starts (MainViewModel.loadCatalogue), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogueLoadTest {
+public class CatalogueLoadTest extends ServerTest {
     private MainViewModel vm;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        String url = "http://127.0.0.1:" + server.IptvServer.start(0, "stubs/server-data");
-        System.setProperty("app.server.url", url);
+    public static void pointBrandAtServer() {
         System.setProperty("app.brand.url", url + "/brands/api/brands/1");
     }
 
     @AfterClass
-    public static void stopServer() {
-        server.IptvServer.stop();
-        System.clearProperty("app.server.url");
+    public static void clearBrand() {
         System.clearProperty("app.brand.url");
     }
 
@@ -48,8 +43,7 @@ public class CatalogueLoadTest {
     /** Signs in on the first server and waits for the full channel list and the per-category loads. */
     private void signIn() {
         vm = new MainViewModel(RuntimeEnvironment.getApplication());
-        ServerOption server = ((List<ServerOption>) vm.servers.getValue()).get(0);
-        new LoginSubmitAction(vm, server, null, new n1.r_2(), w0.b_2.u(null), w0.b_2.u("viewer"), w0.b_2.u("watch123")).b();
+        submitSignIn(vm);
         assertTrue(Settle.until(() -> vm.cacheRowChannels != null && vm.cacheRowChannels.isCompleted() && vm.sync.isCompleted()));
     }
 
