@@ -340,7 +340,7 @@ class MultiStateSuspendLambda(
                         val repository = viewModel.repository
                         withContext(Dispatchers.IO, SharedSuspendLambda(repository, null)) as List<*>
                     }.getOrNull()
-                    if (entries != null && entries.size == 2) {
+                    if (entries != null && entries.isNotEmpty()) {
                         viewModel.sourceEntries.value = entries
                         val current = viewModel.currentSource
                         if (current != null) {
