@@ -335,7 +335,7 @@ open class CatalogRepository(application: Application?) : XtreamClient() {
             // The error body is read before the status check, so a failure throws after consuming
             // it.
             val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-            val body = stream.bufferedReader().use { reader -> reader.readText() }
+            val body = stream?.bufferedReader()?.use { reader -> reader.readText() } ?: ""
             check(code in 200..299) { "Server returned HTTP $code" }
             body
         } finally {
