@@ -306,7 +306,7 @@ public final class ImageDiskCache
                                 pendingObj = existing;
                             }
                         }
-                        ( (MutableStateFlow) pendingObj ).compareAndSet( null, finalImage );
+                        ( (MutableStateFlow) pendingObj ).setValue( finalImage );
                         // The previous image is deleted only after the new file and its metadata
                         // are in place. It is kept when the name did not change.
                         if ( !Intrinsics.areEqual( currentImage, finalImage ) && currentImage != null )
