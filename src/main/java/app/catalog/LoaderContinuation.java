@@ -18,8 +18,7 @@ public final class LoaderContinuation extends ContinuationImpl {
         // The sign bit is set while the lower bits keep the resume state read by retryLoop.
         this.label |= Integer.MIN_VALUE;
         // The result is stored in the field before retryLoop is re-entered with this continuation.
-        this.owner.retryLoop( this );
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.retryLoop( this );
     }
 
     public f9.u_2 savedRef;
