@@ -36,7 +36,7 @@ data class Channel(
         videoType: String,
         isLive: Boolean,
         archiveDays: Int,
-    ) : this(id, name, icon, poster, category, extension, epgChannelId, duration, videoType, isLive, archiveDays, 0L)
+    ) : this(id, name, icon, poster, category, extension, epgChannelId, duration, videoType, isLive, archiveDays, 0L, 0L, null, 0L)
 
     /** A movie as the VOD-streams listing describes it. */
     constructor(
@@ -52,7 +52,7 @@ data class Channel(
         watched: Boolean,
         position: Int,
         addedAt: Long,
-    ) : this(streamId, name, streamIcon, backdropPath, categoryId, containerExtension, plot, rating, releaseDate, watched, position, 0L, 0L, null, addedAt)
+    ) : this(streamId, name, streamIcon, backdropPath, categoryId, containerExtension, plot, rating, releaseDate, false, 0, 0L, 0L, null, addedAt)
 
     /** The Java form of the defaulted constructor: [defaults] marks the trailing slots left at their defaults. */
     constructor(
