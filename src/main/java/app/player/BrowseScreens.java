@@ -621,7 +621,7 @@ public final class BrowseScreens {
     /** Keeps the screen on while the player plays and the screen is shown. */
     public static final void updateKeepScreenOn(androidx.lifecycle.m0_2 lifecycle, androidx.media3.exoplayer.ExoPlayer player,
             android.view.View view, boolean keepScreenOn) {
-        view.setKeepScreenOn(keepScreenOn || ((p4.c0_2) player).j());
+        view.setKeepScreenOn(keepScreenOn && ((p4.c0_2) player).j());
     }
 
     /** The player view as the screens use it: no buffering spinner, the picture fitted. */
