@@ -31,7 +31,7 @@ public final class FreeGoRemainingTime {
     public final int hashCode() {
         // value is weighted by 31. For example, value hash 2 and caption hash 5 give 5 + 2 * 31 =
         // 67.
-        return this.caption.hashCode() + (this.value.hashCode() * 31);
+        return (this.caption == null ? 0 : this.caption.hashCode()) + (this.value.hashCode() * 31);
     }
 
     @Override
