@@ -49,7 +49,7 @@ internal fun PageLoadJob(
         val recentIndex = history.value.indexOfFirst { it.id == page.intValue }
         if (recentIndex >= 0) {
             // Scroll to the selected title's row, capped at the largest allowed index.
-            val guard = minOf(maxPageCount.intValue, history.value.lastIndex + offset)
+            val guard = minOf(maxPageCount.intValue, recentIndex + offset)
             pager.scrollToItem(guard, scrollOffset.intValue)
             withFrameNanos { }
             mediaLock.requestFocus()
