@@ -984,8 +984,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun stopPlayback() {
-        playbackSource = null
         if (currentScreen.value is PlayerScreen || currentScreen.value is PlaybackScreen) navigateBack()
+        playbackSource = null
     }
 
     /** Restarts the player screen on the same item. */
@@ -1125,6 +1125,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loadFeaturedMovies()
         loadFeaturedSeries()
         loadMoviesIfNeeded()
+        loadSeriesRow()
     }
 
     /** Shows a short confirmation; a null message clears it. */

@@ -165,5 +165,19 @@ public class MainViewModelTest {
                 assertEquals(List.of("My Neighbour's Goat", "Wedding Crashers Club"), names(page.movies));
             }
         }
+        // The error banner's retry clears both tabs' rows and loads them again.
+        vm.loadSeriesRow();
+        assertTrue(Settle.until(() -> !vm.seriesCategories().isEmpty()));
+        vm.reloadHome(true);
+        assertTrue(Settle.until(() -> !vm.movieCategories().isEmpty() && !vm.seriesCategories().isEmpty()));
+    }
+
+    @Test
+    public void stoppingPlaybackLeavesThePlayerForThePageThatStartedIt() {
+        PageFlag page = new PageFlag(List.of(), false);
+        vm.playItem(new Channel(1001, "The Last Convoy", "", "", "10", "mp4", "", "", "", false, 0, 0L, 0), false, page);
+        vm.stopPlayback();
+        assertFalse(vm.getCurrentScreen() instanceof PlayerScreen);
+        assertSame(page, vm.returnPage.getValue());
     }
 }
