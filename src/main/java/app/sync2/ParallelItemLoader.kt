@@ -2,6 +2,7 @@ package app.sync2
 
 import app.model.Category
 import app.model.Credentials
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ internal class ParallelItemLoader(
             0 -> {
                 // On failure, falls back to the channels already held.
                 val channels = runCatching { host.repository.loadChannels(creds, "", false) }
-                    .getOrElse { host.currentChannels() }
+                    .getOrElse { if (it is CancellationException) throw it; host.currentChannels() }
                 host.applyChannelGroup(channels, false)
                 host.archiveTimes(channels)
                 host.setLoading(false)
