@@ -440,9 +440,9 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                                         } else {
                                             bufferedPosition = player.y()
                                         }
-                                        // This compares the buffered position itself with
-                                        // minBufferedMs.
-                                        bufferedAhead = bufferedPosition >= monitor.minBufferedMs
+                                        // This compares the amount buffered beyond the current
+                                        // position with minBufferedMs.
+                                        bufferedAhead = bufferedPosition - position >= monitor.minBufferedMs
                                     } else {
                                         bufferedAhead = false
                                     }
