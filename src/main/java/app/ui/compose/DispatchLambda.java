@@ -311,7 +311,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                     loop.closeCause = cause;
                     flow.MutableFlow phaseFlow = loop.state;
                     runtime.RecomposerPhase phase = runtime.RecomposerPhase.ShutDown;
-                    phaseFlow.compareAndSet(null, phase);
+                    phaseFlow.setValue(phase);
                 }
                 return stdlib.Unit.INSTANCE;
             }
