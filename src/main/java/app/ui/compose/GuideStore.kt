@@ -148,7 +148,7 @@ class GuideStore(private val directory: File?, clock: Function0<*>) {
     }
 
     private fun decode(bytes: ByteArray): List<Programme> {
-        val rows = JSONArray(GZIPInputStream(bytes.inputStream()).readBytes().toString(Charsets.UTF_8))
+        val rows = JSONArray(GZIPInputStream(bytes.inputStream()).use { it.readBytes() }.toString(Charsets.UTF_8))
         return List(rows.length()) { i ->
             val row = rows.getJSONArray(i)
             Programme(row.getString(0), row.getString(1), row.getLong(2), row.getLong(3))
