@@ -59,7 +59,7 @@ class UpdateDownloader(
                 val item = input as ClientConfig
                 val job = scope as BrandUpdate
                 val source = job.apkUrl
-                val sha256 = job.versionCode
+                val sha256 = job.sha256
                 require(
                     UpdateChecks.isValid(
                         source,
