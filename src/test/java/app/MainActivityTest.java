@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 3: the start, through MainActivity and its screen, against the stand-in server. */
+/** The start, through MainActivity and its screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ServerTest {
     private static final List<String> CITY_NEWS_PROGRAMMES = List.of("Overnight News", "Morning Headlines", "City Talk",

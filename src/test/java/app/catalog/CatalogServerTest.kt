@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import server.IptvServer
 import java.io.File
 
-/** The repository's jobs (issue 5) through the first commit's loaders, against the stand-in server on a free port. */
+/** The repository's jobs through the first commit's loaders, against the stand-in server on a free port. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogServerTest {
     private lateinit var repository: CatalogRepository

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import server.IptvServer
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The programme guide (issue 6): downloaded from the stand-in server, imported, stored per channel and read back. */
+/** The programme guide: downloaded from the stand-in server, imported, stored per channel and read back. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
     @get:Rule val tmp = TemporaryFolder()

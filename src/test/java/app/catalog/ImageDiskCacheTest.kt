@@ -14,7 +14,7 @@ import server.IptvServer
 import java.io.File
 import org.json.JSONObject
 
-/** Artwork prefetch (issue 6): an image is downloaded once, then served from ImageDiskCache and revalidated with a conditional request. */
+/** Artwork prefetch: an image is downloaded once, then served from ImageDiskCache and revalidated with a conditional request. */
 @RunWith(RobolectricTestRunner::class)
 class ImageDiskCacheTest {
     @get:Rule val tmp = TemporaryFolder()

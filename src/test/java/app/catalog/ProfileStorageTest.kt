@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Profiles and each profile's My List and resume positions (issue 6), written by the view model and read back by ProfileStorage. */
+/** Profiles and each profile's My List and resume positions, written by the view model and read back by ProfileStorage. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileStorageTest {
     private val app = RuntimeEnvironment.getApplication()

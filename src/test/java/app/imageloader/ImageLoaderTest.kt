@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.IptvServer
 
-/** The app's image loader (issue 9) loads a poster from the stand-in server, as the Live TV artwork prefetch asks for it. */
+/** The app's image loader loads a poster from the stand-in server, as the Live TV artwork prefetch asks for it. */
 @RunWith(RobolectricTestRunner::class)
 class ImageLoaderTest {
     @After

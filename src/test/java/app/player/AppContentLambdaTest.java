@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: the root composable routes to each screen, which shows the signed-in account's data. */
+/** The root composable routes to each screen, which shows the signed-in account's data. */
 @RunWith(RobolectricTestRunner.class)
 public class AppContentLambdaTest extends ServerTest {
     private final Owner owner = new Owner();

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: ChannelCard as the content of a clickable card. */
+/** ChannelCard as the content of a clickable card. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelCardTest {
     private final Channel channel = new Channel(101, "City News", "", "", "1", "ts", "citynews.local", "", "LIVE", true, 2, 0L, 0);

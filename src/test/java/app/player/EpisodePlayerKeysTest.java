@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 14: D-pad keys on the episode player move between its controls and ENTER runs the focused one. */
+/** D-pad keys on the episode player move between its controls and ENTER runs the focused one. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodePlayerKeysTest extends ServerTest {
     private ActivityController<MainActivity> controller;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: the rules the Live TV guide rests on. */
+/** The rules the Live TV guide rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideRulesTest {
     private static Programme programme(long start, long end) {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issues 16 and 22: Home's "Live now" (and its empty favourites card), the Live TV guide's replay and live play, the focus back
+ * Home's "Live now" (and its empty favourites card), the Live TV guide's replay and live play, the focus back
  * on the channel played and the favourite banner, through MainActivity against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

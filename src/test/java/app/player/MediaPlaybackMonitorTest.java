@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.IptvServer;
 
-/** The player's reconnects (issue 9): the monitor steps through the item's URLs on the stand-in player and stand-in server. */
+/** The player's reconnects: the monitor steps through the item's URLs on the stand-in player and stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPlaybackMonitorTest {
     private String base;

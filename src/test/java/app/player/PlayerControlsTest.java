@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.IptvServer;
 
-/** Issue 17: the player screen's own controls, keys, track choice, reconnect error and exits, on the stand-in server. */
+/** The player screen's own controls, keys, track choice, reconnect error and exits, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest extends ServerTest {
     private static final Pattern TIME = Pattern.compile("\"(\\d+):(\\d\\d) / 3:00\"");

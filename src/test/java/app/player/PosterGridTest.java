@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issues 18 and 23: the Movies and TV Shows poster grid (its chips, the weekly one too, and search) and Live TV's search, through the screen. */
+/** The Movies and TV Shows poster grid (its chips, the weekly one too, and search) and Live TV's search, through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterGridTest extends ServerTest {
     private final Owner owner = new Owner();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 15: the profile jobs through the screen as the program joins them, and the create-profile rule. */
+/** The profile jobs through the screen as the program joins them, and the create-profile rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest extends ServerTest {
     private MainActivity activity;

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 19: a series' seasons and episodes, Home's Continue Watching and a movie's details, through MainActivity's screen. */
+/** A series' seasons and episodes, Home's Continue Watching and a movie's details, through MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesDetailsResumeTest extends ServerTest {
     private ActivityController<MainActivity> controller;

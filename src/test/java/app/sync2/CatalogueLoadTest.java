@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 16: the loads that signing in starts (MainViewModel.loadCatalogue), against the stand-in server. */
+/** The loads that signing in starts (MainViewModel.loadCatalogue), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueLoadTest extends ServerTest {
     private MainViewModel vm;

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: the view model's jobs against the stand-in server, started as the screens start them. */
+/** The view model's jobs against the stand-in server, started as the screens start them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
     private static int port;

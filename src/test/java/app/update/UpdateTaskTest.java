@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Issue 14: App updates -> Update now downloads the brand's update, checks its SHA-256 and starts the installer. */
+/** App updates -> Update now downloads the brand's update, checks its SHA-256 and starts the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTaskTest {
     private final Owner owner = new Owner();

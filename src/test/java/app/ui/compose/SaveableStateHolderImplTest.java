@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the runtime under first-commit code (the saveable holder and a dialog with remembered text). */
+/** The runtime under first-commit code (the saveable holder and a dialog with remembered text). */
 @RunWith(RobolectricTestRunner.class)
 public class SaveableStateHolderImplTest {
     private StandInComposition composition;
