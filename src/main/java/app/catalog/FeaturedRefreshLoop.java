@@ -31,13 +31,13 @@ public final class FeaturedRefreshLoop extends y8.i_2 implements Function2 {
 
     /** Starts the workers in {@code scope} and returns at once; the scope waits for them. */
     public final Object invoke(Object scope) {
-        return ((FeaturedRefreshLoop) m(n9.ContextScope.adapt(scope), null)).p(s8.n_2.a);
+        return ((FeaturedRefreshLoop) m(n9.ContextScope.adapt(scope), null)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FeaturedRefreshLoop featuredRefreshLoop = (FeaturedRefreshLoop) m((n9.z_2) scope, (w8.c_2) continuation);
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         featuredRefreshLoop.p(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class FeaturedRefreshLoop extends y8.i_2 implements Function2 {
             // p returns right after starting them.
             n9.b0_2.u(coroutineScope, null, new ServerListLoader(this.items, this.counter, this.flag, this.source, null), 3);
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class SeriesFetchStep extends y8.i_2 implements e9.Function2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SeriesFetchStep) m((n9.z_2) obj, (w8.c_2) obj2)).p(s8.n_2.a);
+        return ((SeriesFetchStep) m((n9.z_2) obj, (w8.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -379,7 +379,7 @@ public abstract class PlatformUtils {
     public static void resumeWithCatching(e9.e_2 block, n9.a_2 receiver, n9.a_2 completion) {
         try {
             w8.c_2 continuation = cachedIntercepted(intercepted(block, receiver, completion));
-            s9.a_2.h(s8.n_2.a, continuation);
+            s9.a_2.h(kotlin.Unit.INSTANCE, continuation);
             return;
         } catch (Throwable error) {
             // The failure is first delivered to completion and then rethrown, so the caller sees
@@ -423,7 +423,7 @@ public abstract class PlatformUtils {
             intent.addFlags(268435457);
             try {
                 launcher.launch(intent);
-                result = s8.n_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable error) {
                 result = ea.e_2.n(error);
             }
@@ -458,7 +458,7 @@ public abstract class PlatformUtils {
                 f9.k_2.d(intent, "addFlags(...)");
                 try {
                     launcher.launch(intent);
-                    result = s8.n_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable error) {
                     result = ea.e_2.n(error);
                 }

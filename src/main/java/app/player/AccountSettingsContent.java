@@ -375,6 +375,6 @@ public final class AccountSettingsContent implements e9.Function3 {
         } else {
             composer.V();
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

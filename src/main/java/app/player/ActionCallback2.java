@@ -32,6 +32,6 @@ public final class ActionCallback2 implements e9.Function0 {
                 this.item.showSeriesDetails(index2);
                 break;
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class AppContentLambda implements e9.Function2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int i = this.branch;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.c_2 snackbarHostState = this.snackbarHostState;
         w0.q_2 composer = (w0.q_2) composerArg;
         switch (i) {

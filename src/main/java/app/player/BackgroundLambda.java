@@ -19,6 +19,6 @@ public final class BackgroundLambda implements e9.Function2 {
         // playbackTimes always receives w0.b_2.C(1), whatever Integer is passed in.
         int iC = w0.b_2.C(1);
         app.player.BrowseRows.playbackTimes(this.startTime, this.endTime, composer, iC);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

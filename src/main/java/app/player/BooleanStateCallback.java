@@ -28,21 +28,21 @@ public final class BooleanStateCallback implements e9.Function1 {
                 if (it.b()) {
                     this.onPlayed.b();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f9.k_2.e(it, "it");
                 this.playedState.setValue(Boolean.valueOf(it.b()));
                 if (it.b()) {
                     this.onPlayed.b();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f9.k_2.e(it, "it");
                 this.playedState.setValue(Boolean.valueOf(it.b()));
                 if (it.b()) {
                     this.onPlayed.b();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import functions.Function2;
 import result.ResultUtils;

@@ -7,7 +7,7 @@ import f2.MeasurePolicy;
 import f9.Intrinsics;
 import i1.Modifier;
 import java.util.ArrayList;
-import s8.Unit;
+import kotlin.Unit;
 import w0.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class ButtonContent implements Function3 {
         int intValue  = ((Integer) changedObj).intValue();
         int kindOf = kind;
         String labelOf = label;
-        kotlin.Unit instance  = Unit.INSTANCE;
+        Unit instance  = Unit.INSTANCE;
         boolean fallback = false;
         Composer composer;
         switch (kindOf) {

@@ -2,7 +2,7 @@ package app.player;
 
 import app.model.Category;
 import f9.Intrinsics;
-import s8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -106,6 +106,6 @@ public final class ButtonContent3 implements e9.Function3 {
         } else {
             composer.V();
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonContentFunction implements e9.Function2 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.q_2 composer2 = (w0.q_2) obj;
                 int rawChanged2 = (Integer) obj2;
@@ -35,7 +35,7 @@ public final class ButtonContentFunction implements e9.Function2 {
                 } else {
                     composer2.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

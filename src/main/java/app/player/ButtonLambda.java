@@ -26,6 +26,6 @@ public final class ButtonLambda implements e9.Function2 {
       ((Number)changedArg).intValue();
       int flags = w0.b_2.C(385);
       BrowseRows.movieCard(this.title, this.subtitle, this.imageUrl, this.badge, this.onClick, this.modifier, composer, flags);
-      return s8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

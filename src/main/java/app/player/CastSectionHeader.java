@@ -42,6 +42,6 @@ public final class CastSectionHeader implements e9.Function3 {
         } else {
             composer.V();
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CatchUpSemanticsAction implements e9.Function1 {
                 // Only exactly 1 takes the singular. A count of 1 gives "Catch-up available, 1
                 // day", and 0 or 3 give "days".
                 p2.v_2.b(semantics, "Catch-up available, " + count + " " + (count == 1 ? "day" : "days"));
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.s0_2 scope = (a0.s0_2) target;
                 g1.g_2 group = a3.n_2.v();
@@ -44,7 +44,7 @@ public final class CatchUpSemanticsAction implements e9.Function1 {
                 for (int i = 0; i < size; i++) {
                     scope.a(this.count + i);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

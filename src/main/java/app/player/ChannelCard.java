@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 import border.BorderModifiers;
 import draw.ClipModifiers;
 import font.FontWeight;

@@ -3,7 +3,7 @@ package app.player;
 import app.functions.Function2;
 import app.ui.compose.Composables;
 import app.ui.compose.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes autoSizeTitle with its captured arguments. Bit 1 is set on the changed flags before

@@ -41,6 +41,6 @@ public final class ChannelItemContent implements e9.Function2 {
                 break;
             }
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

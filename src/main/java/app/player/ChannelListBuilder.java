@@ -59,7 +59,7 @@ public final class ChannelListBuilder implements e9.Function1 {
                 // The item count, keys, content types and item content all read this same list.
                 // The count is fixed at list.size() when this call runs.
                 listScope.n(list.size(), new KeyEventHandler(11, lambdaFactory, list), new ContentTypeFunction(6, list), new e1.e_2(2039820996, new EpisodeItemContent(list, (SeriesItem) this.onSelect, (LinkedHashMap) this.headerState, this.selectedKey, this.focusKey, (MainViewModel) this.menuState, (Map) this.onLeft, this.onItemClick, this.listState, (y.u_2) this.onBack, (List) this.viewState, this.scrollState, (Map) this.onRight), true));
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.h_2 rowScope = (y.h_2) obj;
@@ -69,7 +69,7 @@ public final class ChannelListBuilder implements e9.Function1 {
                 // This is the row variant: factory 13, key handler 13 and content type 8, with
                 // content built from the kind-1 fields.
                 rowScope.n(list2.size(), new KeyEventHandler(13, lambdaFactory2, list2), new ContentTypeFunction(8, list2), new e1.e_2(2039820996, new EpisodeItemContent(list2, this.onItemClick, (ResumeState) this.viewState, this.listState, (z.t) this.onSelect, this.selectedKey, this.focusKey, (w0.v0_2) this.headerState, this.scrollState, (w0.v0_2) this.menuState, (n1.r_2) this.onLeft, (n1.r_2) this.onRight, (n1.r_2) this.onBack), true));
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

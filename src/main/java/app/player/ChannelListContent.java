@@ -105,6 +105,6 @@ public final class ChannelListContent implements e9.Function4 {
          composer.V();
       }
 
-      return s8.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import app.ui.layout.LayoutCoordinates;
 import app.ui.lazy.LazyListLayoutScope;
 import app.ui.lazy.LazyListState;
 import app.ui.node.PlacementScope;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

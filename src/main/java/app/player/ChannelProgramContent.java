@@ -7,7 +7,7 @@ import java.util.Map;
 import app.model.Channel;
 import app.model.Programme;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import functions.Decoder;

@@ -32,6 +32,6 @@ public final class ChannelRowContent implements e9.Function2 {
       // argument is never stored.
       int changed = w0.b_2.C(1);
       ComposableScreens.ComposeOverlay(item, selected, modifier, onSelect, focusRequester, fallbackRequester, onDismiss, composer, changed);
-      return s8.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,6 +29,6 @@ public final class ChipLabel implements e9.Function2 {
         // passed on unchanged.
         int changed = w0.b_2.C(this.changedFlags | 1);
         ProfileScreensKt.ProfileAvatar(this.index, this.fraction, this.selected, this.color, composer, changed, this.defaultFlags);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

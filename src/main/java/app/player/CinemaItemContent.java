@@ -7,7 +7,7 @@ import app.ui.compose.TaskRunner;
 import e9.Function0;
 import e9.Function3;
 import f9.Intrinsics;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a CinemaResume, kind 1 a Channel, and any other kind a SeriesItem. The item casts

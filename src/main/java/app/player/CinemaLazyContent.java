@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
 import e9.Function1;
 import f9.Intrinsics;
 import n1.FocusRequester;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the browse LazyColumn. Each row has a fixed string key, so rows keep their identity when

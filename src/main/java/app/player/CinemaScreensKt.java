@@ -649,7 +649,7 @@ public abstract class CinemaScreensKt {
                 entryEffect = new ScreenEntryEffect(focusRestoreState, resumeState, null, 1);
                 composer.l0(entryEffect);
             }
-            w0.b_2.e((e9.e_2) entryEffect, s8.n_2.a, composer);
+            w0.b_2.e((e9.e_2) entryEffect, kotlin.Unit.INSTANCE, composer);
             List featuredMovies = mainViewModel.featuredMovies();
             List movieCategories = mainViewModel.movieCategories();
             // Both lists are read here only as keys. The curated list is rebuilt only when either

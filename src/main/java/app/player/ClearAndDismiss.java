@@ -21,7 +21,7 @@ public final class ClearAndDismiss implements e9.Function0 {
             if (cancel != null) {
                ((i2.p1_2)cancel).a();
             }
-            return s8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default:{
             state.setValue(null);
@@ -29,7 +29,7 @@ public final class ClearAndDismiss implements e9.Function0 {
             if (cancel != null) {
                ((i2.p1_2)cancel).a();
             }
-            return s8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -39,7 +39,7 @@ public class ClearIconContent implements e9.Function2 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.r_2 scope = (z.r_2) obj;
                 ((Integer) obj2).intValue();

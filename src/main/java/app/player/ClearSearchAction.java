@@ -4,7 +4,7 @@ import app.sync2.MainViewModel;
 import e9.Function0;
 import n1.FocusRequester;
 import n9.CoroutineScope;
-import s8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 
 /**

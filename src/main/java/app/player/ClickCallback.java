@@ -16,7 +16,7 @@ public final class ClickCallback implements e9.Function0 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.onClick.a(this.channel);

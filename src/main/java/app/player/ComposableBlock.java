@@ -2,7 +2,7 @@ package app.player;
 
 import app.sync2.MainViewModel;
 import e9.Function2;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * The flags passed at invocation are read and discarded. Only changedFlags captured at

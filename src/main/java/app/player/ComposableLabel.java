@@ -3,7 +3,7 @@ package app.player;
 import app.catalog.AppUpdate;
 import e9.Function0;
 import e9.Function2;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor. value and state hold AppUpdate/Function0 for kind 0 and

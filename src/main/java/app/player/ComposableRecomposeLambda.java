@@ -24,6 +24,6 @@ public final class ComposableRecomposeLambda implements e9.Function2 {
         // becomes 7. defaults is passed through unchanged.
         int iC = w0.b_2.C(this.changed | 1);
         app.player.BrowseScreens.AlignedSpacer(this.modifier, this.alignment, this.size, composer, iC, this.defaults);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

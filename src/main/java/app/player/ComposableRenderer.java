@@ -20,6 +20,6 @@ public final class ComposableRenderer implements e9.Function2 {
         // cast, so a null one throws NullPointerException.
         int updateChangedFlags = w0.b_2.C(this.flags | 1);
         CinemaScreensKt.ResumeCard(this.modifier, this.size, this.content, (w0.q_2) obj, updateChangedFlags);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

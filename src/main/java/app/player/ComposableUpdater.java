@@ -41,12 +41,12 @@ public final class ComposableUpdater implements e9.Function2 {
                 // changed | 1 always sets the low bit, so 4 becomes 5, and extra is passed through
                 // unchanged. A null second argument throws NullPointerException.
                 BrowseRows.TopNavigationBar(this.separation, this.onChange, this.content, this.leftState, this.rightState, this.trailing, this.enabled, this.modifier, composer, w0.b_2.C(this.changed | 1), this.extra);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.q_2 composer2 = (w0.q_2) obj;
                 ((Integer) obj2).getClass();
                 BrowseRows.TopNavigationBar(this.separation, this.onChange, this.content, this.leftState, this.rightState, this.trailing, this.enabled, this.modifier, composer2, w0.b_2.C(this.changed | 1), this.extra);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

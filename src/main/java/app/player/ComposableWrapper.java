@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Clock;
 import functions.Function2;
 import runtime.Composer;

@@ -21,6 +21,6 @@ public final class ConditionalCallback implements q9.e_2 {
         if ((u.i_2) obj instanceof u.m_2 && this.lifecycleState && !this.isFocused) {
             this.composition.b();
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

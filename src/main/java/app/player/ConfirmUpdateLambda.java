@@ -27,6 +27,6 @@ public final class ConfirmUpdateLambda implements e9.Function0 {
         } else if (this.listener != null) {
             n1.r_2.b(this.launcher);
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

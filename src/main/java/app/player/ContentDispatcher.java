@@ -5,7 +5,7 @@ import e9.Function2;
 import i1.Modifier;
 import w0.Composer;
 import w0.Composables;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three button composables: kind 0 filterChip, 1 ActionButton, anything else

@@ -55,6 +55,6 @@ public final class ContentLambda implements e9.Function2 {
          }
       }
 
-      return s8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Clock;
 import functions.Function2;
 import runtime.Composables;

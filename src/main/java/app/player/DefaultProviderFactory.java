@@ -25,7 +25,7 @@ public final class DefaultProviderFactory implements e9.Function0 {
             case 3:
                 return w0.b_2.u("");
             case 4:
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Kinds 5 and 6 give the same false default, and kinds 2 and 3 differ only in
                 // their initial string.

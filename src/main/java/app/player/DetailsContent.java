@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import font.FontWeight;
 import functions.Decoder;

@@ -170,7 +170,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                     } else {
                         composer.V();
                     }
-                    return s8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -251,7 +251,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                     } else {
                         composer.V();
                     }
-                    return s8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

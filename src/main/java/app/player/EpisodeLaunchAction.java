@@ -25,6 +25,6 @@ public final class EpisodeLaunchAction implements e9.Function0 {
     public final Object b() {
         // Each call launches a new coroutine, and earlier ones are not cancelled here.
         n9.b0_2.u(this.scope, null, new PagePrefetchCoroutine(this.controller, this.focusRequester, this.episodes, this.state, null, 2), 3);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class EpisodeRowContent implements e9.Function2 {
         int changed = w0.b_2.C(1);
         ProfileScreensKt.SubscriptionDetails(this.scope, this.selected, this.onSelect, this.title, this.onPlayPause,
                 this.onSeek, composer, changed);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

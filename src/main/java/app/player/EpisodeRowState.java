@@ -23,7 +23,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.rows.LazyRows;
 import app.update.ScrollRestoreTask;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

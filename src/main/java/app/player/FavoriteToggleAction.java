@@ -13,7 +13,7 @@ import n1.FocusRequester;
 import n9.CoroutineScope;
 import n9.Coroutines;
 import app.sync2.MainViewModel;
-import s8.Unit;
+import kotlin.Unit;
 import t0.CachedFetchJob;
 import t0.SnackbarHostState;
 import app.catalog.ProfileStorage;

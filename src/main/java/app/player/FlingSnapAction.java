@@ -43,6 +43,6 @@ public final class FlingSnapAction implements e9.Function0 {
          n1.r_2.b(this.focusRequester);
       }
 
-      return s8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

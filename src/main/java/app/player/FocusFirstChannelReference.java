@@ -34,10 +34,10 @@ public final class FocusFirstChannelReference extends f9.i_2 implements e9.Funct
         switch (this.oneSignalCallback) {
             case 0:
                 BrowseRows.focusFirstChannel(this.scope, this.viewModel, this.channelPreference, this.categories, this.focusState, this.channels);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BrowseRows.focusFirstChannel(this.scope, this.viewModel, this.channelPreference, this.categories, this.focusState, this.channels);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

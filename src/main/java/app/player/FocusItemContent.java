@@ -6,7 +6,7 @@ import e9.Function0;
 import e9.Function1;
 import e9.Function3;
 import f9.Intrinsics;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes a Channel item. Every other kind takes a Fraction.

@@ -5,7 +5,7 @@ import e9.Function1;
 import f9.Intrinsics;
 import n1.FocusProperties;
 import n1.FocusRequester;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs three callbacks picked by mode. Mode 0 and every mode other than 1 check key

@@ -12,7 +12,7 @@ import app.ui.focus.FocusProperties;
 import app.ui.focus.FocusRequester;
 import app.ui.lazy.LazyListItemInfo;
 import app.ui.lazy.LazyListState;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -32,7 +32,7 @@ public final class FocusNavigationLambda implements e9.Function1 {
                 if (num != null && this.index2 == num.intValue()) {
                     focusProperties.f((n1.r_2) this.item);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 KeyEvent keyEvent = ((z1.c_2) obj).a;
                 q.k1_2 controller = (q.k1_2) this.loginCallback;

@@ -4,7 +4,7 @@ import e9.Function1;
 import f9.Intrinsics;
 import n1.FocusProperties;
 import n1.FocusRequester;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda implementations for FocusProperties.

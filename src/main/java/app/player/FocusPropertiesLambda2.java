@@ -18,7 +18,7 @@ public final class FocusPropertiesLambda2 implements e9.Function1 {
     public final Object a(Object obj) {
         int i = this.kind;
         n1.l_2 focusProperties = (n1.l_2) obj;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 f9.k_2.e(focusProperties, "$this$focusProperties");

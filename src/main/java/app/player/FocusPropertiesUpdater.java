@@ -23,7 +23,7 @@ public final class FocusPropertiesUpdater implements e9.Function1 {
                }
             }
 
-            return s8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
 
          default:{
@@ -37,7 +37,7 @@ public final class FocusPropertiesUpdater implements e9.Function1 {
                }
             }
 
-            return s8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

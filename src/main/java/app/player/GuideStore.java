@@ -6,7 +6,7 @@ import app.ui.compose.Composables;
 import app.ui.compose.Composer;
 import app.ui.graphics.Painter;
 import app.ui.modifier.Modifier;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables with its captured arguments. Mode 0 calls actionTile and mode

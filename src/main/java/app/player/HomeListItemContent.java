@@ -9,7 +9,7 @@ import app.sync2.MainViewModel;
 import app.update.FunctionRefInfo;
 import brush.BrushKt;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import corners.Corners;
 import focus.FocusRequester;
 import font.FontWeights;

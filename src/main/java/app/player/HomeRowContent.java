@@ -6,7 +6,7 @@ import app.sync2.DetailViewModelCallback;
 import app.sync2.MainViewModel;
 import app.update.FunctionRefInfo;
 import f9.Intrinsics;
-import s8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

@@ -5,7 +5,7 @@ import e9.Function3;
 import f9.Intrinsics;
 import java.util.List;
 import app.sync2.MainViewModel;
-import s8.Unit;
+import kotlin.Unit;
 import w0.Composer;
 import y.LazyItemScope;
 

@@ -8,7 +8,7 @@ import app.model.SeriesItem;
 import app.sync2.MainViewModel;
 import app.ui.content.ContentLambda;
 import app.update.KeyEventHandler;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.Consumer2;

@@ -35,6 +35,6 @@ public final class InvokeAction implements e9.Function0 {
          }
       }
 
-      return s8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

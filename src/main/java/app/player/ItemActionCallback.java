@@ -40,7 +40,7 @@ public final class ItemActionCallback implements e9.Function0 {
             this.viewModel.playItemNow(this.item);
       }
 
-      return s8.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ItemActionCallback(MainViewModel viewModel, Channel item, int action) {

@@ -18,7 +18,7 @@ import l4.ComposeUtils;
 import n7.ArtworkRequest;
 import p1.Color;
 import p1.ColorKt;
-import s8.Unit;
+import kotlin.Unit;
 import t0.TextKt;
 import app.install.ListFactory;
 import ha.BrushKt;
@@ -49,7 +49,7 @@ public final class ItemCardContent implements Decoder {
 
     @Override // e9.Decoder
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         String name = this.name;
         switch (this.kind) {

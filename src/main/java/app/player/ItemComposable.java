@@ -5,7 +5,7 @@ import e9.Function1;
 import e9.Function2;
 import java.util.List;
 import n1.FocusRequester;
-import s8.Unit;
+import kotlin.Unit;
 import w0.Composer;
 
 public final class ItemComposable implements Function2 {

@@ -35,6 +35,6 @@ public final class ItemSelectAction implements e9.Function0 {
                     break;
                 }
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

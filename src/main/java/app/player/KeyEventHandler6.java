@@ -86,7 +86,7 @@ public final class KeyEventHandler6 implements e9.Function1 {
                // A failed compare-and-set means another thread changed the value, so the loop
                // reads it again and retries.
                if (counter.compareAndSet(current, updated)) {
-                  return s8.n_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
          }

@@ -79,7 +79,7 @@ public final class KeyEventHandlers implements e9.Function1 {
                         }
                     }
                 }
-                return s8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

@@ -8,7 +8,7 @@ import java.util.Map;
 import n1.FocusRequester;
 import n9.CoroutineScope;
 import app.sync2.MainViewModel;
-import s8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 import w0.State;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import n1.FocusRequester;
 import n9.CoroutineScope;
-import s8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 
 /**

@@ -4,7 +4,7 @@ import e9.Function0;
 import e9.Function2;
 import n1.FocusRequester;
 import app.sync2.MainViewModel;
-import s8.Unit;
+import kotlin.Unit;
 import app.model.Fraction;
 import app.model.ProgramEntry;
 import w0.Composer;

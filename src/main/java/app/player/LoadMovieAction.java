@@ -1,6 +1,6 @@
 package app.player;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineScope;
 import coroutine.Coroutines;
 import focus.FocusManager;

@@ -91,7 +91,7 @@ public final class LoginScreenContent implements e9.Function4 {
         // drawn last time is then kept.
         if (!composer.S(changed & 1, (changed & 147) != 146)) {
             composer.V();
-            return s8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // index must lie within items, or get throws.
         Channel xtreamChannel = (Channel) this.items.get(index);
@@ -223,6 +223,6 @@ public final class LoginScreenContent implements e9.Function4 {
         // Passing 0 as change flags makes ProgrammeRow compare all its parameters itself.
         BrowseScreens.ProgrammeRow(resolvedChannel, programmes, startMs, endMs, nowMs, movieRequester, showRequester, favorite, hasCatchup, onRangeChanged, onChannelAction, onSeek, onEpisodeLaunch, onFavoriteToggle, onResume, onProgress, onLogoutAction, this.spacing, this.showBanner, composer, 0);
         composer.p(false);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class LoginSubmitAction extends f9.i_2 implements e9.Function0 {
                 }
             }
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MediaItemLambda implements e9.Function3 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 app.model.Channel channel = (app.model.Channel) obj;

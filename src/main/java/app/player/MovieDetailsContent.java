@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Clock;
 import functions.Consumer2;

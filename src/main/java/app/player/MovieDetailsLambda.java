@@ -2,7 +2,7 @@ package app.player;
 
 import e9.Function2;
 import app.sync2.MainViewModel;
-import s8.Unit;
+import kotlin.Unit;
 import app.model.EpisodeItem;
 import app.model.SeriesItem;
 import w0.Composer;

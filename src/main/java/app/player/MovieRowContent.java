@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import focus.FocusRequester;
 import functions.Consumer2;

@@ -3,7 +3,7 @@ package app.player;
 import e9.Function0;
 import f9.Intrinsics;
 import app.sync2.MainViewModel;
-import s8.Unit;
+import kotlin.Unit;
 import app.model.Channel;
 import app.model.SeriesItem;
 

@@ -3,7 +3,7 @@ package app.player;
 import app.functions.Function1;
 import app.kotlin.Intrinsics;
 import app.ui.focus.FocusState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes behave the same. When focus is gained, onChange receives two empty strings; a null

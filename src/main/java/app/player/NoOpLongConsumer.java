@@ -1,7 +1,7 @@
 package app.player;
 
 import e9.Function1;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Both instances accept a Number, read it as a long and discard it. A non-Number argument fails

@@ -10,6 +10,6 @@ public final class PlayWhenReadyAction extends f9.a_2 implements e9.Function0 {
    @Override
    public final Object b() {
       ((MainViewModel)this.j).reloadHome(true);
-      return s8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

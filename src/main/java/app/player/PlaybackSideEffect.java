@@ -59,8 +59,8 @@ public final class PlaybackSideEffect implements e9.Function0 {
                 if (sidebarState != null) {
                     sidebarState.onDismiss = new o.e0_2((BrowseItem) this.second, (n9.z_2) this.third, (y.u_2) this.fourth, this.focusRequester, 5);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.model.ProgramEntry;
 import app.sync2.MainViewModel;
 import e9.Function0;
 import f9.Intrinsics;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda implementation for CinemaResume actions.

@@ -25,7 +25,7 @@ public final class PlayerContentLambda implements e9.Function2 {
     @Override
     public final Object i(Object first, Object second) {
         int mode = this.mode;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FavoriteFeedbackVisuals data = this.data;
         switch (mode) {
             case 0:

@@ -56,7 +56,7 @@ public final class PlayerControlAction implements e9.Function0 {
                 BrowseRows.saveResumePosition(this.player, this.controller, seriesItem, this.currentEpisode, this.visibleState);
                 ((a0.m0_2) this.player).m();
                 this.controller.navigateBack();
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SeriesItem seriesItem2 = this.show;
                 BrowseRows.saveResumePosition(this.player, this.controller, seriesItem2, this.currentEpisode, this.visibleState);
@@ -75,19 +75,19 @@ public final class PlayerControlAction implements e9.Function0 {
                 // visibleState ends true only when a previous episode was found and started.
                 // Otherwise it is set to false and nothing plays.
                 this.visibleState.setValue(Boolean.valueOf(z));
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SeriesItem seriesItem3 = this.show;
                 BrowseRows.saveResumePosition(this.player, this.controller, seriesItem3, this.currentEpisode, this.visibleState);
                 // Kind 2 stores whatever advanceEpisode returns, with false passed as its last
                 // argument.
                 this.visibleState.setValue(Boolean.valueOf(this.controller.advanceEpisode(seriesItem3, this.currentEpisode, false)));
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SeriesItem seriesItem4 = this.show;
                 BrowseRows.saveResumePosition(this.player, this.controller, seriesItem4, this.currentEpisode, this.visibleState);
                 this.controller.navigateBack();
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import app.sync2.MainViewModel;
 import e9.Function2;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * The invocation flags are ignored. changedFlags is forwarded with bit 0 set.

@@ -3,7 +3,7 @@ package app.player;
 import e9.Function0;
 import e9.Function2;
 import i1.Modifier;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds render exactly the same reconnect error with the stored state, callbacks and

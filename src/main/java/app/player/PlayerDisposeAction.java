@@ -4,7 +4,7 @@ import app.ui.compose.AndroidPlayback;
 import androidx.media3.exoplayer.ExoPlayer;
 import e9.Function0;
 import app.sync2.MainViewModel;
-import s8.Unit;
+import kotlin.Unit;
 import app.model.Channel;
 import w0.ImageCacheStore;
 import w0.MutableState;

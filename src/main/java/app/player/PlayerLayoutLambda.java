@@ -2,7 +2,7 @@ package app.player;
 
 import e9.Function2;
 import i1.Modifier;
-import s8.Unit;
+import kotlin.Unit;
 import w0.Composer;
 
 /**

@@ -27,6 +27,6 @@ public final class PlayerOverlayLambda implements e9.Function2 {
         // The Integer argument is only checked for null; TimeRuler always receives w0.b_2.C(1).
         int iC = w0.b_2.C(1);
         app.player.BrowseScreens.TimeRuler(this.currentTimeMs, this.firstIndex, this.durationMs, this.isScaledMode, composer, iC);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

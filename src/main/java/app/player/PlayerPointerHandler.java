@@ -42,7 +42,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
         Object objF = UiSupport.detectGestures(pointerScope, new s.v_2(onStart, onCancel, playbackSession2, onEnd, null),
                 frame);
         // The suspension marker is returned unchanged so the caller can suspend. Otherwise the
-        // call completes with s8.n_2.a.
-        return objF == x8.a_2.COROUTINE_SUSPENDED ? objF : s8.n_2.a;
+        // call completes with kotlin.Unit.INSTANCE.
+        return objF == x8.a_2.COROUTINE_SUSPENDED ? objF : kotlin.Unit.INSTANCE;
     }
 }

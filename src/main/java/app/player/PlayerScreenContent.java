@@ -54,6 +54,6 @@ public final class PlayerScreenContent implements e9.Function2 {
         // The width passes through w0.b_2.C with bit 1 set, so a width of 6 arrives as C(7). The
         // height is passed unchanged.
         ComposableScreens.showPlayerControls(this.exoPlayer, this.streamUrl, this.title, this.isLive, this.items, this.showControls, this.isMuted, this.isFullscreen, this.onPlay, this.onPause, this.onSeek, this.onClose, this.overlay, this.content, this.subtitle, composer, w0.b_2.C(this.width | 1), this.height);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PlayerScreenContent2 implements e9.Function2 {
       // instead, so the track selection recomposes with the captured arguments.
       int changedFlagsO = w0.b_2.C(flags | 1);
       ComposableScreens.showTrackSelection(viewModel, navigator, player, onKey, content, onBack, modifier, composerO, changedFlagsO);
-      return s8.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

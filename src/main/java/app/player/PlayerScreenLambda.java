@@ -33,6 +33,6 @@ public final class PlayerScreenLambda implements e9.Function2 {
       // This constant is used for every call, whatever changed value the constructor received.
       int flags = w0.b_2.C(199681);
       BrowseRows.SearchBarField(this.query, this.onQueryChange, this.modifier, this.focusRequester, this.onSubmit, this.enabled, this.onDismiss, this.onClear, this.autoFocus, composer, flags);
-      return s8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -105,7 +105,7 @@ public final class PlayerSlotContent implements e9.Function3 {
                     } else {
                         composer.V();
                     }
-                    return s8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -283,7 +283,7 @@ public final class PlayerSlotContent implements e9.Function3 {
                     } else {
                         composer.V();
                     }
-                    return s8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import e9.Function1;
 import f9.Intrinsics;
 import r6.PlayerView;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 2 create an identical PlayerView bound to player. Kinds 1 and 3 (default) rebind an

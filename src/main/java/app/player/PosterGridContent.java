@@ -90,6 +90,6 @@ public final class PosterGridContent implements e9.Function1 {
             b3.a_2 emptyContent = new b3.a_2(4, this.navigator, this.emptyState);
             y.q_2.b(lazyGridScope, null, semanticsSelector, new e1.e_2(1353102793, emptyContent, true), 5);
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,6 +137,6 @@ public final class PosterItemContent implements e9.Function4 {
         } else {
             composer.V();
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import f9.Intrinsics;
 import i1.Modifier;
 import n1.FocusRequester;
 import n9.CoroutineScope;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out one list item holding the navigation menu. For tabs 1 and 2 it adds a header block; all

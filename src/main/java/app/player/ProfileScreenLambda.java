@@ -9,7 +9,7 @@ import e9.Function3;
 import f9.Intrinsics;
 import i1.Modifier;
 import n1.FocusRequester;
-import s8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 
 /**

@@ -697,7 +697,7 @@ public abstract class ProfileScreensKt {
                 cachedEffect = new FocusRequestEffect(fieldFocus, keyboard, null);
                 composer.l0(cachedEffect);
             }
-            w0.b_2.e((e9.e_2) cachedEffect, s8.n_2.a, composer);
+            w0.b_2.e((e9.e_2) cachedEffect, kotlin.Unit.INSTANCE, composer);
             // The onDismiss slot holds 2048 (4 << 9) when its check returned true. tracked is
             // always true, so this is keyboard changed OR onDismiss changed.
             boolean dismissChanged = composer.f(keyboard) | ((dirtyAll & 0x1c00) != 2048 ? false : tracked);
@@ -792,7 +792,7 @@ public abstract class ProfileScreensKt {
                 cachedLoad = new g7.e_2(vm, null, 7);
                 composer.l0(cachedLoad);
             }
-            w0.b_2.e((e9.e_2) cachedLoad, s8.n_2.a, composer);
+            w0.b_2.e((e9.e_2) cachedLoad, kotlin.Unit.INSTANCE, composer);
             w.c_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     p1.i0_2.d(4279243027L), p1.i0_2.a), "tvapp-profile-settings"), null,
                     e1.k_2.e(690319007, new ProfileSettingsContent(vm, editNameFocus, focusHost, menuFocus, logoutFocus,

@@ -28,6 +28,6 @@ public final class ProgramActionLambda implements e9.Function2 {
         // Forces the low bit on before C: index 4 gives C(5), and 5 stays C(5).
         int updatedFlags = w0.b_2.C(this.index | 1);
         SeriesPlayerLabels.TvHorizontalProgramList(this.channelId, this.programState, this.timestamp, this.onAction, composer, updatedFlags);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

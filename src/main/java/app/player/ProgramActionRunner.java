@@ -32,6 +32,6 @@ public final class ProgramActionRunner implements e9.Function2 {
                 break;
             }
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ProgramClickAction implements e9.Function0 {
         this.onSelect.a(Long.valueOf(start));
         n1.r_2.b(this.scrollRequester);
         BrowseScreens.checkReminder(this.offset, this.nextAction, this.enabled, this.channelId, this.onDone, this.channelState);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

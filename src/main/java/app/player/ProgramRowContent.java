@@ -86,6 +86,6 @@ public final class ProgramRowContent implements e9.Function1 {
         // stay consistent.
         final ResumeItemContent programRowBody = new ResumeItemContent(list, this.itemData, this.itemState, this.enabled, this.requester1, this.requester2, this.listState, (runtime.MutableState) this.mutableState1, this.resumeState, (coroutines.CoroutineScope) this.coroutineScope, (runtime.MutableState) this.mutableState2, (foundation.Composition) this.snapFlingBehavior, (runtime.MutableState) this.mutableState3, list, this.mainViewModel, this.requester3, this.requester4, (runtime.MutableState) this.mutableState4, this.requester5, this.requester6);
         lazyRowScope.n(size, keyFunction, itemTypeLambda, new e1.e_2(2039820996, programRowBody, true));
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

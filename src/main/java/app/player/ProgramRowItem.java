@@ -97,6 +97,6 @@ public final class ProgramRowItem implements e9.Function4 {
         } else {
             composer.V();
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

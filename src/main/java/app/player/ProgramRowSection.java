@@ -40,6 +40,6 @@ public final class ProgramRowSection implements e9.Function2 {
         // unchanged after the flags.
         int updatedFlags = w0.b_2.C(this.flags | 1);
         BrowseScreens.SectionRow(this.title, this.subtitle, this.onClick, this.modifier, this.enabled, this.selected, this.icon, this.trailingIcon, this.colors, this.showBadge, composer, updatedFlags, this.padding);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

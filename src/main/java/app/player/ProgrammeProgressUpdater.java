@@ -7,7 +7,7 @@ import app.sync2.MainViewModel;
 import app.sync2.PageFlag;
 import e9.Function1;
 import f9.Intrinsics;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Starts catch-up playback for a past programme. When show is null or any check fails, nothing

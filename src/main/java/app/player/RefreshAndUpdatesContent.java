@@ -8,7 +8,7 @@ import app.sync2.ViewModelAction;
 import app.ui.compose.StateAction;
 import art.SkipNextIcons;
 import collections.Collections2;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Clock;
 import functions.Consumer2;

@@ -26,6 +26,6 @@ public final class ResetAndLaunchAction implements e9.Function0 {
         this.loadingState.setValue(null);
         this.indexState.setValue(Integer.valueOf(this.index));
         n9.b0_2.u(this.scope, null, new ScrollResetCoroutine(this.action, null), 3);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ResetStateAction implements e9.Function0 {
                 n1.r_2.b(handler);
                 break;
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ResetTrackAction implements e9.Function0 {
         queryState.setValue("");
         app.ui.compose.BackgroundTask task = new app.ui.compose.BackgroundTask(navigator, null, 11);
         n9.b0_2.u(scope, null, task, 3);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

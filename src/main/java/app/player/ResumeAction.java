@@ -3,7 +3,7 @@ package app.player;
 import app.model.Channel;
 import app.sync2.MainViewModel;
 import app.sync2.PageFlag;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Takes no arguments. It reads the current page flag from the seasons and episodes state, then

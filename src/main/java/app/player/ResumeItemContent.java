@@ -21,7 +21,7 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PagerState;
 import text.Strings;
-import core.Unit;
+import kotlin.Unit;
 import ui.EmptyModifier;
 import ui.Modifier;
 

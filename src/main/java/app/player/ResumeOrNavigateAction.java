@@ -48,7 +48,7 @@ public final class ResumeOrNavigateAction implements e9.Function0 {
                     // navigation is skipped.
                     if (((BrowseTitle) it.next()).pageIndex() == this.channels.g()) {
                         n1.r_2.b(this.item);
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -56,6 +56,6 @@ public final class ResumeOrNavigateAction implements e9.Function0 {
         } else {
             n1.r_2.b(this.index2);
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class RevealControlsReference extends f9.i_2 implements e9.Function
     @Override
     public final Object b() {
         // Each call forwards to revealControls with the two states captured at construction, then
-        // always returns s8.n_2.a.
+        // always returns kotlin.Unit.INSTANCE.
         BrowseRows.revealControls(controlsVisible, revealCounter);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

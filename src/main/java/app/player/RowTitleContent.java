@@ -30,7 +30,7 @@ import app.ui.unit.ConstraintMath;
 import app.ui.unit.Constraints;
 import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import e9.Function0;
 import f9.Intrinsics;
 import n1.FocusRequester;
 import s8.Pair;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions selected by kind, each casting target to the type it expects. A target of

@@ -17,6 +17,6 @@ public final class ScopedLoadEffect implements e9.Function0 {
     public final Object b() {
         t0.w1_2 job = new t0.w1_2(2, this.navigator, this.onLoad, null, this.isLive);
         n9.b0_2.u(this.scope, null, job, 3);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 import e9.Function0;
 import e9.Function1;
 import e9.Function2;
-import s8.Unit;
+import kotlin.Unit;
 import w0.Composer;
 
 /**

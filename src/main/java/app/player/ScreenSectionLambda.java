@@ -27,7 +27,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -38,7 +38,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -52,7 +52,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w.t columnScope = (w.t) receiver;
@@ -123,7 +123,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -134,7 +134,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y.c_2 itemScope = (y.c_2) receiver;
@@ -148,7 +148,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 y.c_2 itemScope = (y.c_2) receiver;
@@ -160,7 +160,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -171,7 +171,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -182,7 +182,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -193,7 +193,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t0.x1_2 data = (t0.x1_2) receiver;
@@ -220,7 +220,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -231,7 +231,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 w.t columnScope = (w.t) receiver;
@@ -297,7 +297,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -308,7 +308,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 w.r0 rowScope = (w.r0) receiver;
@@ -319,7 +319,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 z.i_2 itemScope = (z.i_2) receiver;
@@ -330,7 +330,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                 } else {
                     composer.V();
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default body returns a modifier built from receiver instead of unit. changed

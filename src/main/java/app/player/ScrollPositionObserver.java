@@ -28,6 +28,6 @@ public final class ScrollPositionObserver implements q9.FlowCollector {
          }
       }
 
-      return s8.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.player;
 import e9.Function0;
 import e9.Function1;
 import n9.CoroutineScope;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Click action whose mode is fixed by the constructor. Kind 0 clears or closes the search; kind 1

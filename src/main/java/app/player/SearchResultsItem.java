@@ -9,7 +9,7 @@ import f9.Intrinsics;
 import java.util.List;
 import app.sync2.MainViewModel;
 import app.sync2.PlaybackSelection;
-import s8.Unit;
+import kotlin.Unit;
 import w0.Composer;
 import y.LazyItemScope;
 

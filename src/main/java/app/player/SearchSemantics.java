@@ -12,7 +12,7 @@ public final class SearchSemantics implements e9.Function1 {
    @Override
    public final Object invoke(Object receiverArg) {
       int kind = this.kind;
-      kotlin.Unit u = s8.Unit.INSTANCE;
+      kotlin.Unit u = kotlin.Unit.INSTANCE;
       boolean q = searching;
       p2.k_2 receiver;
       switch (kind) {

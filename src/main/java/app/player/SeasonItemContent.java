@@ -10,7 +10,7 @@ import i1.ModifierCompanion;
 import i1.Modifier;
 import n1.FocusRequester;
 import n9.CoroutineScope;
-import s8.Unit;
+import kotlin.Unit;
 import w0.Composer;
 import w0.ComposerKt;
 import w0.CompositionKey;

@@ -45,6 +45,6 @@ public final class SectionLabelLambda implements e9.Function2 {
                 break;
             }
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SeekJobLauncher implements e9.Function2 {
         // The new job is stored so the next call can cancel it through jobState. On the first call
         // jobState is null and nothing is cancelled.
         this.jobState.setValue(n9.b0_2.u(this.scope, null, new PageReleaser(i, this.context, this.episodes, booleanValue, this.params, this.extras, this.flag, null), 3));
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class SelectChannelAction implements e9.Function0 {
                 n1.r_2.b(focusRequester);
             }
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

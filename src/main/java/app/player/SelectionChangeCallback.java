@@ -38,6 +38,6 @@ public final class SelectionChangeCallback implements e9.Function1 {
             app.model.Programme programme = app.player.BrowseScreens.selectionFor(this.time, this.items);
             this.onSelect.i(programme, Boolean.FALSE);
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

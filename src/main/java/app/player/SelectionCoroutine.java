@@ -33,16 +33,16 @@ public final class SelectionCoroutine extends y8.i_2 implements e9.Function2 {
         switch (mode) {
             case 0:
                 SelectionCoroutine coroutine0 = (SelectionCoroutine) m(scope1, completion1);
-                kotlin.Unit unit0 = s8.n_2.a;
+                kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
                 coroutine0.p(unit0);
                 return unit0;
             case 1:
                 SelectionCoroutine coroutine1 = (SelectionCoroutine) m(scope1, completion1);
-                kotlin.Unit unit1 = s8.n_2.a;
+                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
                 coroutine1.p(unit1);
                 return unit1;
             default:
-                return ((SelectionCoroutine) m(scope1, completion1)).p(s8.n_2.a);
+                return ((SelectionCoroutine) m(scope1, completion1)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -65,7 +65,7 @@ public final class SelectionCoroutine extends y8.i_2 implements e9.Function2 {
     @Override
     public final Object p(Object result) {
         int mode = this.mode;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetState = this.targetState;
         Object valueState = this.valueState;
         boolean enabled = this.enabled;

@@ -22,7 +22,7 @@ public final class SemanticsSelector implements e9.Function1 {
     public final Object a(Object obj) {
         int selector = this.selector;
         boolean notValid = false;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 p2.k_2 semantics = (p2.k_2) obj;

@@ -4,7 +4,7 @@ import e9.Consumer2;
 import e9.Function0;
 import e9.Function2;
 import n1.FocusRequester;
-import s8.Unit;
+import kotlin.Unit;
 import w0.Composables;
 import w0.Composer;
 

@@ -3,7 +3,7 @@ package app.player;
 import e9.Function0;
 import n1.FocusRequester;
 import n9.CoroutineScope;
-import s8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 
 /**

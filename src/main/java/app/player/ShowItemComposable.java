@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import e9.Function4;
 import java.util.List;
 import app.sync2.MainViewModel;
-import s8.Unit;
+import kotlin.Unit;
 import app.model.SeriesItem;
 import app.model.Channel;
 import w0.Composer;

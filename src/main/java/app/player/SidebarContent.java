@@ -33,7 +33,7 @@ public final class SidebarContent implements e9.Function2 {
         // kind is only ever 0, 1 or 2. Anything other than 0 or 1 falls into the sidebar branch,
         // which then casts input to SidebarState.
         int kind = this.kind;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object owner = this.owner;
         Object input = this.input;

@@ -27,6 +27,6 @@ public final class SliderLambda implements e9.Function2 {
       // The incoming changed argument is ignored, and bit 0 is forced on in the captured flags.
       int flags = w0.b_2.C(this.changed | 1);
       BrowseScreens.ChannelAvatar(this.name, this.imageUrl, this.modifier, this.size, composer, flags, this.defaults);
-      return s8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,6 +18,6 @@ public final class StateResetAction implements e9.Function0 {
         // Integer.
         this.errorState.setValue(null);
         this.valueState.setValue(Integer.valueOf(this.value));
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class StateUpdateCallback implements e9.Function1 {
       Boolean captured1 = focusState.b();
       // Runs on every focus change, after the steps above.
       onChanged.invoke(captured1);
-      return s8.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public StateUpdateCallback(long minValue, long maxValue, e9.Function1 onBelowMin, e9.Function1 onChanged, w0.v0_2 flagState) {

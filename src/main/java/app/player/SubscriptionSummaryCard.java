@@ -173,6 +173,6 @@ public final class SubscriptionSummaryCard implements e9.Function3 {
          composer.V();
       }
 
-      return s8.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.catalog.PlaybackPrefs;
 import app.sync2.MainViewModel;
 import e9.Function1;
 import f9.Intrinsics;
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * this.k holds a MainViewModel for kind 0 and a PlaybackPrefs for every other kind. A mismatched

@@ -119,6 +119,6 @@ public final class TextStateSetter implements e9.Function1 {
                 break;
             }
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TitleFunction implements e9.Function2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = w0.b_2.C(1);
         BrowseRows.showBanner(this.title, this.episode, this.width, this.onClick, this.onLongClick, this.style, (w0.q_2) obj, updateChangedFlags);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ToolbarLambda implements e9.Function2 {
         // and the callee always gets w0.b_2.C(1).
         int iC = w0.b_2.C(1);
         app.player.BrowseScreens.StatusChip(this.title, this.subtitle, this.label, this.value, this.caption, this.modifier, this.onClick, composer, iC);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

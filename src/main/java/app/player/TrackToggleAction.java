@@ -1,7 +1,7 @@
 package app.player;
 
 import e9.Function0;
-import s8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 
 /**

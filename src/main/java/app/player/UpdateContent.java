@@ -70,7 +70,7 @@ public final class UpdateContent implements e9.Function2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.r0 empty = w0.m_2.a;
         Object secondary = onSecondary;
         Object primary = onPrimary;

@@ -18,7 +18,7 @@ public class ValueSelector implements e9.Function2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             // Kinds 0, 1, 2, 12 and 13 return the item's id; the first argument is only cast, so a
             // null one throws NullPointerException and a non-Integer throws ClassCastException.

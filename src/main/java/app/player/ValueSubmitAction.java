@@ -15,10 +15,10 @@ public final class ValueSubmitAction implements e9.Function0 {
         switch (this.kind) {
             case 0:
                 this.submitter.a((Object) 4);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.submitter.a("");
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ViewModeCallback implements e9.Function1 {
                this.viewMode.setValue("resume");
             }
 
-            return s8.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             n1.u_2 focusState = (n1.u_2)value;
@@ -41,7 +41,7 @@ public final class ViewModeCallback implements e9.Function1 {
                this.viewMode.setValue("grid");
             }
 
-            return s8.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

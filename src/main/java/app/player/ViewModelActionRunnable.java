@@ -8,7 +8,7 @@ import app.sync2.PlaybackSelection;
 import e9.Function0;
 import f9.Intrinsics;
 import n1.FocusRequester;
-import s8.Unit;
+import kotlin.Unit;
 import w0.MutableState;
 
 /**

@@ -12,7 +12,7 @@ import app.ui.compose.ComposerDefaults;
 import app.ui.compose.EmptyValue;
 import app.ui.lazy.LazyItemScope;
 import app.update.FunctionRefInfo;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

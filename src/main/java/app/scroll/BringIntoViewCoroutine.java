@@ -5,8 +5,6 @@ import h2.g1_2;
 import n9.b0_2;
 import n9.z_2;
 
-import s8.n_2;
-
 import y8.i_2;
 
 public final class BringIntoViewCoroutine extends i_2 implements e9.Function2 {
@@ -26,7 +24,7 @@ public final class BringIntoViewCoroutine extends i_2 implements e9.Function2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((BringIntoViewCoroutine) m((z_2) obj, (w8.c_2) obj2)).p(n_2.a);
+        return ((BringIntoViewCoroutine) m((z_2) obj, (w8.c_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,8 +7,6 @@ import i1.p_2;
 
 import n9.b0_2;
 
-import s8.n_2;
-
 public final class BringIntoViewModifierNode extends p_2 implements m2.a_2, x_2 {
 
     /**
@@ -57,10 +55,10 @@ public final class BringIntoViewModifierNode extends p_2 implements m2.a_2, x_2 
         TaskDispatcher bringIntoViewModifierNode$bringChildIntoView$2 = new TaskDispatcher(this, layoutCoordinates, d_2Var, 0);
         Object i = b0_2.i(new BringIntoViewCoroutine(this, layoutCoordinates, d_2Var, bringIntoViewModifierNode$bringChildIntoView$2, null), c_2Var);
         // The suspension marker is passed up so the caller suspends. Otherwise the call completes
-        // with n_2.a.
+        // with kotlin.Unit.INSTANCE.
         if (i == x8.a_2.COROUTINE_SUSPENDED) {
             return i;
         }
-        return n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

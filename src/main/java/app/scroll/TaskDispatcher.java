@@ -45,8 +45,6 @@ import app.sync2.ChannelSource;
 import app.sync2.MainViewModel;
 import app.sync2.PlaybackSource;
 
-import s8.n_2;
-
 import app.catalog.CatalogRepository;
 import app.catalog.CurrentTimeMillis;
 import app.catalog.ProfileStorage;
@@ -130,7 +128,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     s.c_2 scrollSpec = (s.c_2) this.arg2;
                     a0.l_2 pinnedHandles = f2.A;
                     // Walks the pending vector from its last entry. An entry is removed and
-                    // resumed with n_2.a when its request is null or E0 holds for it. The loop
+                    // resumed with kotlin.Unit.INSTANCE when its request is null or E0 holds for it. The loop
                     // stops at the first entry that fails E0, or when the vector is empty.
                     while (true) {
                         y0.b_2 pending = pinnedHandles.a;
@@ -148,7 +146,7 @@ public final class TaskDispatcher implements e9.Function0 {
                         }
                         // Removes index l - 1, the same entry just inspected.
                         y0.b_2 mutableVector = pinnedHandles.a;
-                        ((s.e_2) mutableVector.l(mutableVector.l - 1)).b.h(n_2.a);
+                        ((s.e_2) mutableVector.l(mutableVector.l - 1)).b.h(kotlin.Unit.INSTANCE);
                     }
                     // The C flag is cleared only once D0 returns bounds for which E0 holds against
                     // E.
@@ -159,7 +157,7 @@ public final class TaskDispatcher implements e9.Function0 {
                         }
                     }
                     scrollTarget.e = s.f_2.C0(f2, scrollSpec);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     CatalogRepository repository = (CatalogRepository) this.arg0;
@@ -303,7 +301,7 @@ public final class TaskDispatcher implements e9.Function0 {
                 }
                 case 3: {
                     BrowseRows.syncSelection((v0_2) this.arg0, (a1_2) this.arg1, (a1_2) this.arg2);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     ExoPlayer player = (ExoPlayer) this.arg0;
@@ -318,7 +316,7 @@ public final class TaskDispatcher implements e9.Function0 {
                         p.f0(1, true);
                     }
                     BrowseRows.afterPlayToggle(mutableState, counterState);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     MainViewModel viewModel = (MainViewModel) this.arg0;
@@ -352,7 +350,7 @@ public final class TaskDispatcher implements e9.Function0 {
                             }
                         }
                     }
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     ExoPlayer player = (ExoPlayer) this.arg0;
@@ -369,7 +367,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     // onResult receives FALSE and null before c_monitor runs.
                     onResult.i(Boolean.FALSE, null);
                     c_monitor.b();
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     SidebarState sidebarState = (SidebarState) this.arg0;
@@ -377,7 +375,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     r_2 focusRequester = (r_2) this.arg2;
                     // Replaces any earlier dismiss handler; only the newest one is kept.
                     sidebarState.onDismiss = new h1_2(13, onClose, focusRequester);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     v0_2 mutableState4 = (v0_2) this.arg0;
@@ -388,7 +386,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     mutableState4.setValue(bool);
                     mutableState5.setValue(bool);
                     mutableState6.setValue(Boolean.TRUE);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     int channelId = ((Channel) this.arg0).id;
@@ -423,7 +421,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     ProgramEntry resumeInfo = (ProgramEntry) this.arg2;
                     // The title opens in resume mode exactly when resumeInfo is non-null.
                     viewModel.openTitle(browseTitle.id, resumeInfo != null, null);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     ProgramEntry selection = (ProgramEntry) this.arg0;
@@ -437,7 +435,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     } else {
                         mainViewModel2.showScreen(1);
                     }
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     u2_2 cancelHandle = (u2_2) this.arg0;
@@ -447,7 +445,7 @@ public final class TaskDispatcher implements e9.Function0 {
                         ((p1_2) cancelHandle).a();
                     }
                     r_2.b(focusRequester2);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     MainViewModel mainViewModel3 = (MainViewModel) this.arg0;
@@ -501,7 +499,7 @@ public final class TaskDispatcher implements e9.Function0 {
                         context.getSharedPreferences(profileId.equals("default") ? "bexytv_playback_preferences" : "bexytv_playback_preferences_".concat(profileId), 0).edit().clear().apply();
                     }
                     mutableState8.setValue(null);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     u2_2 cancelHandle2 = (u2_2) this.arg0;
@@ -513,7 +511,7 @@ public final class TaskDispatcher implements e9.Function0 {
                         ((p1_2) cancelHandle2).a();
                     }
                     onSearch.a(l9.f_2.y0((String) queryState.getValue()).toString());
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     e9.a_2 monitor = (e9.a_2) this.arg0;
@@ -522,7 +520,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     // The monitor callback runs before the refresh starts.
                     monitor.b();
                     vaultCatalogSessionManager.refresh(refreshType);
-                    return n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     // Swaps in the given change list and slot table, then restores the previous ones.

@@ -46,8 +46,8 @@ class DatabaseSyncJob private constructor(
     ) : this(0, syncSession, immediate, timeoutMillis, continuation)
 
     override fun i(scope: Any?, continuation: Any?): Any? = when (caseIndex) {
-        0 -> (m(scope as z_2, continuation as w8.c_2) as DatabaseSyncJob).p(s8.n_2.a)
-        else -> (m(scope as z_2, continuation as w8.c_2) as DatabaseSyncJob).p(s8.n_2.a)
+        0 -> (m(scope as z_2, continuation as w8.c_2) as DatabaseSyncJob).p(Unit)
+        else -> (m(scope as z_2, continuation as w8.c_2) as DatabaseSyncJob).p(Unit)
     }
 
     /**
@@ -100,7 +100,7 @@ class DatabaseSyncJob private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                s8.n_2.a
+                Unit
             }
 
             else -> {
@@ -153,7 +153,7 @@ class DatabaseSyncJob private constructor(
                         }
                     }
                 }
-                s8.n_2.a
+                Unit
             }
         }
     }

@@ -90,7 +90,7 @@ public final class ActionLambda implements e9.Function1 {
         properties.h(prevFocus);
         properties.a(nextFocus);
         if (sidebar != null) properties.f(sidebar.focusRequester);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Builds the series episode URL for the given file extension
@@ -142,7 +142,7 @@ public final class ActionLambda implements e9.Function1 {
         BrowseRows.setState(visible, false);
         if (keyboardController != null) ((i2.p1_2) keyboardController).a();
         if (onDone != null) onDone.b();
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Submits the query, hides the input and moves focus
@@ -157,7 +157,7 @@ public final class ActionLambda implements e9.Function1 {
         viewModel.search(query, viewModel.getUiState().filter);
         visible.setValue(Boolean.FALSE);
         n1.r_2.b(focusRequester);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Converts the touch position into a 0..1 fraction of the width and notifies
@@ -176,7 +176,7 @@ public final class ActionLambda implements e9.Function1 {
         // itself is read from state on every call.
         progressState.setValue(fraction);
         ((e9.a_2) onChangeState.getValue()).b();
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +203,7 @@ public final class ActionLambda implements e9.Function1 {
                 if (textChanged) {
                     onValueChange.a(newValue.a.k);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e1_2 selectionState = (e1_2) this.first;
@@ -320,9 +320,9 @@ public final class ActionLambda implements e9.Function1 {
                     if (didOverflowHeight) {
                         canvas.k();
                     }
-                    return s8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.s0_2 touchTargetState = (s.s0_2) this.second;
@@ -337,7 +337,7 @@ public final class ActionLambda implements e9.Function1 {
                     layoutChangedCallback.a(null, newValue);
                 }
                 onValueChange.a(newValue);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w0_2 menuAction = (w0_2) this.first;
@@ -352,13 +352,13 @@ public final class ActionLambda implements e9.Function1 {
                 switch (r1_2.$SwitchMap$d0$w0_2[menuAction.ordinal()]) {
                     case 1:
                         textFieldState.b.d(false);
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 2:
                         textFieldState.b.o();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 3:
                         textFieldState.b.f();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 4:
                         // e.a is cleared even when the text is empty, and the empty check then
                         // skips the move.
@@ -367,33 +367,33 @@ public final class ActionLambda implements e9.Function1 {
                         if (editProcessor.g.k.length() > 0) {
                             if (s2.m0_2.c(editProcessor.f)) {
                                 editProcessor.i();
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             if (editProcessor.f()) {
                                 int selectionStart = s2.m0_2.f(editProcessor.f);
                                 editProcessor.q(selectionStart, selectionStart);
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             int selectionEnd = s2.m0_2.e(editProcessor.f);
                             editProcessor.q(selectionEnd, selectionEnd);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 5:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
                             if (s2.m0_2.c(editProcessor.f)) {
                                 editProcessor.m();
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             if (editProcessor.f()) {
                                 int selectionEnd = s2.m0_2.e(editProcessor.f);
                                 editProcessor.q(selectionEnd, selectionEnd);
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             int selectionStart = s2.m0_2.f(editProcessor.f);
                             editProcessor.q(selectionStart, selectionStart);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 6: {
                         o0.a1_2 selectionManager = editProcessor.e;
                         selectionManager.a = null;
@@ -410,9 +410,9 @@ public final class ActionLambda implements e9.Function1 {
                                         int pos = startPos.intValue();
                                         editProcessor.q(pos, pos);
                                     }
-                                    return s8.n_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             selectionManager.a = null;
                             if (editText.length() > 0) {
@@ -421,10 +421,10 @@ public final class ActionLambda implements e9.Function1 {
                                     int pos = endPos.intValue();
                                     editProcessor.q(pos, pos);
                                 }
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 7: {
                         o0.a1_2 selectionManager = editProcessor.e;
@@ -441,9 +441,9 @@ public final class ActionLambda implements e9.Function1 {
                                         int pos = endPos.intValue();
                                         editProcessor.q(pos, pos);
                                     }
-                                    return s8.n_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             selectionManager.a = null;
                             if (editText.length() > 0) {
@@ -452,17 +452,17 @@ public final class ActionLambda implements e9.Function1 {
                                     int pos = startPos.intValue();
                                     editProcessor.q(pos, pos);
                                 }
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 8:
                         editProcessor.l();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 9:
                         editProcessor.j();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 10:
                         if (editProcessor.g.k.length() > 0) {
                             s2.j0_2 currentParagraph = editProcessor.c;
@@ -473,7 +473,7 @@ public final class ActionLambda implements e9.Function1 {
                                 editProcessor.q(pos, pos);
                             }
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 11:
                         if (editProcessor.g.k.length() > 0) {
                             s2.j0_2 currentParagraph = editProcessor.c;
@@ -482,7 +482,7 @@ public final class ActionLambda implements e9.Function1 {
                                 editProcessor.q(pos, pos);
                             }
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 12:
                         if (editProcessor.g.k.length() > 0) {
                             i2_2 multiParagraphLayout = editProcessor.i;
@@ -491,7 +491,7 @@ public final class ActionLambda implements e9.Function1 {
                                 editProcessor.q(pos, pos);
                             }
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 13:
                         if (editProcessor.g.k.length() > 0) {
                             i2_2 multiParagraphLayout = editProcessor.i;
@@ -500,39 +500,39 @@ public final class ActionLambda implements e9.Function1 {
                                 editProcessor.q(pos, pos);
                             }
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 14:
                         editProcessor.o();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 15:
                         editProcessor.n();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 16:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
                             if (editProcessor.f()) {
                                 editProcessor.o();
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             editProcessor.n();
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 17:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
                             if (editProcessor.f()) {
                                 editProcessor.n();
-                                return s8.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             editProcessor.o();
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 18:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
                             editProcessor.q(0, 0);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 19:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
@@ -541,66 +541,66 @@ public final class ActionLambda implements e9.Function1 {
                             int endFrom = editProcessor.g.k.length();
                             editProcessor.q(endFrom, endFrom);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 20: {
                         List state = editProcessor.a(new j_2(2));
                         // A null list from editProcessor.a means nothing is applied to the field.
                         if (state != null) {
                             textFieldState.a(state);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 21: {
                         List state = editProcessor.a(new j_2(3));
                         if (state != null) {
                             textFieldState.a(state);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 22: {
                         List state = editProcessor.a(new j_2(4));
                         if (state != null) {
                             textFieldState.a(state);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 23: {
                         List state = editProcessor.a(new j_2(5));
                         if (state != null) {
                             textFieldState.a(state);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 24: {
                         List state = editProcessor.a(new j_2(6));
                         if (state != null) {
                             textFieldState.a(state);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 25: {
                         List state = editProcessor.a(new j_2(7));
                         if (state != null) {
                             textFieldState.a(state);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 26:
                         // When textFieldState.e is false the key inserts a newline as an edit.
                         // Otherwise it only writes the shared flag.
                         if (!textFieldState.e) {
                             textFieldState.a(t3.d_2.p(new x2.a_2("\n", 1)));
-                            return s8.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         pointerAdjustedOnChange.j = textFieldState.a.x.k.r.b(textFieldState.l);
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 27:
                         if (!textFieldState.e) {
                             textFieldState.a(t3.d_2.p(new x2.a_2("\t", 1)));
-                            return s8.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         pointerAdjustedOnChange.j = false;
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 28:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
@@ -608,15 +608,15 @@ public final class ActionLambda implements e9.Function1 {
                             int totalLength = editProcessor.g.k.length();
                             editProcessor.q(0, totalLength);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 29:
                         editProcessor.i();
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 30:
                         editProcessor.m();
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 31: {
                         o0.a1_2 selectionManager = editProcessor.e;
                         selectionManager.a = null;
@@ -645,7 +645,7 @@ public final class ActionLambda implements e9.Function1 {
                             }
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 32: {
                         o0.a1_2 selectionManager = editProcessor.e;
@@ -675,24 +675,24 @@ public final class ActionLambda implements e9.Function1 {
                             }
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 33:
                         editProcessor.l();
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 34:
                         editProcessor.j();
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 35:
                         editProcessor.o();
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 36:
                         editProcessor.n();
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 37:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
@@ -703,7 +703,7 @@ public final class ActionLambda implements e9.Function1 {
                             }
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 38:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
@@ -714,7 +714,7 @@ public final class ActionLambda implements e9.Function1 {
                             }
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 39:
                         if (editProcessor.g.k.length() > 0) {
                             s2.j0_2 currentParagraph = editProcessor.c;
@@ -724,7 +724,7 @@ public final class ActionLambda implements e9.Function1 {
                             }
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 40:
                         if (editProcessor.g.k.length() > 0) {
                             s2.j0_2 currentParagraph = editProcessor.c;
@@ -734,7 +734,7 @@ public final class ActionLambda implements e9.Function1 {
                             }
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 41:
                         if (editProcessor.g.k.length() > 0) {
                             i2_2 multiParagraphLayout = editProcessor.i;
@@ -744,7 +744,7 @@ public final class ActionLambda implements e9.Function1 {
                             }
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 42:
                         if (editProcessor.g.k.length() > 0) {
                             i2_2 multiParagraphLayout = editProcessor.i;
@@ -754,14 +754,14 @@ public final class ActionLambda implements e9.Function1 {
                             }
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 43:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
                             editProcessor.q(0, 0);
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 44:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
@@ -769,7 +769,7 @@ public final class ActionLambda implements e9.Function1 {
                             editProcessor.q(totalLength, totalLength);
                         }
                         editProcessor.p();
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 45:
                         editProcessor.e.a = null;
                         if (editProcessor.g.k.length() > 0) {
@@ -778,7 +778,7 @@ public final class ActionLambda implements e9.Function1 {
                             // For example, if f holds 0x0000000300000007, the offset is 7.
                             editProcessor.q(offset, offset);
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 46: {
                         j2 undoManager = textFieldState.h;
                         if (undoManager != null) {
@@ -812,7 +812,7 @@ public final class ActionLambda implements e9.Function1 {
                                 textFieldState.k.a(state);
                             }
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 47: {
                         j2 undoManager3 = textFieldState.h;
@@ -833,11 +833,11 @@ public final class ActionLambda implements e9.Function1 {
                                 textFieldState.k.a(state);
                             }
                         }
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 48:
                     case 49:
-                        return s8.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new k8.t(0);
                 }
@@ -947,7 +947,7 @@ public final class ActionLambda implements e9.Function1 {
                     }
                 }
 
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 var callback = (b2.i_2) this.first;
@@ -972,7 +972,7 @@ public final class ActionLambda implements e9.Function1 {
                     touchEvent.a();
                     pointerAdjustedOnChange2.j = true;
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 var owner = (o0.u0_2) this.first;
@@ -1064,7 +1064,7 @@ public final class ActionLambda implements e9.Function1 {
                 }
 
                 items.a(separator);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 var logic = (s.f_2) this.first;
@@ -1089,7 +1089,7 @@ public final class ActionLambda implements e9.Function1 {
                     job.c(cancellationException);
                 }
 
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 var tracker = (c2.e_2) this.first;
@@ -1132,7 +1132,7 @@ public final class ActionLambda implements e9.Function1 {
                     }
                     onFling.n(new s.n_2(ea.e_2.b(horizontalVelocity, verticalVelocity)));
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 return buildSeriesUrl(input);
@@ -1150,7 +1150,7 @@ public final class ActionLambda implements e9.Function1 {
                 if (focusState.b()) {
                     onFocused.a(item.series);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 return handleKeyboardAction(input);
@@ -1165,7 +1165,7 @@ public final class ActionLambda implements e9.Function1 {
                 // A null query sends this focus move to the suggestions requester. Otherwise it
                 // goes to the previous requester.
                 focusProps.b(query == null ? suggestionsRequester : previousFocusRequester);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 return applyFocusProperties(input);

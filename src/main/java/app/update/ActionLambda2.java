@@ -80,7 +80,7 @@ public final class ActionLambda2 implements e9.Function1
                                 selectedTab.setSelectedTab(it);
                             }
 
-                            return s8.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } else {
                             ExoPlayer uri = (ExoPlayer)this.state;
                             w0.v0_2 newDuration = (w0.v0_2)this.viewModel;
@@ -115,7 +115,7 @@ public final class ActionLambda2 implements e9.Function1
                                 }
                             }
 
-                            return s8.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } else {
                         CatalogRepository catalogRepository = (CatalogRepository)this.state;
@@ -301,8 +301,8 @@ public final class ActionLambda2 implements e9.Function1
                 canvas.t(start, end, paint);
             }
 
-            return s8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

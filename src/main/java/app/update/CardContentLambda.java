@@ -30,7 +30,7 @@ public final class CardContentLambda implements functions.Decoder {
         runtime.CompositionKey empty = runtime.ComposerMarkers.empty;
         graphics.Shape rectangle = graphics.Paints.rectangleShape;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-        kotlin.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         switch (id) {
             case 0: {

@@ -20,7 +20,7 @@ public final class CompositionLocalDefaults implements e9.Function0 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = s8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 w0.m2_2 local = r_2.a;

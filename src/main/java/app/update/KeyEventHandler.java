@@ -55,7 +55,7 @@ public final class KeyEventHandler implements e9.Function1 {
                     ((aa.i_2)state).d();
                 } catch (Throwable ignored) {
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 KeyEvent keyEvent = ((z1.c_2)o).a;
@@ -98,7 +98,7 @@ public final class KeyEventHandler implements e9.Function1 {
                         zoomedChannelId.setValue(null);
                     }
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             case 9:
@@ -138,7 +138,7 @@ public final class KeyEventHandler implements e9.Function1 {
         synchronized (lock) {
             ((ArrayList)removableList.l).remove(continuation);
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private boolean focusNavigationKeyHandler(z1.c_2 wrapper) {

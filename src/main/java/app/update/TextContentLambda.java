@@ -33,6 +33,6 @@ public final class TextContentLambda implements e9.Function2 {
         ((Number)o2).intValue();
         a1_2.b(text, modifier, style, minLines, softWrap,
                 maxLines, overflow, p1, w0.b_2.C(imeAction | 1));
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

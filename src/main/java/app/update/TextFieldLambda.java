@@ -36,6 +36,6 @@ public final class TextFieldLambda implements e9.Function2 {
         ((Number)o2).intValue();
         a1_2.a(text, modifier, style, minLines, softWrap,
                 maxLines, overflow, composer, w0.b_2.C(imeAction | 1), sizeOverride);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

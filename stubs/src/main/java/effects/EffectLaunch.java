@@ -17,11 +17,11 @@ public final class EffectLaunch extends y8.i_2 implements e9.e_2 {
 
     @Override
     public Object p(Object result) {
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((EffectLaunch) m(scope, (w8.c_2) completion)).p(s8.n_2.a);
+        return ((EffectLaunch) m(scope, (w8.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

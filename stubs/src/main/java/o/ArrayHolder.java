@@ -11,6 +11,6 @@ public final class ArrayHolder implements e9.c_2 {
 
     @Override
     public Object a(Object frameTimeNanos) {
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class d_2 {
     public static Object e(j_2 state, float target, o0_2 spec, e9.c_2 block, Object continuation) {
         Object start = state.k.getValue();
         v0_2 animation = new v0_2(start, target, spec.durationMillis * 1_000_000L, null);
-        h_2 scope = new h_2(target, animation, () -> s8.n_2.a);
+        h_2 scope = new h_2(target, animation, () -> kotlin.Unit.INSTANCE);
         state.k.setValue(target);
         if (block != null) {
             block.a(scope);
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SinkAdapter implements q9.FlowCollector {
     @Override
     public Object emit(Object value, w8.Continuation completion) {
         sink.put(value);
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

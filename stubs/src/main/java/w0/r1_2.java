@@ -23,11 +23,11 @@ public final class r1_2 extends y8.i_2 implements e9.f_2 {
             label = 1;
             return kotlinx.coroutines.DelayKt.awaitCancellation(this);
         }
-        return s8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object scope, Object frameClock, Object completion) {
-        return ((r1_2) m(scope, (w8.c_2) completion)).p(s8.n_2.a);
+        return ((r1_2) m(scope, (w8.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

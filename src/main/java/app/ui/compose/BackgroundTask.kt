@@ -42,10 +42,10 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             // Block 8 never completes, so starting it always reports suspension no matter what p
             // returns.
             8 -> {
-                (m(coroutineScope, continuation) as BackgroundTask).p(s8.n_2.a)
+                (m(coroutineScope, continuation) as BackgroundTask).p(Unit)
                 x8.a_2.COROUTINE_SUSPENDED
             }
-            else -> (m(coroutineScope, continuation) as BackgroundTask).p(s8.n_2.a)
+            else -> (m(coroutineScope, continuation) as BackgroundTask).p(Unit)
         }
     }
 
@@ -95,7 +95,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             1 -> {
@@ -116,7 +116,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             2 -> {
@@ -135,7 +135,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             3 -> {
@@ -159,7 +159,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             4 -> {
@@ -178,7 +178,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             5 -> {
@@ -204,7 +204,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                 if (callback != null) {
                     callback.b()
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             // The start path returns the suspended marker whatever the collect call returns. Only
@@ -217,7 +217,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ea.e_2.N(result)
-                    outcome = s8.n_2.a
+                    outcome = Unit
                 } else {
                     ea.e_2.N(result)
                     val first = f9.t()
@@ -248,7 +248,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             // The loop in this block never ends normally, so it only ever returns the suspended
@@ -370,7 +370,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             12 -> {
@@ -386,7 +386,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                     val monitor = captured as MediaPlaybackMonitor
                     // A monitor that is already stopped ends here without ticking.
                     if (monitor.stopped) {
-                        return s8.n_2.a
+                        return Unit
                     }
                     // Polls faster while a stop position is set.
                     val interval = if (monitor.stopPositionMs != null) 250L else 1000L
@@ -467,7 +467,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
 
             else -> {
@@ -487,7 +487,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         return suspended
                     }
                 }
-                return s8.n_2.a
+                return Unit
             }
         }
     }

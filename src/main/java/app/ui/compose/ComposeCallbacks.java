@@ -96,7 +96,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 } else if (m != null) {
                     m.a(k);
                 }
-                kotlin.Unit j2 = s8.n_2.a;
+                kotlin.Unit j2 = kotlin.Unit.INSTANCE;
                 return j2;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                         b0_.m.setValue(c2);
                         b0_.p = true;
                     }
-                    kotlin.Unit j11 = s8.n_2.a;
+                    kotlin.Unit j11 = kotlin.Unit.INSTANCE;
                     return j11;
                 }
                 // Scaled play time, for example (1000 - 400) / 2.0 = 300.
@@ -160,7 +160,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 }
                 // l.d stays true while at least one animation has o still false.
                 l.d.setValue(!z1);
-                kotlin.Unit j12 = s8.n_2.a;
+                kotlin.Unit j12 = kotlin.Unit.INSTANCE;
                 return j12;
             }
             case 4: {
@@ -181,7 +181,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                     h_22.i.setValue(false);
                     h_22.d.b();
                 }
-                kotlin.Unit j4 = s8.n_2.a;
+                kotlin.Unit j4 = kotlin.Unit.INSTANCE;
                 return j4;
             }
             case 5: {
@@ -195,7 +195,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 w0.d1_2 i = h_23.i;
                 float f3 = ((Number) e2.getValue()).floatValue() - k.j;
                 boolean a = s.k0_2.a(f3);
-                kotlin.Unit jVar = s8.n_2.a;
+                kotlin.Unit jVar = kotlin.Unit.INSTANCE;
                 if (!a) {
                     // f4 is the part of f3 that l.c did not take.
                     float f4 = f3 - l.c(m, f3);
@@ -243,7 +243,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 d0.b1_2 b = (d0.b1_2) arg;
                 f9.k_2.e(b, "$this$KeyboardActions");
                 BrowseRows.collapseSearch(k, l, m, n2, true);
-                kotlin.Unit j5 = s8.n_2.a;
+                kotlin.Unit j5 = kotlin.Unit.INSTANCE;
                 return j5;
             }
             case 8: {
@@ -263,7 +263,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                     }
                 }
                 l_.h(requester);
-                kotlin.Unit j6 = s8.n_2.a;
+                kotlin.Unit j6 = kotlin.Unit.INSTANCE;
                 return j6;
             }
             case 9: {
@@ -283,7 +283,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 } else {
                     n1.r_2.b(m);
                 }
-                kotlin.Unit j7 = s8.n_2.a;
+                kotlin.Unit j7 = kotlin.Unit.INSTANCE;
                 return j7;
             }
             default: {
@@ -327,7 +327,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 if (l.j != m.size()) {
                     l.j++;
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

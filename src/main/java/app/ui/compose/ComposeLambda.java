@@ -152,10 +152,10 @@ public final class ComposeLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached by every case except the default, which returns on its own.
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                 if (shouldClose == null || ((Boolean) shouldClose.invoke()).booleanValue()) {
                     popupHandle.close();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 graphics.PathShape path = (graphics.PathShape) this.arg0;
@@ -112,7 +112,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                 // Content is drawn first, so the path is painted over it.
                 drawScope.drawContent();
                 drawing.DrawOps.drawPath(drawScope, path, brush, 0.0F, null, 60);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 graphics.OutlineShape outline = (graphics.OutlineShape) this.arg0;
@@ -121,19 +121,19 @@ public final class DispatchLambda implements functions.Consumer2 {
                 // Same as kind 7, but the path comes from the outline.
                 drawScope.drawContent();
                 drawing.DrawOps.drawPath(drawScope, outline.path, brush, 0.0F, null, 60);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 interaction.InteractionSource source = (interaction.InteractionSource) this.arg0;
                 interaction.Interaction interactionEvent = (interaction.Interaction) this.arg1;
                 source.tryEmit(interactionEvent);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 DragEvents dragEvents = (DragEvents) this.arg0;
                 gestures.GestureEvent event = (gestures.GestureEvent) this.arg1;
                 dragEvents.pending.remove(event);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 gestures.ScrollDispatcher dispatcher = (gestures.ScrollDispatcher) this.arg0;
@@ -143,7 +143,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                 dispatcher.dispatch(1, logic.orientation == gestures.Axis.Horizontal
                         ? geometry.PackedOffset.copy(velocity, 0.0F, 1)
                         : geometry.PackedOffset.copy(velocity, 0.0F, 2));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 FlingState flingState = (FlingState) this.arg0;
@@ -153,7 +153,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                 float delta = flingState.pendingDelta;
                 flingState.pendingDelta = 0.0F;
                 sink.invoke(delta);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 CancelHandle keyboard = (CancelHandle) this.arg0;
@@ -168,7 +168,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                         ((Cancellable) keyboard).cancel();
                     }
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 StateValue enabled = (runtime.MutableState) this.arg0;
@@ -181,7 +181,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                 } else {
                     ImageCacheStore store = GuideComposables.localStore;
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 nodes.NodeHandle nodeHandle = (nodes.NodeHandle) this.arg0;
@@ -197,7 +197,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                     int width = (int) (((nodes.MeasuredNode) nodeHandle).measuredSize >> 32);
                     callback.invoke(ranges.Ranges.clamp(x / (width >= 1 ? width : 1), 0.0F, 1.0F));
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 app.sync2.MainViewModel viewModel = (app.sync2.MainViewModel) this.arg0;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                     // The new profile becomes the selected one.
                     viewModel.selectProfile(profile);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 layout.OffsetNode offsetNode = (layout.OffsetNode) this.arg0;
@@ -240,7 +240,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                     float x = offsetNode.x;
                     measure.PlacementContext.place(placement, placeable, Dimensions.roundToPx(x, placement), Dimensions.roundToPx(offsetNode.y, placement));
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 layout.OffsetPxNode offsetNode = (layout.OffsetPxNode) this.arg0;
@@ -254,7 +254,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                     float x = offsetNode.x;
                     measure.PlacementContext.place(placement, placeable, Dimensions.roundToPx(x, placement), Dimensions.roundToPx(offsetNode.y, placement));
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 layout.InsetsHolder holder = (layout.InsetsHolder) this.arg0;
@@ -285,7 +285,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                 if (observed != null) {
                     observed.add(obj);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 runtime.RecompositionLoop loop = (runtime.RecompositionLoop) this.arg0;
@@ -313,7 +313,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                     runtime.RecomposerPhase phase = runtime.RecomposerPhase.ShutDown;
                     phaseFlow.setValue(phase);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 spans.SpanLayout spanLayout = (spans.SpanLayout) this.arg0;

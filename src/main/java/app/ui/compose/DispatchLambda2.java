@@ -57,7 +57,7 @@ import selection.SelectionHandle;
 import text.AnnotatedString;
 import text.OffsetMath;
 import text.PackedMath;
-import core.Unit;
+import kotlin.Unit;
 import material.IconToggle;
 import paint.PaintState;
 import sync.KeyedMutex;
@@ -118,19 +118,19 @@ public final class DispatchLambda2 implements Function2 {
                 // arg1 is checked above only for being a non-null Integer. The call gets fixed
                 // changed bits rather than that value.
                 BindingHelper.bind((Listener) this.first, (ViewState) this.second, (Composer) arg0, Composables.changedBits(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) arg1).getClass();
                 ((DrawableRenderer) this.first).render((Drawable) this.second, (Composer) arg0, Composables.changedBits(49));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) arg1).getClass();
                 ((ContentPainter) this.first).paint((PaintState) this.second, (Composer) arg0, Composables.changedBits(49));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) arg1).getClass();
                 Closeables.render((Modifier) this.first, (ComposableLambda) this.second, (Composer) arg0, Composables.changedBits(49));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 ActionCollector $this$createViewDecorator = (ActionCollector) arg0;
                 Context context = (Context) arg1;
@@ -208,11 +208,11 @@ public final class DispatchLambda2 implements Function2 {
                         ClassificationUi.apply($this$createViewDecorator, context, isFocused, textString, packedOffset.value);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) arg1).getClass();
                 ((ShapeRenderer) this.first).render((ShapeState) this.second, (Composer) arg0, Composables.changedBits(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 Composer $this$IconButton = (Composer) arg0;
                 // When the body does not run, skipToGroupEnd keeps the composer's group structure
@@ -226,17 +226,17 @@ public final class DispatchLambda2 implements Function2 {
                         rememberedValue = new LockReleaseJob(focusRequester, null, 0);
                         $this$IconButton.updateRememberedValue(rememberedValue);
                     }
-                    Composables.invokeComposable((Function2) rememberedValue, Unit.instance, $this$IconButton);
+                    Composables.invokeComposable((Function2) rememberedValue, Unit.INSTANCE, $this$IconButton);
                     Modifier focusModifier = BrowseRows.withFocusHighlight(androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, focusRequester), null, $this$IconButton, 1);
                     IconToggle.show((Clock) this.first, focusModifier, false, null, null, null, null, null, BrowseScreens.captionStyle, $this$IconButton, 805306368, 508);
                 } else {
                     $this$IconButton.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) arg1).getClass();
                 BrowseRows.continueWatchingRow((List) this.first, (Consumer2) this.second, (Composer) arg0, Composables.changedBits(7));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 String rowTitle = (String) arg0;
                 String itemTitle = (String) arg1;
@@ -246,23 +246,23 @@ public final class DispatchLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(itemTitle, "item");
                 ((MutableState) this.first).setValue(rowTitle);
                 ((MutableState) this.second).setValue(itemTitle);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) arg1).getClass();
                 BrowseRows.seriesDetails((MainViewModel) this.first, (SeriesItem) this.second, (Composer) arg0, Composables.changedBits(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) arg1).getClass();
                 BrowseRows.showUpdateReady((AppUpdate) this.first, (Modifier) this.second, (Composer) arg0, Composables.changedBits(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 ((Integer) arg1).getClass();
                 BrowseRows.showItemDetails((MainViewModel) this.first, (Channel) this.second, (Composer) arg0, Composables.changedBits(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) arg1).getClass();
                 GuideComposables.AppProviders((MainViewModel) this.first, (ComposableLambda) this.second, (Composer) arg0, Composables.changedBits(49));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 MainViewModel localViewModel = (MainViewModel) this.first;
                 Clock notifyRestrictionsChanged = (Clock) this.second;
@@ -349,7 +349,7 @@ public final class DispatchLambda2 implements Function2 {
                 } else {
                     $this$Row.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
@@ -358,7 +358,7 @@ public final class DispatchLambda2 implements Function2 {
                 // The content is subcomposed with a MeasureContext holding this scope and its
                 // constraints, and the policy then measures the result against the same
                 // constraints.
-                return measurePolicy.measure($this$Layout, $this$Layout.subcompose(new ComposableLambda(-431986394, new CategoryIndex(3, content, new MeasureContext($this$Layout, constraints2.value)), true), Unit.instance), constraints2.value);
+                return measurePolicy.measure($this$Layout, $this$Layout.subcompose(new ComposableLambda(-431986394, new CategoryIndex(3, content, new MeasureContext($this$Layout, constraints2.value)), true), Unit.INSTANCE), constraints2.value);
             default:
                 // Only three argument types are handled: observers are registered, references and
                 // update records are dispatched to the list layout, and anything else is ignored.
@@ -379,7 +379,7 @@ public final class DispatchLambda2 implements Function2 {
                     ListLayoutDispatch.dispatchLayout(listLayoutState, index, arg1);
                     ((ScopeUpdateRecord) arg1).dispose();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

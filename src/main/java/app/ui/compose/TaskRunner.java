@@ -75,7 +75,7 @@ public final class TaskRunner implements e9.Function0 {
                         || !f9.k_2.a(bounds.c, ((x2.x_2) mutableState.getValue()).c)) {
                     mutableState.setValue(bounds);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w0.q_2 composer = ((h1.b_2) this.first).j;
@@ -153,7 +153,7 @@ public final class TaskRunner implements e9.Function0 {
             }
             case 3: {
                 ((f9.v_2) this.first).j = ((e9.a_2) this.second).b();
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long size = j4.d_2.M(((k0.e_2) this.first).C((f2.x_2) ((e9.a_2) this.second).b()));
@@ -163,7 +163,7 @@ public final class TaskRunner implements e9.Function0 {
                 g0.d_2 observers = (g0.d_2) this.first;
                 k0.b_2 listener = (k0.b_2) this.second;
                 observers.d.a(listener);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Context context = (Context) this.first;
@@ -189,15 +189,15 @@ public final class TaskRunner implements e9.Function0 {
                         throw sneakyThrow(e);
                     }
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((p9.g_2) this.first).n(this.second);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 n9.b0_2.u((n9.z_2) this.first, null, new Surface((e9.c_2) ((y8.i_2) this.second), null), 1);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 o0.u0_2 selection = (o0.u0_2) this.first;
@@ -278,15 +278,15 @@ public final class TaskRunner implements e9.Function0 {
                 q.m_2 layoutHolder = (q.m_2) this.first;
                 h2.k0_2 measureScope = (h2.k0_2) this.second;
                 layoutHolder.F = layoutHolder.A.a(measureScope.j.k.M(), measureScope.getLayoutDirection(), measureScope);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ((f9.v_2) this.first).j = h2.f_2.i((q.g0_2) this.second, f2.w0_2.a);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ((e9.c_2) this.first).a((ProgramEntry) this.second);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 e9.a_2 callback = (e9.a_2) this.first;
@@ -298,11 +298,11 @@ public final class TaskRunner implements e9.Function0 {
                 } else if (focusRequester != null) {
                     n1.r_2.b(focusRequester);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ((e9.c_2) this.first).a(((Fraction) this.second).entry);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 w0.v0_2 mutableState2 = (w0.v0_2) this.first;
@@ -319,13 +319,13 @@ public final class TaskRunner implements e9.Function0 {
                 }
                 // The pending value is cleared even when no consumer received it.
                 mutableState2.setValue(null);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 ProgramEntry programEntry = (ProgramEntry) this.second;
                 mainViewModel.playEpisode(programEntry.programId, programEntry.episodeId, true);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ProgramEntry programEntry2 = (ProgramEntry) this.first;
@@ -336,21 +336,21 @@ public final class TaskRunner implements e9.Function0 {
             }
             case 18: {
                 ((CinemaResume) this.first).resume((MainViewModel) this.second);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String str = (String) this.first;
                 ((w0.v0_2) this.second).setValue(str);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ((MainViewModel) this.first).selectProfile((ViewerProfile) this.second);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ViewerProfile viewerProfile = (ViewerProfile) this.first;
                 ((w0.v0_2) this.second).setValue(viewerProfile);
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 SidebarState sidebarState = (SidebarState) this.first;
@@ -359,7 +359,7 @@ public final class TaskRunner implements e9.Function0 {
                 if (sidebarState != null) {
                     sidebarState.onDismiss = new ActionCallback(focusRequester2, 3);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 MainViewModel mainViewModel2 = (MainViewModel) this.first;
@@ -371,7 +371,7 @@ public final class TaskRunner implements e9.Function0 {
                 } else {
                     mainViewModel2.showScreen(0);
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Visit every occupied entry of the set
@@ -411,7 +411,7 @@ public final class TaskRunner implements e9.Function0 {
                         index++;
                     }
                 }
-                return s8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This handles every kind outside 0 to 24.
             default: {

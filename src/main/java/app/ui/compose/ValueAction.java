@@ -20,7 +20,7 @@ public final class ValueAction implements functions.Clock {
 
     @Override // functions.Clock
     public final Object invoke() {
-        kotlin.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState state = this.labelResolver;
         switch (this.kind) {
             case 0:

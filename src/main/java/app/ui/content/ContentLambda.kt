@@ -352,6 +352,6 @@ class ContentLambda(val selector: Int, val capture0: Any?, val capture1: Any?) :
         }
         // Every selector returns the same value, so callers cannot tell branches apart by the
         // result.
-        return s8.n_2.a
+        return Unit
     }
 }
