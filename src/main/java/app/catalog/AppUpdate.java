@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.ui.compose.HttpUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mediautil.ComposeUtils;
 

@@ -38,7 +38,7 @@ public final class ChannelIndexCache {
      */
     public final Entry read(String str, String str2) {
         try {
-            f9.k_2.e(str, "accountKey");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "accountKey");
             String key = cacheKey(str, str2);
             // memory entries are keyed by the SHA-256 hex digest of the cache key
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -103,9 +103,9 @@ public final class ChannelIndexCache {
 
     public final void write(String str, String str2, List list) {
         try {
-            f9.k_2.e(str, "accountKey");
-            f9.k_2.e(str2, "categoryId");
-            f9.k_2.e(list, "channels");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "accountKey");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "categoryId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "channels");
             // An empty list writes nothing, so it never replaces a cached list.
             if (!list.isEmpty()) {
                 // keep only the first channel for each id
@@ -145,7 +145,7 @@ public final class ChannelIndexCache {
                         jSONArray.put(jSONObject);
                     }
                     String jSONArray2 = jSONArray.toString();
-                    f9.k_2.d(jSONArray2, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONArray2, "toString(...)");
                     diskCache.write(key, jSONArray2);
                 }
             }
@@ -159,8 +159,8 @@ public final class ChannelIndexCache {
      * later reads hit for any single category.
      */
     public final void writeAll(String str, u8.b_2 channelList) {
-        f9.k_2.e(str, "accountKey");
-        f9.k_2.e(channelList, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "accountKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelList, "channels");
         if (!channelList.isEmpty()) {
             String str2 = "__all__";
             write(str, str2, channelList);

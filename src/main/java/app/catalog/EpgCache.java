@@ -22,7 +22,7 @@ import core.Failure;
 
 import functions.Clock;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ioutil.Closeables;
 

@@ -53,11 +53,11 @@ public final class SeriesFetchStep extends y8.i_2 implements e9.Function2 {
                 int optInt = optJSONObject.optInt("series_id", -1);
                 if (optInt >= 0) {
                     String optString = optJSONObject.optString("name", "Untitled series");
-                    f9.k_2.d(optString, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     // cover falls back to stream_icon, the release date to last_modified, and the
                     // modified time to added.
                     String optString2 = optJSONObject.optString("cover", optJSONObject.optString("stream_icon"));
-                    f9.k_2.d(optString2, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     JSONArray optJSONArray = optJSONObject.optJSONArray("backdrop_path");
                     // Only the first backdrop is kept. A missing array or element gives "".
                     String optString3 = optJSONArray != null ? optJSONArray.optString(0) : null;
@@ -65,21 +65,21 @@ public final class SeriesFetchStep extends y8.i_2 implements e9.Function2 {
                         optString3 = "";
                     }
                     String optString4 = optJSONObject.optString("category_id", str);
-                    f9.k_2.d(optString4, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     String optString5 = optJSONObject.optString("plot");
-                    f9.k_2.d(optString5, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                     String optString6 = optJSONObject.optString("rating");
-                    f9.k_2.d(optString6, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                     String optString7 = optJSONObject.optString("releaseDate", optJSONObject.optString("last_modified"));
-                    f9.k_2.d(optString7, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
                     String optString8 = optJSONObject.optString("genre");
-                    f9.k_2.d(optString8, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
                     String optString9 = optJSONObject.optString("cast");
-                    f9.k_2.d(optString9, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString9, "optString(...)");
                     String optString10 = optJSONObject.optString("director");
-                    f9.k_2.d(optString10, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString10, "optString(...)");
                     String optString11 = optJSONObject.optString("last_modified", optJSONObject.optString("added"));
-                    f9.k_2.d(optString11, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString11, "optString(...)");
                     Long modified = l9.m_2.b0(optString11);
                     // A null from l9.m_2.b0 stores 0 as the modified time.
                     items.add(new SeriesItem(optInt, optString, optString2, optString3, optString4, optString5, optString6, optString7, optString8, optString9, optString10, modified != null ? modified.longValue() : 0));

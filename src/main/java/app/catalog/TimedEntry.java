@@ -22,7 +22,7 @@ public final class TimedEntry<T> {
             return false;
         }
         TimedEntry other = (TimedEntry) obj;
-        if (!f9.k_2.a(this.value, other.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return this.loadedAt == other.loadedAt;

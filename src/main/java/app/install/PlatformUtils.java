@@ -205,13 +205,13 @@ public abstract class PlatformUtils {
         }
         builder.append("]");
         String string = builder.toString();
-        f9.k_2.d(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static w8.c_2 intercepted(e9.e_2 block, w8.c_2 receiver, w8.c_2 completion) {
         w8.c_2 result;
-        f9.k_2.e(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof y8.a_2) {
             result = ((y8.a_2) block).m(receiver, completion);
         } else {
@@ -235,7 +235,7 @@ public abstract class PlatformUtils {
     }
 
     public static w9.x_2 tlsVersionOf(String javaName) {
-        f9.k_2.e(javaName, "javaName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaName, "javaName");
         // Matching on hashCode is only a fast pre-filter. The equals check in each case still
         // rejects other strings that share a hash.
         switch (javaName.hashCode()) {
@@ -272,7 +272,7 @@ public abstract class PlatformUtils {
     }
 
     public static w8.c_2 cachedIntercepted(w8.c_2 continuation) {
-        f9.k_2.e(continuation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
         y8.c_2 impl;
         if (continuation instanceof y8.c_2) {
             impl = (y8.c_2) continuation;
@@ -307,7 +307,7 @@ public abstract class PlatformUtils {
         StringBuilder builder = new StringBuilder("sha256/");
         ja.k_2 emptyBytes = ja.k_2.m;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        f9.k_2.d(encoded, "publicKey.encoded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long longLength = encoded.length;
         int index = 0;
@@ -316,8 +316,8 @@ public abstract class PlatformUtils {
         // stays the same as long as the key is unchanged.
         byte[] digest = new ja.k_2(t8.m_2.D(encoded, 0, length)).b("SHA-256").j;
         byte[] map = ja.a_2.a;
-        f9.k_2.e(digest, "<this>");
-        f9.k_2.e(map, "map");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digest, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
         // The output holds 4 characters per started group of 3 bytes. A 32-byte SHA-256 digest
         // gives (32 + 2) / 3 * 4 = 44 characters.
         byte[] out = new byte[(digest.length + 2) / 3 * 4];
@@ -368,7 +368,7 @@ public abstract class PlatformUtils {
     }
 
     public static final void fillWithNull(Object[] items, int from, int to) {
-        f9.k_2.e(items, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
         // Clears the half-open range [from, to). A range with from >= to changes nothing.
         while (from < to) {
             items[from] = null;
@@ -403,9 +403,9 @@ public abstract class PlatformUtils {
             return openInstallSettings(packageName, launcher);
         }
         Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive");
-        f9.k_2.d(viewIntent, "setDataAndType(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewIntent, "setDataAndType(...)");
         Intent installIntent = new Intent("android.intent.action.INSTALL_PACKAGE").setDataAndType(uri, "application/vnd.android.package-archive");
-        f9.k_2.d(installIntent, "setDataAndType(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installIntent, "setDataAndType(...)");
         // The order of the list is the order of the attempts. The first launch that does not throw
         // wins.
         List intents = preferViewIntent
@@ -455,7 +455,7 @@ public abstract class PlatformUtils {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK. No URI read grant is needed for a settings
                 // screen.
                 Intent intent = candidate.addFlags(268435456);
-                f9.k_2.d(intent, "addFlags(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     launcher.launch(intent);
                     result = kotlin.Unit.INSTANCE;
@@ -473,7 +473,7 @@ public abstract class PlatformUtils {
     }
 
     public static Object callWithContinuation(e9.e_2 block, Object receiver, w8.c_2 completion) {
-        f9.k_2.e(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         w8.h_2 context = completion.f();
         y8.a_2 wrapped = context == w8.i_2.j ? new x8.d_2(completion) : new x8.e_2(completion, context);
         f9.y_2.c(2, block);

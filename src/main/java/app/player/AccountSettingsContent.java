@@ -50,7 +50,7 @@ public final class AccountSettingsContent implements e9.Function3 {
         int changed = (Integer) obj3;
         i1.g_2 spacedRowAlignment = i1.c_2.s;
         Integer contentFlags = 54;
-        f9.k_2.e(constraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
         // If the two bits under mask 6 are still clear, they are filled here: 4 when composer.f
         // reports the constraints as different, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -89,7 +89,7 @@ public final class AccountSettingsContent implements e9.Function3 {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, rootLocals, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), rootKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rootKey)) {
                 l4.d_2.w(rootKey, composer, rootKey, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -119,7 +119,7 @@ public final class AccountSettingsContent implements e9.Function3 {
             }
             w0.b_2.z(setMeasurePolicy, cardMeasure, composer);
             w0.b_2.z(setLocals, cardLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), cardKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cardKey)) {
                 l4.d_2.w(cardKey, composer, cardKey, setCompositeKey);
             }
             w0.b_2.z(setModifier, cardMaterialized, composer);
@@ -138,7 +138,7 @@ public final class AccountSettingsContent implements e9.Function3 {
             }
             w0.b_2.z(setMeasurePolicy, headerRowMeasure, composer);
             w0.b_2.z(setLocals, headerLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), headerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                 l4.d_2.w(headerKey, composer, headerKey, setCompositeKey);
             }
             w0.b_2.z(setModifier, headerMaterialized, composer);
@@ -164,7 +164,7 @@ public final class AccountSettingsContent implements e9.Function3 {
                 }
                 w0.b_2.z(setMeasurePolicy, actionsMeasure, composer);
                 w0.b_2.z(setLocals, actionsLocals, composer);
-                if (composer.S || !f9.k_2.a(composer.P(), actionsKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), actionsKey)) {
                     l4.d_2.w(actionsKey, composer, actionsKey, setCompositeKey);
                 }
                 w0.b_2.z(setModifier, actionsMaterialized, composer);
@@ -194,7 +194,7 @@ public final class AccountSettingsContent implements e9.Function3 {
                 }
                 w0.b_2.z(setMeasurePolicy, actionsMeasure, composer);
                 w0.b_2.z(setLocals, actionsLocals, composer);
-                if (composer.S || !f9.k_2.a(composer.P(), actionsKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), actionsKey)) {
                     l4.d_2.w(actionsKey, composer, actionsKey, setCompositeKey);
                 }
                 w0.b_2.z(setModifier, actionsMaterialized, composer);
@@ -266,7 +266,7 @@ public final class AccountSettingsContent implements e9.Function3 {
             String libraryStatus = catalogsStatus == null ? "Update your library" : catalogsStatus;
             // Only the exact status "Check for updates" is reworded; any other status is shown as
             // it stands.
-            String versionStatus = f9.k_2.a((String) updateStatus.getValue(), "Check for updates") ? "Check for a new version"
+            String versionStatus = kotlin.jvm.internal.Intrinsics.areEqual((String) updateStatus.getValue(), "Check for updates") ? "Check for a new version"
                     : (String) updateStatus.getValue();
             e1.e_2 refreshContent = e1.k_2.e(-2010666199,
                     new RefreshAndUpdatesContent(this.viewModel, channelsStatus, this.onSignOut, compact, this.sessionState, libraryStatus, this.onSelectServer, versionStatus, this.onOpenGuide, this.onManageChannels, this.onBackHandler, (runtime.MutableState) this.menuState, this.onSignIn), composer);
@@ -290,7 +290,7 @@ public final class AccountSettingsContent implements e9.Function3 {
                 w0.b_2.z(h2.i_2.e, refreshMeasure, composer);
                 w0.b_2.z(h2.i_2.d, refreshLocals, composer);
                 h2.h_2 refreshCompositeKey = h2.i_2.f;
-                if (composer.S || !f9.k_2.a(composer.P(), refreshKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), refreshKey)) {
                     l4.d_2.w(refreshKey, composer, refreshKey, refreshCompositeKey);
                 }
                 w0.b_2.z(h2.i_2.c, refreshMaterialized, composer);
@@ -314,7 +314,7 @@ public final class AccountSettingsContent implements e9.Function3 {
                 w0.b_2.z(h2.i_2.e, refreshMeasure, composer);
                 w0.b_2.z(h2.i_2.d, refreshLocals, composer);
                 h2.h_2 refreshCompositeKey = h2.i_2.f;
-                if (composer.S || !f9.k_2.a(composer.P(), refreshKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), refreshKey)) {
                     l4.d_2.w(refreshKey, composer, refreshKey, refreshCompositeKey);
                 }
                 w0.b_2.z(h2.i_2.c, refreshMaterialized, composer);
@@ -338,7 +338,7 @@ public final class AccountSettingsContent implements e9.Function3 {
             w0.b_2.z(h2.i_2.e, footerMeasure, composer);
             w0.b_2.z(h2.i_2.d, footerLocals, composer);
             h2.h_2 footerCompositeKey = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), footerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), footerKey)) {
                 l4.d_2.w(footerKey, composer, footerKey, footerCompositeKey);
             }
             w0.b_2.z(h2.i_2.c, footerMaterialized, composer);

@@ -75,7 +75,7 @@ public final class AppContentLambda implements e9.Function2 {
                     w0.b_2.z(h2.i_2.d, localMap, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
                     // keyHash is written only when S is set or the value from P() differs from it.
-                    if (composer.S || !f9.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         l4.d_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.z(h2.i_2.c, materialized, composer);
@@ -84,17 +84,17 @@ public final class AppContentLambda implements e9.Function2 {
                     // p(false) in the same branch. The browse branch opens two and closes two. An
                     // unmatched a0 would unbalance every later call on composer.
                     Screen screen = mainViewModel.getCurrentScreen();
-                    boolean equals = f9.k_2.a(screen, HeaderScreen.INSTANCE);
+                    boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(screen, HeaderScreen.INSTANCE);
                     BrowseScreen browse = BrowseScreen.INSTANCE;
                     if (equals) {
                         composer.a0(-2060563067);
                         BrowseRows.RenderHeader(mainViewModel, composer, 0);
                         composer.p(false);
-                    } else if (f9.k_2.a(screen, SearchScreen.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, SearchScreen.INSTANCE)) {
                         composer.a0(-2060560984);
                         BrowseRows.SearchSection(mainViewModel, composer, 0);
                         composer.p(false);
-                    } else if (f9.k_2.a(screen, browse)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(screen, browse)) {
                         composer.a0(-2060558755);
                         composer.a0(-2060557852);
                         // The first argument joins "browse-" with getBrowseStateId(), so it
@@ -132,7 +132,7 @@ public final class AppContentLambda implements e9.Function2 {
                     }
                     // getCurrentScreen() is read again here and below instead of reusing screen.
                     // The overlay checks therefore use a fresh value.
-                    boolean isBrowse = f9.k_2.a(mainViewModel.getCurrentScreen(), browse);
+                    boolean isBrowse = kotlin.jvm.internal.Intrinsics.areEqual(mainViewModel.getCurrentScreen(), browse);
                     w0.r0 empty = w0.m_2.a;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The "my list" confirmation is only shown on browse, details and series screens.

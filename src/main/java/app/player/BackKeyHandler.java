@@ -20,7 +20,7 @@ public final class BackKeyHandler implements e9.Function1 {
    @Override
    public final Object invoke(Object keyEventArg) {
       KeyEvent event = ((z1.c_2)keyEventArg).a;
-      f9.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
       boolean consumed = this.consumed;
       boolean result = false;
       // Nothing is consumed when the event was already handled or the handler is disabled.

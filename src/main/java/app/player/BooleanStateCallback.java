@@ -21,7 +21,7 @@ public final class BooleanStateCallback implements e9.Function1 {
         n1.u_2 it = (n1.u_2) obj;
         switch (i) {
             case 0:
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The state is written before onPlayed runs, so anything onPlayed reads from
                 // playedState already holds the new value.
                 this.playedState.setValue(Boolean.valueOf(it.b()));
@@ -30,14 +30,14 @@ public final class BooleanStateCallback implements e9.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.playedState.setValue(Boolean.valueOf(it.b()));
                 if (it.b()) {
                     this.onPlayed.b();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.playedState.setValue(Boolean.valueOf(it.b()));
                 if (it.b()) {
                     this.onPlayed.b();

@@ -459,7 +459,7 @@ public final class BrowseRows {
         Object shownId = focusedRow.getValue() != null ? focusedRow.getValue() : selectedChannelId.getValue();
         Channel selected = null;
         for (Channel channel : channels) {
-            if (f9.Intrinsics.areEqual(channel.id, shownId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(channel.id, shownId)) {
                 selected = vm.resolveChannel(channel);
             }
         }

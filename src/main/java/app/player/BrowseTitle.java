@@ -36,7 +36,7 @@ public final class BrowseTitle {
             return channel.id;
         }
         SeriesItem seriesItem = this.show;
-        f9.k_2.b(seriesItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(seriesItem);
         return seriesItem.id;
     }
 
@@ -48,7 +48,7 @@ public final class BrowseTitle {
             return title;
         }
         SeriesItem seriesItem = this.show;
-        f9.k_2.b(seriesItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(seriesItem);
         return seriesItem.name;
     }
 
@@ -59,7 +59,7 @@ public final class BrowseTitle {
             return poster;
         }
         SeriesItem seriesItem = this.show;
-        f9.k_2.b(seriesItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(seriesItem);
         return seriesItem.coverUrl;
     }
 
@@ -71,10 +71,10 @@ public final class BrowseTitle {
             return false;
         }
         BrowseTitle browseTitle = (BrowseTitle) obj;
-        if (!f9.k_2.a(this.movie, browseTitle.movie)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.movie, browseTitle.movie)) {
             return false;
         }
-        return f9.k_2.a(this.show, browseTitle.show);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.show, browseTitle.show);
     }
 
     /**

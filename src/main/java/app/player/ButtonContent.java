@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import e9.Function2;
 import e9.Function3;
 import f2.MeasurePolicy;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i1.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;

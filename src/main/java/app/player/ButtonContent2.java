@@ -1,7 +1,7 @@
 package app.player;
 
 import app.model.Category;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class ButtonContent2 implements e9.Function3 {
                 w.r0 rowScope = (w.r0) scopeArg;
                 w0.q_2 composer = (w0.q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // This uses the same bit test as the other bodies: changed 16 gives false, while
                 // 0, 1 and 17 give true.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -50,7 +50,7 @@ public final class ButtonContent2 implements e9.Function3 {
                 w.r0 rowScope2 = (w.r0) scopeArg;
                 w0.q_2 composer2 = (w0.q_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                Intrinsics.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Each branch calls a0 with its own key, and the single p(false) after the
                     // if/else pairs with whichever branch ran. Both branches must keep exactly one
@@ -73,7 +73,7 @@ public final class ButtonContent2 implements e9.Function3 {
                 w.r0 rowScope3 = (w.r0) scopeArg;
                 w0.q_2 composer3 = (w0.q_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                Intrinsics.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // This uses the same a0 and p(false) pairing as variant 1, with size 19 and
                     // spacing 6 in place of 17 and 5. The text weight here is w2.k_2.o whether or
@@ -96,7 +96,7 @@ public final class ButtonContent2 implements e9.Function3 {
                 w.r0 rowScope4 = (w.r0) scopeArg;
                 w0.q_2 composer4 = (w0.q_2) composerArg;
                 int intValue4 = (Integer) changedArg;
-                Intrinsics.e(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // play icon when selected, info icon otherwise; both built once and cached
                     v1.f_2 icon = this.selected ? j4.d_2.n : j4.d_2.m;
@@ -168,7 +168,7 @@ public final class ButtonContent2 implements e9.Function3 {
                 w.r0 rowScope5 = (w.r0) scopeArg;
                 w0.q_2 composer5 = (w0.q_2) composerArg;
                 int intValue5 = (Integer) changedArg;
-                Intrinsics.e(rowScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     if (this.selected) {
                         composer5.a0(1152367227);
@@ -210,7 +210,7 @@ public final class ButtonContent2 implements e9.Function3 {
                 w.r0 rowScope6 = (w.r0) scopeArg;
                 w0.q_2 composer6 = (w0.q_2) composerArg;
                 int intValue6 = (Integer) changedArg;
-                Intrinsics.e(rowScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The default variant fills the width with a row holding the category icon, a
                     // gap of 9 and the name. The name uses weight w2.k_2.p when selected and
@@ -237,7 +237,7 @@ public final class ButtonContent2 implements e9.Function3 {
                     h2.h_2 setKeyHash = h2.i_2.f;
                     // The hash is written only when the S field is true or the stored value
                     // differs from compositeKey.
-                    if (composer6.S || !Intrinsics.a(composer6.P(), compositeKey)) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.P(), compositeKey)) {
                         l4.d_2.w(compositeKey, composer6, compositeKey, setKeyHash);
                     }
                     w0.b_2.z(h2.i_2.c, materialized, composer6);

@@ -26,7 +26,7 @@ public final class ButtonContent3 implements e9.Function3 {
         w.r0 row = (w.r0) obj;
         w0.q_2 composer = (w0.q_2) obj2;
         int changed = (Integer) obj3;
-        f9.k_2.e(row, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Button");
         // When neither bit 1 nor bit 2 is set, row is checked here: 4 marks it changed and 2 marks
         // it unchanged.
         if ((changed & 6) == 0) {
@@ -59,7 +59,7 @@ public final class ButtonContent3 implements e9.Function3 {
                 w0.b_2.z(h2.i_2.e, boxPolicy, composer);
                 w0.b_2.z(h2.i_2.d, locals, composer);
                 h2.h_2 setKeyHash = h2.i_2.f;
-                if (composer.S || !f9.k_2.a(composer.P(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                     ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.b_2.z(h2.i_2.c, composed, composer);

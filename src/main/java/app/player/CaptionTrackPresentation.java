@@ -8,7 +8,7 @@ public final class CaptionTrackPresentation {
     public final boolean closedCaption;
 
     public CaptionTrackPresentation(String label, boolean closedCaption) {
-        f9.k_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.closedCaption = closedCaption;
     }
@@ -22,7 +22,7 @@ public final class CaptionTrackPresentation {
             return false;
         }
         CaptionTrackPresentation other = (CaptionTrackPresentation) o;
-        if (!f9.k_2.a(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return closedCaption == other.closedCaption;

@@ -26,7 +26,7 @@ public final class CardContent implements e9.Function3 {
         w.t cardScope = (w.t) first;
         w0.q_2 composer = (w0.q_2) second;
         int intValue = (Integer) third;
-        f9.k_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips composing when the flags masked with 17 equal 16, meaning bit 4 is set and bit 0
         // is clear. For example, 16 skips, while 17 or 0 compose.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -49,7 +49,7 @@ public final class CardContent implements e9.Function3 {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, localMap, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 l4.d_2.w(keyHash, composer, keyHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -77,7 +77,7 @@ public final class CardContent implements e9.Function3 {
             }
             w0.b_2.z(setPolicy, childPolicy, composer);
             w0.b_2.z(setLocals, localMap2, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), keyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash2)) {
                 l4.d_2.w(keyHash2, composer, keyHash2, setHash);
             }
             w0.b_2.z(setModifier, composedModifier, composer);

@@ -20,7 +20,7 @@ public final class CastSectionHeader implements e9.Function3 {
         w.t scope = (w.t) obj;
         w0.q_2 composer = (w0.q_2) obj2;
         int changed = (Integer) obj3;
-        f9.k_2.e(scope, "$this$ScrollableDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDetails");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             long textColor = p1.i0_2.d(4292140266L);
             boolean compact = this.compact;

@@ -23,7 +23,7 @@ public final class CatchUpSemanticsAction implements e9.Function1 {
         switch (mode) {
             case 0:
                 p2.k_2 semantics = (p2.k_2) target;
-                f9.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 int count = this.count;
                 // Only exactly 1 takes the singular. A count of 1 gives "Catch-up available, 1
                 // day", and 0 or 3 give "days".

@@ -18,7 +18,7 @@ import functions.Clock;
 import functions.Decoder;
 import graphics.ColorsFactory;
 import image.ContentBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
 import layout.ColumnMeasure;

@@ -52,8 +52,8 @@ public final class ChannelListBuilder implements e9.Function1 {
         switch (this.kind) {
             case 0: {
                 y.h_2 listScope = (y.h_2) obj;
-                // f9.k_2.e is given the receiver along with the name "$this$LazyColumn".
-                f9.k_2.e(listScope, "$this$LazyColumn");
+                // checkNotNullParameter is given the receiver along with the name "$this$LazyColumn".
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 LambdaFactory lambdaFactory = new LambdaFactory(0);
                 List list = this.items;
                 // The item count, keys, content types and item content all read this same list.
@@ -63,7 +63,7 @@ public final class ChannelListBuilder implements e9.Function1 {
             }
             default: {
                 y.h_2 rowScope = (y.h_2) obj;
-                f9.k_2.e(rowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 LambdaFactory lambdaFactory2 = new LambdaFactory(13);
                 List list2 = this.items;
                 // This is the row variant: factory 13, key handler 13 and content type 8, with

@@ -63,7 +63,7 @@ public final class ChannelListContent implements e9.Function4 {
 
          String name = category.name;
          MainViewModel vm = viewModel;
-         boolean selected = f9.Intrinsics.areEqual(name, vm.epgFlow());
+         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(name, vm.epgFlow());
 
          i1.q_2 focusRequester = i1.n_2.a;
          if (intValue == 0) {
@@ -86,7 +86,7 @@ public final class ChannelListContent implements e9.Function4 {
          n1.r_2 prevOrNull = intValue == 0 ? prevRequester : null;
          n1.r_2 requester = null;
          // The next requester goes to the selected row, or to row 0 when nothing is selected.
-         if (f9.Intrinsics.areEqual(category.name, vm.epgFlow()) || vm.epgFlow() == null && intValue == 0) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(category.name, vm.epgFlow()) || vm.epgFlow() == null && intValue == 0) {
             requester = nextRequester;
          }
 

@@ -2,7 +2,7 @@ package app.player;
 
 import app.collections.EmptyList;
 import app.functions.Function1;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.focus.FocusProperties;
 import app.ui.grid.LazyGridLayoutResult;
 import app.ui.grid.LazyGridLayouts;

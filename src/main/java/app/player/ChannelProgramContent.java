@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import functions.Decoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.EmptyMarker;
 

@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
 import app.ui.compose.TaskRunner;
 import e9.Function0;
 import e9.Function3;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

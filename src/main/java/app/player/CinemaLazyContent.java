@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.sync2.MainViewModel;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n1.FocusRequester;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class CinemaLazyContent implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         final y.h_2 lazyColumn = (y.h_2) obj;
-        Intrinsics.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final HomeListItemContent heroContent =
                 new HomeListItemContent(this.viewModel, this.movies, this.resumeItems, this.focusRequester);
         // The hero row and the live row are always added, even when every list is empty.

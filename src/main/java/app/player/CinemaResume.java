@@ -45,19 +45,19 @@ public class CinemaResume {
         }
         final ProgramEntry s = series;
         // Reached when movie is null or its key came back null, so series is read here.
-        f9.k_2.b(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return ComposeUtils.prefixed("series-", s.series.id);
     }
 
     public final void resume(MainViewModel vm) {
-        f9.k_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         final Fraction m = movie;
         if (m != null) {
             vm.playItem(m.item, true, null);
             return;
         }
         final ProgramEntry s = series;
-        f9.k_2.b(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         vm.playEpisode(s.series, s.episode, true);
     }
 
@@ -66,8 +66,8 @@ public class CinemaResume {
         if (this == other) return true;
         if (!(other instanceof CinemaResume)) return false;
         CinemaResume o = (CinemaResume) other;
-        if (!f9.k_2.a(movie, o.movie)) return false;
-        return f9.k_2.a(series, o.series);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(movie, o.movie)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(series, o.series);
     }
 
     @Override

@@ -453,7 +453,7 @@ public abstract class CinemaScreensKt {
             h2.h_2 setCompositeKey = h2.i_2.f;
             // The key is written only when composer.S is set or the stored value differs from the
             // new key.
-            if (composer.S || !f9.k_2.a(composer.P(), boxCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxCompositeKey)) {
                 l4.d_2.w(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -502,7 +502,7 @@ public abstract class CinemaScreensKt {
             }
             w0.b_2.z(setMeasurePolicy, columnPolicy, composer);
             w0.b_2.z(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), columnCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnCompositeKey)) {
                 l4.d_2.w(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             w0.b_2.z(setModifier, columnMaterialized, composer);
@@ -558,7 +558,7 @@ public abstract class CinemaScreensKt {
             }
             w0.b_2.z(setMeasurePolicy, rowPolicy, composer);
             w0.b_2.z(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), rowCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowCompositeKey)) {
                 l4.d_2.w(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             w0.b_2.z(setModifier, rowMaterialized, composer);
@@ -622,7 +622,7 @@ public abstract class CinemaScreensKt {
      * focus restore to listState.
      */
     public static final void CinemaScreen(MainViewModel mainViewModel, w0.q_2 composer, int changed) {
-        f9.k_2.e(mainViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "vm");
         composer.c0(165337057);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,7 +8,7 @@ import font.FontWeight;
 import functions.Decoder;
 import graphics.Colors;
 import graphics.ColorsFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Spacers;
 import layout.TabContent;
 import lazy.ItemScope;

@@ -13,7 +13,7 @@ public final class DownloadButtonLambda implements e9.Function3 {
         w.r0 rowScope = (w.r0) obj;
         w0.q_2 composer = (w0.q_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        f9.k_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // (iIntValue & 17) equals 16 only when bit 16 is set and bit 1 is clear. For example, 16
         // passes false and 17 passes true.
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {

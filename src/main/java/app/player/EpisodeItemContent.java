@@ -196,7 +196,7 @@ public final class EpisodeItemContent implements e9.Function4 {
                         Category entry = (Category) this.items.get(index);
                         composer.a0(-751098617);
                         String label = entry.name;
-                        boolean isSelected = f9.k_2.a((String) selected.getValue(), entry.id);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), entry.id);
                         i1.q_2 modifier = i1.n_2.a;
                         // Only the first entry carries the shared focusRequester, so requesting
                         // focus lands on the top of the sidebar.

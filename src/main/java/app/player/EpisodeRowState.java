@@ -4,7 +4,7 @@ import app.coroutines.CoroutineScope;
 import e9.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.MainViewModel;
 import app.ui.compose.Composables;
 import app.ui.compose.Composer;

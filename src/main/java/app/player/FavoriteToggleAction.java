@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e9.Function0;
 import n1.FocusRequester;
 import n9.CoroutineScope;

@@ -5,7 +5,7 @@ import app.model.Fraction;
 import e9.Function0;
 import e9.Function1;
 import e9.Function3;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.KeyEvent;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n1.FocusProperties;
 import n1.FocusRequester;
 import kotlin.Unit;

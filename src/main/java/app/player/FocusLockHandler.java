@@ -3,7 +3,7 @@ package app.player;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.functions.Function1;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.SuspendTask;
 import app.ui.compose.MutableState;
 import app.ui.compose.State;

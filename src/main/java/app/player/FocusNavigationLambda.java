@@ -25,7 +25,7 @@ public final class FocusNavigationLambda implements e9.Function1 {
         switch (this.oneSignalCallback) {
             case 0:
                 n1.l_2 focusProperties = (n1.l_2) obj;
-                f9.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // focusRequester is applied only when t8.n_2.M returns a non-null value equal to
                 // index2. A null result leaves the properties unchanged.
                 Integer num = (Integer) t8.n_2.M((List) this.loginCallback);
@@ -36,7 +36,7 @@ public final class FocusNavigationLambda implements e9.Function1 {
             default:
                 KeyEvent keyEvent = ((z1.c_2) obj).a;
                 q.k1_2 controller = (q.k1_2) this.loginCallback;
-                f9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 long key = t2.o_2.a(keyEvent.getKeyCode());
                 // Key z1.b_2.f maps to +1 and z1.b_2.e to -1. Any other key gives 0 and is not
                 // consumed. A direction is consumed only when the controller can move that way:

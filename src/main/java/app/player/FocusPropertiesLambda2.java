@@ -21,7 +21,7 @@ public final class FocusPropertiesLambda2 implements e9.Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                f9.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 // Only kind 0 skips a null requester. The other kinds pass both fields through as
                 // they are.
                 n1.r_2 focusRequester = this.leftFocus;
@@ -34,29 +34,29 @@ public final class FocusPropertiesLambda2 implements e9.Function1 {
                 }
                 return unit;
             case 1:
-                f9.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(this.leftFocus);
                 focusProperties.f(this.rightFocus);
                 break;
             case 2:
-                f9.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(this.leftFocus);
                 focusProperties.h(this.rightFocus);
                 break;
             // Kinds 3 and 4 behave the same.
             case 3:
-                f9.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(this.leftFocus);
                 focusProperties.a(this.rightFocus);
                 break;
             case 4:
-                f9.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(this.leftFocus);
                 focusProperties.a(this.rightFocus);
                 break;
             default:
                 // Unlike the other kinds, the default hands leftFocus to f rather than b.
-                f9.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.f(this.leftFocus);
                 focusProperties.a(this.rightFocus);
                 break;

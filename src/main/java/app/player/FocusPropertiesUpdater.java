@@ -14,7 +14,7 @@ public final class FocusPropertiesUpdater implements e9.Function1 {
       switch (kind) {
          case 0: {
             n1.l_2 requester = (n1.l_2)propertiesArg;
-            f9.Intrinsics.checkNotNullParameter(requester, "$this$focusProperties");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "$this$focusProperties");
             requester.b(this.requester);
             if (index == 0) {
                SidebarState sidebar = target;
@@ -28,7 +28,7 @@ public final class FocusPropertiesUpdater implements e9.Function1 {
 
          default:{
             n1.l_2 sidebar = (n1.l_2)propertiesArg;
-            f9.Intrinsics.checkNotNullParameter(sidebar, "$this$focusProperties");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sidebar, "$this$focusProperties");
             sidebar.b(requester);
             if (index == 0) {
                SidebarState sidebar2 = target;

@@ -1,6 +1,6 @@
 package app.player;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a display value and its caption. Equality and hash use both fields.
@@ -10,7 +10,7 @@ public final class FreeGoRemainingTime {
     public final String caption;
 
     public FreeGoRemainingTime(final String value, final String caption) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.caption = caption;
     }
@@ -24,7 +24,7 @@ public final class FreeGoRemainingTime {
             return false;
         }
         final FreeGoRemainingTime that = (FreeGoRemainingTime) other;
-        return Intrinsics.a(this.value, that.value) && Intrinsics.a(this.caption, that.caption);
+        return Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.caption, that.caption);
     }
 
     @Override

@@ -104,16 +104,16 @@ public abstract class GuideComposables {
      * Draws an 18-unit icon chosen by keywords in the lowercased category name.
      */
     public static final void CategoryIcon(String name, w0.q_2 composer, int changed) {
-        f9.k_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         composer.c0(-1895081590);
         int dirty = (composer.f(name) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Locale root = Locale.ROOT;
-            f9.k_2.d(root, "ROOT");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "ROOT");
             // Locale.ROOT keeps lowercasing independent of the device locale, so keyword matching
             // behaves the same under, for example, Turkish casing rules.
             String lowerName = name.toLowerCase(root);
-            f9.k_2.d(lowerName, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             v1.f_2 icon;
             // Keywords are tested in this order and the first match wins, so a name matching both
             // "sport" and "news" gets the sport icon. Reordering the branches changes which icon
@@ -477,7 +477,7 @@ public abstract class GuideComposables {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, rowLocals, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 l4.d_2.w(rowHash, composer, rowHash, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -499,7 +499,7 @@ public abstract class GuideComposables {
             }
             w0.b_2.z(setMeasurePolicy, columnPolicy, composer);
             w0.b_2.z(setLocals, columnLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 l4.d_2.w(columnHash, composer, columnHash, setCompositeKey);
             }
             w0.b_2.z(setModifier, columnModifier, composer);
@@ -574,7 +574,7 @@ public abstract class GuideComposables {
                     3, 3, null, composer, 384, 27696, 103408);
             composer.p(true);
             String clock = timeFormat.format(new Date());
-            f9.k_2.d(clock, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clock, "format(...)");
             long clockFontSize = compact != 0 ? a.a_2.z(11) : a.a_2.z(15);
             w2.k_2 clockWeight = w2.k_2.o;
             t0.i2_2.b(clock, androidx.compose.foundation.layout.a_2.q(base, compact != 0 ? 8 : 15, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -636,8 +636,8 @@ public abstract class GuideComposables {
      */
     public static final void ChannelProgrammes(List programs, String channelTitle, String logoUrl, w0.q_2 composer,
             int changed) {
-        f9.k_2.e(programs, "programs");
-        f9.k_2.e(channelTitle, "channelTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programs, "programs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelTitle, "channelTitle");
         composer.c0(-1113316297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,7 +743,7 @@ public abstract class GuideComposables {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, outerLocals, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), outerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerHash)) {
                 l4.d_2.w(outerHash, composer, outerHash, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -763,7 +763,7 @@ public abstract class GuideComposables {
             }
             w0.b_2.z(setMeasurePolicy, rowPolicy, composer);
             w0.b_2.z(setLocals, rowLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 l4.d_2.w(rowHash, composer, rowHash, setCompositeKey);
             }
             w0.b_2.z(setModifier, rowModifier, composer);
@@ -789,7 +789,7 @@ public abstract class GuideComposables {
             }
             w0.b_2.z(setMeasurePolicy, nowPolicy, composer);
             w0.b_2.z(setLocals, nowLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), nowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), nowHash)) {
                 l4.d_2.w(nowHash, composer, nowHash, setCompositeKey);
             }
             w0.b_2.z(setModifier, nowModifier, composer);
@@ -842,7 +842,7 @@ public abstract class GuideComposables {
                 }
                 w0.b_2.z(setMeasurePolicy, nextPolicy, composer);
                 w0.b_2.z(setLocals, nextLocals, composer);
-                if (composer.S || !f9.k_2.a(composer.P(), nextHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), nextHash)) {
                     l4.d_2.w(nextHash, composer, nextHash, setCompositeKey);
                 }
                 w0.b_2.z(setModifier, nextModifier, composer);
@@ -893,8 +893,8 @@ public abstract class GuideComposables {
      * non-null.
      */
     public static final void ResumeHero(app.sync2.MainViewModel vm, app.model.Channel channel, n1.r_2 first, w0.q_2 composer, int changed) {
-        f9.k_2.e(vm, "vm");
-        f9.k_2.e(first, "first");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "first");
         composer.c0(-154724857);
         int dirtyWithVm = changed | (composer.h(vm) ? 4 : 2);
         app.model.Channel targetChannel = channel;
@@ -985,7 +985,7 @@ public abstract class GuideComposables {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, boxLocals, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 l4.d_2.w(boxHash, composer, boxHash, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1021,7 +1021,7 @@ public abstract class GuideComposables {
             }
             w0.b_2.z(setMeasurePolicy, columnPolicy, composer);
             w0.b_2.z(setLocals, columnLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 l4.d_2.w(columnHash, composer, columnHash, setCompositeKey);
             }
             w0.b_2.z(setModifier, columnModifier, composer);
@@ -1067,7 +1067,7 @@ public abstract class GuideComposables {
                 }
                 w0.b_2.z(setMeasurePolicy, progressRowPolicy, composer);
                 w0.b_2.z(setLocals, progressRowLocals, composer);
-                if (composer.S || !f9.k_2.a(composer.P(), progressRowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), progressRowHash)) {
                     l4.d_2.w(progressRowHash, composer, progressRowHash, setCompositeKey);
                 }
                 w0.b_2.z(setModifier, progressRowModifier, composer);
@@ -1126,7 +1126,7 @@ public abstract class GuideComposables {
             }
             w0.b_2.z(setMeasurePolicy, buttonRowPolicy, composer);
             w0.b_2.z(setLocals, buttonRowLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), buttonRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowHash)) {
                 l4.d_2.w(buttonRowHash, composer, buttonRowHash, setCompositeKey);
             }
             w0.b_2.z(setModifier, buttonRowModifier, composer);
@@ -1221,8 +1221,8 @@ public abstract class GuideComposables {
      */
     public static final void SelectableTrackRow(String trackType, boolean selected, i1.q_2 modifier, e9.a_2 onClick,
             w0.q_2 composer, int changed) {
-        f9.k_2.e(modifier, "modifier");
-        f9.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(1406808415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1273,7 +1273,7 @@ public abstract class GuideComposables {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, columnLocals, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 l4.d_2.w(columnHash, composer, columnHash, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1302,7 +1302,7 @@ public abstract class GuideComposables {
             }
             w0.b_2.z(setMeasurePolicy, boxPolicy, composer);
             w0.b_2.z(setLocals, boxLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 l4.d_2.w(boxHash, composer, boxHash, setCompositeKey);
             }
             w0.b_2.z(setModifier, boxModifier, composer);

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.model.Programme;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A programme with the start and end used to place it in the guide. Equality and hash cover all
@@ -27,7 +27,7 @@ public final class GuideProgramSlot {
             return false;
         }
         final GuideProgramSlot that = (GuideProgramSlot) other;
-        return Intrinsics.a(this.program, that.program)
+        return Intrinsics.areEqual(this.program, that.program)
                 && this.layoutStart == that.layoutStart
                 && this.layoutEnd == that.layoutEnd;
     }

@@ -29,7 +29,7 @@ import graphics.ColorKt;
 import images.TextComposables;
 import java.util.List;
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import layout.TextColors;
 import lazy.LazyItemScope;

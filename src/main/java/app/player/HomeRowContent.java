@@ -5,7 +5,7 @@ import app.sync2.CategoriesViewModel;
 import app.sync2.DetailViewModelCallback;
 import app.sync2.MainViewModel;
 import app.update.FunctionRefInfo;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class HomeRowContent implements e9.Function3 {
                 y.c_2 itemScope = (y.c_2) scopeArg;
                 w0.q_2 composer = (w0.q_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Changed
                 // 16 gives false, while 0, 1 and 17 all give true.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
@@ -69,7 +69,7 @@ public final class HomeRowContent implements e9.Function3 {
                 y.c_2 itemScope2 = (y.c_2) scopeArg;
                 w0.q_2 composer2 = (w0.q_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cases 1 and 4 read the same two state values. They differ only in which
                     // CategoriesViewModel and DetailViewModelCallback variants they build: 2 and 1
@@ -100,7 +100,7 @@ public final class HomeRowContent implements e9.Function3 {
                 y.c_2 itemScope3 = (y.c_2) scopeArg;
                 w0.q_2 composer3 = (w0.q_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                Intrinsics.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     List list3 = this.viewModel.movieResumes();
                     MainViewModel mainViewModel5 = this.viewModel;
@@ -119,7 +119,7 @@ public final class HomeRowContent implements e9.Function3 {
                 y.c_2 itemScope4 = (y.c_2) scopeArg;
                 w0.q_2 composer4 = (w0.q_2) composerArg;
                 int intValue4 = (Integer) changedArg;
-                Intrinsics.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Unlike the callbacks below, the ChannelPage is created anew on every pass
                     // that is not skipped. It always wraps the current favoriteMovies value.
@@ -140,7 +140,7 @@ public final class HomeRowContent implements e9.Function3 {
                 y.c_2 itemScope5 = (y.c_2) scopeArg;
                 w0.q_2 composer5 = (w0.q_2) composerArg;
                 int intValue5 = (Integer) changedArg;
-                Intrinsics.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     List list4 = (List) this.viewModel.isRefreshing.getValue();
                     Map map2 = (Map) this.viewModel.archiveFlow.getValue();
@@ -168,7 +168,7 @@ public final class HomeRowContent implements e9.Function3 {
                 w.r0 rowScope = (w.r0) scopeArg;
                 w0.q_2 composer6 = (w0.q_2) composerArg;
                 int intValue6 = (Integer) changedArg;
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Each branch calls a0 with its own key and ends with its own p(false). An
                     // early return inside either branch would leave its a0 unpaired.
@@ -215,7 +215,7 @@ public final class HomeRowContent implements e9.Function3 {
                 w.r0 rowScope2 = (w.r0) scopeArg;
                 w0.q_2 composer7 = (w0.q_2) composerArg;
                 int intValue7 = (Integer) changedArg;
-                Intrinsics.e(rowScope2, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope2, "<this>");
                 // When bits 1 and 2 are both clear, they are filled from f(rowScope2): 4 if it
                 // returns true, 2 otherwise. For example, changed 0 with f true becomes 4.
                 if ((intValue7 & 6) == 0) {
@@ -249,7 +249,7 @@ public final class HomeRowContent implements e9.Function3 {
                     h2.h_2 setKeyHash = h2.i_2.f;
                     // The hash is written only when the S field is true or the stored value
                     // differs from compositeKey. An unchanged key therefore causes no write.
-                    if (composer7.S || !Intrinsics.a(composer7.P(), compositeKey)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.P(), compositeKey)) {
                         l4.d_2.w(compositeKey, composer7, compositeKey, setKeyHash);
                     }
                     w0.b_2.z(h2.i_2.c, materialized, composer7);

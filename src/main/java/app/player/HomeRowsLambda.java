@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.functions.Function1;
 import e9.Function3;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.sync2.MainViewModel;
 import kotlin.Unit;

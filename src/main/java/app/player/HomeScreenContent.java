@@ -12,7 +12,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.Consumer2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import lazy.LazyListScopeKt;

@@ -26,12 +26,12 @@ public final class ItemActionCallback implements e9.Function0 {
             break;
          case 3:
             Channel item = this.item;
-            f9.Intrinsics.checkNotNullParameter(item, "item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
             MainViewModel vm = this.viewModel;
             // The second argument is true only when the current value equals a PlaybackSelection
             // of type 1 for this item's id.
             PlaybackSelection selection = new PlaybackSelection(1, item.id);
-            vm.playItem(item, f9.Intrinsics.areEqual(vm.refreshLiveCatalog.getValue(), selection), null);
+            vm.playItem(item, kotlin.jvm.internal.Intrinsics.areEqual(vm.refreshLiveCatalog.getValue(), selection), null);
             break;
          case 4:
             this.viewModel.toggleMovieSaved(this.item);

@@ -6,7 +6,7 @@ import e9.Decoder;
 import f2.ContentScale;
 import f2.ContentScaleCompanion;
 import f2.MeasurePolicy;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h2.ConstructorFunction;
 import h2.LayoutNodeCompanion;
 import h2.LayoutNodeHolder;

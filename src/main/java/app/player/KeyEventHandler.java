@@ -48,7 +48,7 @@ public final class KeyEventHandler implements Function1 {
             return confirmKey(obj);
         }
         KeyEvent keyEvent = ((z1.c_2) obj).a;
-        f9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         long key = t2.o_2.a(keyEvent.getKeyCode());
         n1.r_2 focusRequester = this.focusRequester;
         boolean z = true;
@@ -125,7 +125,7 @@ public final class KeyEventHandler implements Function1 {
 
     private Object confirmKey(Object v) {
         KeyEvent keyEvent = ((z1.c_2) v).a;
-        f9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         long key = t2.o_2.a(keyEvent.getKeyCode());
         // The confirm key is consumed even on key up; the callback runs only on key down (V == 2).
         if (this.index == 0 ? z1.b_2.a(key, z1.b_2.h) : z1.b_2.a(key, z1.b_2.f) && this.onConfirm != null) {

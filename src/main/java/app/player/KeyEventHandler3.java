@@ -39,7 +39,7 @@ public final class KeyEventHandler3 implements e9.Function1 {
     @Override
     public final Object a(Object obj) {
         KeyEvent nativeKeyEvent = ((z1.c_2) obj).a;
-        f9.k_2.e(nativeKeyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeKeyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean primaryKey = z1.b_2.a(t2.o_2.a(nativeKeyEvent.getKeyCode()), z1.b_2.n);
         int handled = 0;
         // While enabledState is false the primary key is always consumed, but only type 1 does any
@@ -72,7 +72,7 @@ public final class KeyEventHandler3 implements e9.Function1 {
                                 // The current time is read again for each programme, so every
                                 // comparison uses the latest state value.
                                 long now = ((Number) this.nowTime.getValue()).longValue();
-                                f9.k_2.e(program, "program");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
                                 if (catchupChannel.hasCatchup) {
                                     int days = catchupChannel.catchupDays;
                                     if (days > 0) {

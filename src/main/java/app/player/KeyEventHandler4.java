@@ -41,7 +41,7 @@ public final class KeyEventHandler4 implements e9.Function1 {
             case 0: {
                 KeyEvent keyEvent = ((z1.c_2) obj).a;
                 e9.a_2 extraAction = (e9.a_2) this.extra;
-                f9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean handled = true;
                 e9.a_2 onPrimary;
                 // A matching key with a non-null primaryAction is consumed whatever z1.d_2.V
@@ -86,7 +86,7 @@ public final class KeyEventHandler4 implements e9.Function1 {
                 KeyEvent keyEvent2 = ((z1.c_2) obj).a;
                 w0.v0_2 mutableState = (w0.v0_2) this.fallback;
                 w0.v0_2 mutableState2 = (w0.v0_2) this.extra;
-                f9.k_2.e(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 w0.v0_2 mutableState3 = this.state;
                 boolean handled2 = true;
                 // In kind 1 the expanded-search check comes first. It acts on V == 1 rather than

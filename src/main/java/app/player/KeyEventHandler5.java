@@ -27,7 +27,7 @@ public final class KeyEventHandler5 implements e9.Function1 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((z1.c_2) obj).a;
-        f9.k_2.e(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         // True is returned for every event of the matching key, so both of its phases are
         // consumed. The launch runs only when z1.d_2.V reports 2, so one press launches once.
         boolean matches = z1.b_2.a(t2.o_2.a(keyEvent.getKeyCode()), z1.b_2.f);

@@ -26,7 +26,7 @@ public final class KeyEventHandler6 implements e9.Function1 {
       switch (this.variant) {
          case 0: {
             KeyEvent event = ((z1.c_2)value).a;
-            f9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
             long key = t2.o_2.a(event.getKeyCode());
             boolean handled = false;
             int direction;

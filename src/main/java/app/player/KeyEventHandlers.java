@@ -25,7 +25,7 @@ public final class KeyEventHandlers implements e9.Function1 {
         switch (kind) {
             case 0: {
                 KeyEvent event = ((z1.c_2)v).a;
-                f9.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 w0.v0_2 state = (w0.v0_2)stateOrList;
                 boolean consumed;
                 // Acts only while expanded and only for one of two keys. Every other key returns
@@ -48,7 +48,7 @@ public final class KeyEventHandlers implements e9.Function1 {
             case 1: {
                 KeyEvent event = ((z1.c_2)v).a;
                 Collection items = (List)stateOrList;
-                f9.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean consumed;
                 if (z1.b_2.a(t2.o_2.a(event.getKeyCode()), z1.b_2.f)) {
                     // An empty list starts nothing, but the key is still consumed so no other
@@ -65,7 +65,7 @@ public final class KeyEventHandlers implements e9.Function1 {
             }
 
             case 2: {
-                f9.Intrinsics.checkNotNullParameter((n1.u_2)v, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((n1.u_2)v, "it");
                 // Focus is recorded only when the focus state reports true and both text and
                 // pending are non-null. The value recorded is target applied to callback, as a
                 // string.
@@ -84,7 +84,7 @@ public final class KeyEventHandlers implements e9.Function1 {
 
             default: {
                 KeyEvent event = ((z1.c_2)v).a;
-                f9.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                 boolean consumed;
                 if (z1.b_2.a(t2.o_2.a(event.getKeyCode()), z1.b_2.g)) {
                     if (z1.d_2.V(event) == 2) {

@@ -2,7 +2,7 @@ package app.player;
 
 import app.update.KeyEventHandler;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import n1.FocusRequester;

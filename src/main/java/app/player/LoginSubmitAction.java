@@ -51,9 +51,9 @@ public final class LoginSubmitAction extends f9.i_2 implements e9.Function0 {
                 String baseUrl = serverOption.url;
                 String username = (String) this.usernameState.getValue();
                 String password = (String) this.passwordState.getValue();
-                f9.k_2.e(baseUrl, "baseUrl");
-                f9.k_2.e(username, "username");
-                f9.k_2.e(password, "password");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
                 // Servers are matched by normalized URL, ignoring case. The first match wins.
                 String normalizedUrl = MainViewModel.normalizeBaseUrl(baseUrl);
                 Iterator it = ((List) mainViewModel.servers.getValue()).iterator();

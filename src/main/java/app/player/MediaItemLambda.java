@@ -26,7 +26,7 @@ public final class MediaItemLambda implements e9.Function3 {
                 app.model.Channel channel = (app.model.Channel) obj;
                 w0.q_2 composer = (w0.q_2) obj2;
                 iIntValue = ((Integer) obj3).intValue();
-                f9.k_2.e(channel, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "item");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer.f(channel) ? 4 : 2;
                 }
@@ -85,7 +85,7 @@ public final class MediaItemLambda implements e9.Function3 {
                 app.model.SeriesItem seriesItem = (app.model.SeriesItem) obj;
                 w0.q_2 composer2 = (w0.q_2) obj2;
                 iIntValue = ((Integer) obj3).intValue();
-                f9.k_2.e(seriesItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem, "item");
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= composer2.f(seriesItem) ? 4 : 2;
                 }

@@ -4,7 +4,7 @@ import app.ui.compose.BackgroundTask;
 import b2.NextUrlJob;
 import e9.Function0;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.DatabaseSyncJob;
 import java.io.EOFException;
 import java.util.ArrayList;

@@ -44,7 +44,7 @@ public final class MovieDetailContent implements e9.Function3 {
         w0.q_2 composer = (w0.q_2) composerArg;
         int changed = (Integer) changedArg;
         // Throws when the column scope is null.
-        f9.k_2.e(columnScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             i1.n_2 modifier = i1.n_2.a;
             i1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -76,7 +76,7 @@ public final class MovieDetailContent implements e9.Function3 {
             h2.h_2 setCompositeKey = h2.i_2.f;
             // The key setter runs only when S is true or the stored value differs from
             // compositeKey.
-            if (composer.S || !f9.k_2.a(composer.P(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 l4.d_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -123,7 +123,7 @@ public final class MovieDetailContent implements e9.Function3 {
             }
             w0.b_2.z(setMeasurePolicy, columnPolicy, composer);
             w0.b_2.z(setLocals, columnLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 l4.d_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.b_2.z(setModifier, columnMaterialized, composer);

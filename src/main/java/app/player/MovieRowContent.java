@@ -6,7 +6,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import focus.FocusRequester;
 import functions.Consumer2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.KeyEventHandler;
 import lazy.PageStore;
 

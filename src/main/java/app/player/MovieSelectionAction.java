@@ -1,7 +1,7 @@
 package app.player;
 
 import e9.Function0;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.MainViewModel;
 import kotlin.Unit;
 import app.model.Channel;

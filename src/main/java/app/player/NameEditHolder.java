@@ -1,7 +1,7 @@
 package app.player;
 
 import app.functions.Function1;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.focus.FocusState;
 import kotlin.Unit;
 

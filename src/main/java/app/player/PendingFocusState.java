@@ -11,10 +11,10 @@ public final class PendingFocusState {
    public final e9.Function0 consumed;
 
    public PendingFocusState(String pendingRow, String pendingItem, e9.Function2 rememberFocus, e9.Function0 consumed) {
-      f9.Intrinsics.checkNotNullParameter(pendingRow, "pendingRow");
-      f9.Intrinsics.checkNotNullParameter(pendingItem, "pendingItem");
-      f9.Intrinsics.checkNotNullParameter(rememberFocus, "rememberFocus");
-      f9.Intrinsics.checkNotNullParameter(consumed, "consumed");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingRow, "pendingRow");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingItem, "pendingItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rememberFocus, "rememberFocus");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumed, "consumed");
       this.pendingRow = pendingRow;
       this.pendingItem = pendingItem;
       this.rememberFocus = rememberFocus;

@@ -5,7 +5,7 @@ import app.model.Fraction;
 import app.model.ProgramEntry;
 import app.sync2.MainViewModel;
 import e9.Function0;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -58,7 +58,7 @@ public final class PlayerContentLambda implements e9.Function2 {
                         h2.h_2 setLocals = h2.i_2.d;
                         w0.b_2.z(setLocals, localMap, composer);
                         h2.h_2 setHash = h2.i_2.f;
-                        if (composer.S || !f9.k_2.a(composer.P(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                             l4.d_2.w(keyHash, composer, keyHash, setHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -88,7 +88,7 @@ public final class PlayerContentLambda implements e9.Function2 {
                         }
                         w0.b_2.z(setPolicy, policy, composer);
                         w0.b_2.z(setLocals, localMap2, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), keyHash2)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash2)) {
                             l4.d_2.w(keyHash2, composer, keyHash2, setHash);
                         }
                         w0.b_2.z(setModifier, composedModifier, composer);
@@ -163,7 +163,7 @@ public final class PlayerContentLambda implements e9.Function2 {
                         }
                         w0.b_2.z(setPolicy, childPolicy, composer);
                         w0.b_2.z(setLocals, localMap3, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), keyHash3)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash3)) {
                             l4.d_2.w(keyHash3, composer, keyHash3, setHash);
                         }
                         w0.b_2.z(setModifier, weightModifier, composer);

@@ -63,8 +63,8 @@ public final class PlayerControlAction implements e9.Function0 {
                 MainViewModel mainViewModel = this.controller;
                 EpisodeItem episodeItem = this.currentEpisode;
                 mainViewModel.getClass();
-                f9.k_2.e(seriesItem2, "show");
-                f9.k_2.e(episodeItem, "currentEpisode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem2, "show");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodeItem, "currentEpisode");
                 // Offset -1 asks for the neighbouring episode before this one, and null means
                 // there is none.
                 EpisodeItem previousEpisode = mainViewModel.episodeAtOffset(seriesItem2, episodeItem, -1);

@@ -5,7 +5,7 @@ import app.model.Channel;
 import app.scroll.TaskDispatcher;
 import app.sync2.MainViewModel;
 import app.update.StateCallback;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public final class PlayerEffect implements e9.Function1 {
 
     @Override
     public final Object a(Object effectScope) {
-        Intrinsics.e((w0.f0_2) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((w0.f0_2) effectScope, "$this$DisposableEffect");
         Channel channel = this.item;
-        Intrinsics.e(channel, "item");
+        Intrinsics.checkNotNullParameter(channel, "item");
         Long startOffset;
         if (channel.isArchive()) {
             // offset from the start of the archive's minute, in milliseconds

@@ -50,7 +50,7 @@ public final class PlayerKeyHandler implements e9.Function1 {
    @Override
    public final Object a(Object value) {
       KeyEvent event = ((z1.c_2)value).a;
-      f9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
       // Keys b and m take the else branch at 346. Every other key is handled here.
       if (!z1.b_2.a(t2.o_2.a(event.getKeyCode()), z1.b_2.b) && !z1.b_2.a(t2.o_2.a(event.getKeyCode()), z1.b_2.m)) {
          boolean menuKey;

@@ -44,7 +44,7 @@ public final class PlayerKeyHandler2 implements e9.Function1 {
     @Override
     public final Object a(Object p0) {
         KeyEvent event = ((z1.c_2) p0).a;
-        f9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         final long key = t2.o_2.a(event.getKeyCode());
         boolean handled = true;
         // This key is consumed on both down and up, but only the key-down scrolls, so one press

@@ -44,7 +44,7 @@ public final class PlayerSetupEffect implements e9.Function1 {
     @Override
     public final Object a(Object obj) {
         Object playerDisposable;
-        f9.k_2.e((w0.f0_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w0.f0_2) obj, "$this$DisposableEffect");
         MediaPlaybackMonitor playbackMonitor = new MediaPlaybackMonitor(this.player, this.mediaItems, this.scope, false, new FinishedCallback(this.controller, this.show, this.episode, this.playbackState, 2), 0L, null, new StateWriter(this.interruptState, 7), 232);
         // The monitor is published to visibleState before attach runs, so readers of that state
         // can see it before it is attached.

@@ -35,7 +35,7 @@ public final class PlayerSlotContent implements e9.Function3 {
                     w.p_2 constraints = (w.p_2) obj;
                     w0.q_2 composer = (w0.q_2) obj2;
                     int changed = (Integer) obj3;
-                    f9.k_2.e(constraints, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     // When neither bit 1 nor bit 2 is set, constraints is checked here: 4 marks it
                     // changed and 2 marks it unchanged.
                     if ((changed & 6) == 0) {
@@ -114,7 +114,7 @@ public final class PlayerSlotContent implements e9.Function3 {
                     w.t column = (w.t) obj;
                     w0.q_2 composer = (w0.q_2) obj2;
                     int changed = (Integer) obj3;
-                    f9.k_2.e(column, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Card");
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // Any other pattern forces the body to run.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -140,7 +140,7 @@ public final class PlayerSlotContent implements e9.Function3 {
                         h2.h_2 setLocalMap = h2.i_2.d;
                         w0.b_2.z(setLocalMap, boxLocals, composer);
                         h2.h_2 setKeyHash = h2.i_2.f;
-                        if (composer.S || !f9.k_2.a(composer.P(), boxKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                             ComposeUtils.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -168,7 +168,7 @@ public final class PlayerSlotContent implements e9.Function3 {
                         }
                         w0.b_2.z(setMeasurePolicy, rowPolicy, composer);
                         w0.b_2.z(setLocalMap, rowLocals, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             ComposeUtils.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         w0.b_2.z(setModifier, rowModifier, composer);
@@ -215,7 +215,7 @@ public final class PlayerSlotContent implements e9.Function3 {
                             }
                             w0.b_2.z(setMeasurePolicy, badgePolicy, composer);
                             w0.b_2.z(setLocalMap, badgeLocals, composer);
-                            if (composer.S || !f9.k_2.a(composer.P(), badgeKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKey)) {
                                 ComposeUtils.updateCompositeKeyHash(badgeKey, composer, badgeKey, setKeyHash);
                             }
                             w0.b_2.z(setModifier, badgeModifier, composer);
@@ -262,7 +262,7 @@ public final class PlayerSlotContent implements e9.Function3 {
                         }
                         w0.b_2.z(setMeasurePolicy, trackPolicy, composer);
                         w0.b_2.z(setLocalMap, trackLocals, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), trackKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), trackKey)) {
                             ComposeUtils.updateCompositeKeyHash(trackKey, composer, trackKey, setKeyHash);
                         }
                         w0.b_2.z(setModifier, trackModifier, composer);

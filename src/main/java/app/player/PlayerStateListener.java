@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.player;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable track within a group. equals compares all six fields, and hashCode combines them
@@ -21,7 +21,7 @@ public final class PlayerTrackChoice {
             final boolean selected,
             final String language,
             final boolean closedCaption) {
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.group = tracksGroup;
         this.index = index;
         this.label = label;
@@ -39,11 +39,11 @@ public final class PlayerTrackChoice {
             return false;
         }
         final PlayerTrackChoice that = (PlayerTrackChoice) other;
-        return Intrinsics.a(this.group, that.group)
+        return Intrinsics.areEqual(this.group, that.group)
                 && this.index == that.index
-                && Intrinsics.a(this.label, that.label)
+                && Intrinsics.areEqual(this.label, that.label)
                 && this.selected == that.selected
-                && Intrinsics.a(this.language, that.language)
+                && Intrinsics.areEqual(this.language, that.language)
                 && this.closedCaption == that.closedCaption;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r6.PlayerView;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class PlayerViewFactory implements Function1 {
         switch (this.kind) {
             case 0:
                 final Context activityContext = (Context) obj;
-                Intrinsics.e(activityContext, "activityContext");
+                Intrinsics.checkNotNullParameter(activityContext, "activityContext");
                 final PlayerView nativePlayerView = new PlayerView(activityContext);
                 nativePlayerView.setPlayer(this.player);
                 BrowseScreens.configurePlayerView(nativePlayerView);
@@ -43,7 +43,7 @@ public final class PlayerViewFactory implements Function1 {
                 return nativePlayerView;
             case 1:
                 final PlayerView playerViewInstance = (PlayerView) obj;
-                Intrinsics.e(playerViewInstance, "it");
+                Intrinsics.checkNotNullParameter(playerViewInstance, "it");
                 // Calls setPlayer only when a different player is attached, so repeated updates
                 // with the same player do nothing.
                 if (playerViewInstance.getPlayer() != this.player) {
@@ -52,7 +52,7 @@ public final class PlayerViewFactory implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 final Context nativeContext = (Context) obj;
-                Intrinsics.e(nativeContext, "activityContext");
+                Intrinsics.checkNotNullParameter(nativeContext, "activityContext");
                 final PlayerView playerView = new PlayerView(nativeContext);
                 playerView.setPlayer(this.player);
                 BrowseScreens.configurePlayerView(playerView);
@@ -65,7 +65,7 @@ public final class PlayerViewFactory implements Function1 {
                 return playerView;
             default:
                 final PlayerView it = (PlayerView) obj;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.getPlayer() != this.player) {
                     it.setPlayer(this.player);
                 }

@@ -62,7 +62,7 @@ public final class PosterGridContent implements e9.Function1 {
     @Override
     public final Object a(Object obj) {
         z.g_2 lazyGridScope = (z.g_2) obj;
-        f9.k_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The continue heading and row are added only when showContinueRow is set. They always
         // come before the item cells.
         if (this.showContinueRow) {

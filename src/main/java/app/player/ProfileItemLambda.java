@@ -4,7 +4,7 @@ import app.sync2.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import e9.Function1;
 import e9.Function3;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i1.Modifier;
 import n1.FocusRequester;
 import n9.CoroutineScope;
@@ -61,7 +61,7 @@ public final class ProfileItemLambda implements Function3 {
         final y.c_2 item = (y.c_2) obj;
         final w0.q_2 composer = (w0.q_2) obj2;
         final int intValue = (Integer) obj3;
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             final f2.o0_2 measurePolicy = w.l_2.d(i1.c_2.j, false);
             final long compoundKeyHash = composer.T;
@@ -85,7 +85,7 @@ public final class ProfileItemLambda implements Function3 {
             final h2.h_2 setCompositeKeyHash = h2.i_2.f;
             // The key hash is written again only on that path or when the stored value differs
             // from hashCode.
-            if (composer.S || !Intrinsics.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 l4.d_2.w(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             w0.b_2.z(h2.i_2.c, s, composer);

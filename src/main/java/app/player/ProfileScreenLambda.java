@@ -6,7 +6,7 @@ import app.sync2.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import e9.Function3;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i1.Modifier;
 import n1.FocusRequester;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class ProfileScreenLambda implements Function3 {
                     final w.p_2 boxWithConstraints = (w.p_2) obj;
                     final w0.q_2 composer = (w0.q_2) obj2;
                     int intValue = (Integer) obj3;
-                    Intrinsics.e(boxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     // When the two bits under mask 6 are unset, they are filled from
                     // f(boxWithConstraints) as 4 or 2 before the flags are tested below.
                     if ((intValue & 6) == 0) {
@@ -161,7 +161,7 @@ public final class ProfileScreenLambda implements Function3 {
                     final w.r0 column = (w.r0) obj;
                     final w0.q_2 composer2 = (w0.q_2) obj2;
                     final int intValue2 = (Integer) obj3;
-                    Intrinsics.e(column, "<this>");
+                    Intrinsics.checkNotNullParameter(column, "<this>");
                     if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                         final i1.n_2 companion = i1.n_2.a;
                         final FocusRequester focusRequester = this.focusRequester;

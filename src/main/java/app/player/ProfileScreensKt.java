@@ -99,7 +99,7 @@ public abstract class ProfileScreensKt {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, rowLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 l4.d_2.w(rowHash, composer, rowHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -120,7 +120,7 @@ public abstract class ProfileScreensKt {
             }
             w0.b_2.z(setPolicy, boxPolicy, composer);
             w0.b_2.z(setLocals, boxLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 l4.d_2.w(boxHash, composer, boxHash, setHash);
             }
             w0.b_2.z(setModifier, boxModifier, composer);
@@ -148,7 +148,7 @@ public abstract class ProfileScreensKt {
             }
             w0.b_2.z(setPolicy, columnPolicy, composer);
             w0.b_2.z(setLocals, columnLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 l4.d_2.w(columnHash, composer, columnHash, setHash);
             }
             w0.b_2.z(setModifier, columnModifier, composer);
@@ -331,7 +331,7 @@ public abstract class ProfileScreensKt {
             w0.b_2.z(h2.i_2.e, boxPolicy, composer);
             w0.b_2.z(h2.i_2.d, boxLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 l4.d_2.w(boxHash, composer, boxHash, setHash);
             }
             w0.b_2.z(h2.i_2.c, boxModifier, composer);
@@ -514,7 +514,7 @@ public abstract class ProfileScreensKt {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, columnLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 l4.d_2.w(columnHash, composer, columnHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -547,7 +547,7 @@ public abstract class ProfileScreensKt {
             }
             w0.b_2.z(setPolicy, framePolicy, composer);
             w0.b_2.z(setLocals, frameLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), frameHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), frameHash)) {
                 l4.d_2.w(frameHash, composer, frameHash, setHash);
             }
             w0.b_2.z(setModifier, frameMaterialized, composer);
@@ -583,7 +583,7 @@ public abstract class ProfileScreensKt {
                 }
                 w0.b_2.z(setPolicy, addPolicy, composer);
                 w0.b_2.z(setLocals, addLocals, composer);
-                if (composer.S || !f9.k_2.a(composer.P(), addHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), addHash)) {
                     l4.d_2.w(addHash, composer, addHash, setHash);
                 }
                 w0.b_2.z(setModifier, addModifier, composer);
@@ -887,7 +887,7 @@ public abstract class ProfileScreensKt {
                 w0.b_2.z(h2.i_2.e, boxPolicy, composer);
                 w0.b_2.z(h2.i_2.d, boxLocals, composer);
                 h2.h_2 setHash = h2.i_2.f;
-                if (composer.S || !f9.k_2.a(composer.P(), boxHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                     l4.d_2.w(boxHash, composer, boxHash, setHash);
                 }
                 w0.b_2.z(h2.i_2.c, boxModifier, composer);
@@ -1006,7 +1006,7 @@ public abstract class ProfileScreensKt {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.z(setLocals, boxLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), boxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 l4.d_2.w(boxHash, composer, boxHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1046,7 +1046,7 @@ public abstract class ProfileScreensKt {
             }
             w0.b_2.z(setPolicy, columnPolicy, composer);
             w0.b_2.z(setLocals, columnLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 l4.d_2.w(columnHash, composer, columnHash, setHash);
             }
             w0.b_2.z(setModifier, columnModifier, composer);
@@ -1076,7 +1076,7 @@ public abstract class ProfileScreensKt {
             }
             w0.b_2.z(setPolicy, rowPolicy, composer);
             w0.b_2.z(setLocals, rowLocals, composer);
-            if (composer.S || !f9.k_2.a(composer.P(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                 l4.d_2.w(rowHash, composer, rowHash, setHash);
             }
             w0.b_2.z(setModifier, rowModifier, composer);
@@ -1102,7 +1102,7 @@ public abstract class ProfileScreensKt {
                 w0.b_2.z(h2.i_2.e, itemPolicy, composer);
                 w0.b_2.z(h2.i_2.d, itemLocals, composer);
                 h2.h_2 setItemHash = h2.i_2.f;
-                if (composer.S || !f9.k_2.a(composer.P(), itemHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), itemHash)) {
                     l4.d_2.w(itemHash, composer, itemHash, setItemHash);
                 }
                 w0.b_2.z(h2.i_2.c, itemModifier, composer);
@@ -1314,7 +1314,7 @@ public abstract class ProfileScreensKt {
             w0.b_2.z(h2.i_2.e, columnPolicy, composer);
             w0.b_2.z(h2.i_2.d, columnLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !f9.k_2.a(composer.P(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 l4.d_2.w(columnHash, composer, columnHash, setHash);
             }
             w0.b_2.z(h2.i_2.c, columnModifier, composer);
@@ -1415,7 +1415,7 @@ public abstract class ProfileScreensKt {
                 w0.b_2.z(h2.i_2.e, columnPolicy, composer);
                 w0.b_2.z(h2.i_2.d, columnLocals, composer);
                 h2.h_2 setHash = h2.i_2.f;
-                if (composer.S || !f9.k_2.a(composer.P(), columnHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                     l4.d_2.w(columnHash, composer, columnHash, setHash);
                 }
                 w0.b_2.z(h2.i_2.c, columnModifier, composer);
@@ -1441,7 +1441,7 @@ public abstract class ProfileScreensKt {
                 w0.b_2.z(h2.i_2.e, rowPolicy, composer);
                 w0.b_2.z(h2.i_2.d, rowLocals, composer);
                 h2.h_2 setHash = h2.i_2.f;
-                if (composer.S || !f9.k_2.a(composer.P(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                     l4.d_2.w(rowHash, composer, rowHash, setHash);
                 }
                 w0.b_2.z(h2.i_2.c, rowModifier, composer);

@@ -74,7 +74,7 @@ public final class ProgramRowContent implements e9.Function1 {
     @Override
     public final Object a(Object obj) {
         final y.h_2 lazyRowScope = (y.h_2) obj;
-        f9.k_2.e(lazyRowScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         final ProgramRowItems keySelector = new ProgramRowItems(12);
         List list = this.items;
         // The count is read once here, and the key, type and content lambdas all index this same

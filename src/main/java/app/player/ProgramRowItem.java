@@ -87,7 +87,7 @@ public final class ProgramRowItem implements e9.Function4 {
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
             // The hash key is written only when composer.S is set or the stored value differs from
             // hashKey.
-            if (composer.S || !f9.k_2.a(composer.P(), Integer.valueOf(hashKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
                 l4.d_2.w(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             w0.b_2.z(h2.i_2.c, materializedModifier, composer);

@@ -6,7 +6,7 @@ import app.model.Programme;
 import app.sync2.MainViewModel;
 import app.sync2.PageFlag;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -9,7 +9,7 @@ import functions.ComposableItemFunction;
 import functions.Consumer2;
 import java.util.List;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import app.model.Channel;
 import app.model.Fraction;

@@ -38,7 +38,7 @@ public final class ResumeOrNavigateAction implements e9.Function0 {
     public final Object b() {
         // Focus goes to index2 only when the state reads "resume" and canResume is true. Otherwise
         // the page list decides where focus goes.
-        if (!f9.k_2.a((String) this.scope.getValue(), "resume") || !this.loginCallback) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.scope.getValue(), "resume") || !this.loginCallback) {
             List list = (List) this.viewModel.getValue();
             // An empty list skips the search and goes straight to the downward navigation.
             if (list == null || !list.isEmpty()) {

@@ -25,7 +25,7 @@ public final class RowContentLambda implements e9.Function3 {
                 app.model.SeriesItem seriesItem = (app.model.SeriesItem) obj;
                 w0.q_2 composer = (w0.q_2) obj2;
                 iIntValue = ((Integer) obj3).intValue();
-                f9.k_2.e(seriesItem, "series");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem, "series");
                 // When bits 2 and 4 are both clear, the item's flag is filled in: 4 if composer.f
                 // reports the series, otherwise 2. If the caller already set either bit, the value
                 // is kept as given.
@@ -68,7 +68,7 @@ public final class RowContentLambda implements e9.Function3 {
                 app.player.BrowseItem browseItem = (app.player.BrowseItem) obj;
                 w0.q_2 composer2 = (w0.q_2) obj2;
                 iIntValue = ((Integer) obj3).intValue();
-                f9.k_2.e(browseItem, "recent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseItem, "recent");
                 if ((iIntValue & 6) == 0) {
                     // Bit 8 makes the item check use composer.h instead of composer.f. The same
                     // choice comes back in the rebuild tests below.
@@ -129,7 +129,7 @@ public final class RowContentLambda implements e9.Function3 {
                 app.model.ProgramEntry programEntry = (app.model.ProgramEntry) obj;
                 w0.q_2 composer3 = (w0.q_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                f9.k_2.e(programEntry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programEntry, "entry");
                 // Default kind: a programme entry card with a highlight flag that is kept across
                 // passes.
                 if ((iIntValue2 & 6) == 0) {

@@ -5,7 +5,7 @@ import app.cache.LruCache;
 import app.collections.EmptyList;
 import app.collections.IterableUtils;
 import app.functions.Function3;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.ConstraintFactory;
 import app.math.Ranges;
 import app.ranges.IntProgression;

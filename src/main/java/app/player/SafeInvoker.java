@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import app.model.Fraction;
 import app.model.ProgramEntry;
 import e9.Function0;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n1.FocusRequester;
 import s8.Pair;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class SafeInvoker implements functions.Clock {
                     fractionWatched = playbackProgress.fraction();
                 } else {
                     final ProgramEntry savedProgress = continueWatchingProgress.savedProgress;
-                    Intrinsics.b(savedProgress);
+                    Intrinsics.checkNotNull(savedProgress);
                     fractionWatched = savedProgress.fraction();
                 }
                 return fractionWatched;

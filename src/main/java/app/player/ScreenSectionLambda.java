@@ -83,7 +83,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                     h2.h_2 setLocalMap = h2.i_2.d;
                     w0.b_2.z(setLocalMap, localMap, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !f9.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         l4.d_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.h_2 setModifier = h2.i_2.c;
@@ -108,7 +108,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                     }
                     w0.b_2.z(setMeasurePolicy, boxPolicy, composer);
                     w0.b_2.z(setLocalMap, badgeLocalMap, composer);
-                    if (composer.S || !f9.k_2.a(composer.P(), badgeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
                         l4.d_2.w(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     w0.b_2.z(setModifier, badgeMaterialized, composer);
@@ -261,7 +261,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                     h2.h_2 setLocalMap = h2.i_2.d;
                     w0.b_2.z(setLocalMap, localMap, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !f9.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         l4.d_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.h_2 setModifier = h2.i_2.c;
@@ -284,7 +284,7 @@ public final class ScreenSectionLambda implements e9.Function3 {
                     }
                     w0.b_2.z(setMeasurePolicy, columnPolicy, composer);
                     w0.b_2.z(setLocalMap, columnLocalMap, composer);
-                    if (composer.S || !f9.k_2.a(composer.P(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                         l4.d_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.z(setModifier, columnMaterialized, composer);

@@ -20,14 +20,14 @@ public final class SearchSemantics implements e9.Function1 {
          // other kind sets a boolean semantics property to the searching value.
          case 0 -> {
             receiver = (p2.k_2)receiverArg;
-            f9.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             String description = q ? "Search channels" : "Search";
             p2.v_2.b(receiver, description);
             return u;
          }
          default -> {
             receiver = (p2.k_2)receiverArg;
-            f9.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             j9.KProperty[] properties = p2.v_2.a;
             p2.w_2 key = p2.t.H;
             j9.KProperty property = p2.v_2.a[21];

@@ -24,7 +24,7 @@ public final class SelectionChangeCallback implements e9.Function1 {
     @Override
     public final Object a(Object obj) {
         n1.u_2 focusState = (n1.u_2) obj;
-        f9.k_2.e(focusState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
         // focusedState is updated on every focus change, before the checks below.
         this.focusedState.setValue(Boolean.valueOf(focusState.b()));
         if (focusState.b()) {

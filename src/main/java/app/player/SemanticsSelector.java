@@ -26,7 +26,7 @@ public final class SemanticsSelector implements e9.Function1 {
         switch (selector) {
             case 0: {
                 p2.k_2 semantics = (p2.k_2) obj;
-                f9.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p2.v_2.c(semantics);
                 return unit;
             }
@@ -37,12 +37,12 @@ public final class SemanticsSelector implements e9.Function1 {
             }
             case 2: {
                 SeriesItem it = (SeriesItem) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 3: {
                 MediaItem item = (MediaItem) obj;
-                f9.k_2.e(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 int id;
                 String str;
                 if (item instanceof MovieItem) {
@@ -59,12 +59,12 @@ public final class SemanticsSelector implements e9.Function1 {
             }
             case 4: {
                 Channel it = (Channel) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 5: {
                 r1.d_2 drawWithCache = (r1.d_2) obj;
-                f9.k_2.e(drawWithCache, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithCache, "$this$Canvas");
                 // The size from d() is read with x in the high 32 bits and y in the low 32 as
                 // float bits. For 1000 x 500 the primary orb centres at (500, 170), with radius
                 // 0.19 times o1.e_2.c of the size.
@@ -87,44 +87,44 @@ public final class SemanticsSelector implements e9.Function1 {
             }
             case 6: {
                 p2.k_2 semantics = (p2.k_2) obj;
-                f9.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p2.v_2.b(semantics, "Profile");
                 return unit;
             }
             case 7: {
                 p2.k_2 semantics = (p2.k_2) obj;
-                f9.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p2.v_2.b(semantics, "Search input");
                 return unit;
             }
             case 8: {
                 Channel it = (Channel) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return l4.d_2.r("home-live-", it.id);
             }
             case 9: {
                 Fraction it = (Fraction) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.item.id;
             }
             case 10: {
                 ProgramEntry it = (ProgramEntry) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.item.id;
             }
             case 11: {
                 Channel it = (Channel) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return l4.d_2.r("movie-search-", it.id);
             }
             case 12: {
                 SeriesItem it = (SeriesItem) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return l4.d_2.r("series-search-", it.id);
             }
             case 13: {
                 p2.k_2 semantics = (p2.k_2) obj;
-                f9.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 p2.v_2.c(semantics);
                 return unit;
             }
@@ -136,66 +136,66 @@ public final class SemanticsSelector implements e9.Function1 {
             }
             case 15: {
                 SeriesCategory it = (SeriesCategory) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return t8.n_2.E(it.channels);
             }
             case 16: {
                 n1.l_2 focusProperties = (n1.l_2) obj;
-                f9.k_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.e(false);
                 return unit;
             }
             case 17: {
-                f9.k_2.e((z.r_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.r_2) obj, "$this$item");
                 long scrollPixels = t2.h_2.a(z.r_2.b);
                 return new z.b_2(scrollPixels);
             }
             case 18: {
-                f9.k_2.e((z.r_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.r_2) obj, "$this$item");
                 long trailingPixels = t2.h_2.a(z.r_2.b);
                 return new z.b_2(trailingPixels);
             }
             case 19: {
-                f9.k_2.e((z.r_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.r_2) obj, "$this$item");
                 long scrollbarPixels = t2.h_2.a(z.r_2.b);
                 return new z.b_2(scrollbarPixels);
             }
             case 20:
-                f9.k_2.e((r1.d_2) obj, "$this$LinearProgressIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 21:
-                f9.k_2.e((r1.d_2) obj, "$this$LinearProgressIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 22:
-                f9.k_2.e((r1.d_2) obj, "$this$LinearProgressIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 23: {
                 CinemaResume it = (CinemaResume) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.key();
             }
             case 24:
-                f9.k_2.e((r1.d_2) obj, "$this$LinearProgressIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 25: {
                 Channel it = (Channel) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 26: {
                 SeriesItem it = (SeriesItem) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             }
             case 27:
-                f9.k_2.e((r1.d_2) obj, "$this$LinearProgressIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 28:
-                f9.k_2.e((r1.d_2) obj, "$this$LinearProgressIndicator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.d_2) obj, "$this$LinearProgressIndicator");
                 return unit;
             default: {
                 Programme it = (Programme) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // True only for a positive duration; equal start and end give false. Selector 29
                 // and above, and any negative selector, land here.
                 return it.endTime > it.startTime ? true : notValid;

@@ -100,7 +100,7 @@ public final class SidebarContent implements e9.Function2 {
                         w0.b_2.z(setCompositionLocals, localMap, composer);
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash.
-                        if (composer.S || !f9.k_2.a(composer.P(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             l4.d_2.w(hash, composer, hash, setCompositeKeyHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -137,7 +137,7 @@ public final class SidebarContent implements e9.Function2 {
                         }
                         w0.b_2.z(setMeasurePolicy, columnPolicy, composer);
                         w0.b_2.z(setCompositionLocals, localMap2, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), hash2)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash2)) {
                             l4.d_2.w(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         w0.b_2.z(setModifier, sidebarMaterialized, composer);
@@ -346,7 +346,7 @@ public final class SidebarContent implements e9.Function2 {
                             w0.b_2.z(h2.i_2.e, itemRowPolicy, composer);
                             w0.b_2.z(h2.i_2.d, itemLocals, composer);
                             h2.h_2 itemSetHash = h2.i_2.f;
-                            if (composer.S || !f9.k_2.a(composer.P(), itemHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), itemHash)) {
                                 l4.d_2.w(itemHash, composer, itemHash, itemSetHash);
                             }
                             w0.b_2.z(h2.i_2.c, itemMaterialized, composer);
@@ -419,7 +419,7 @@ public final class SidebarContent implements e9.Function2 {
                         w0.b_2.z(h2.i_2.e, boxPolicy, composer);
                         w0.b_2.z(h2.i_2.d, boxLocals, composer);
                         h2.h_2 boxSetHash = h2.i_2.f;
-                        if (composer.S || !f9.k_2.a(composer.P(), boxHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                             l4.d_2.w(boxHash, composer, boxHash, boxSetHash);
                         }
                         w0.b_2.z(h2.i_2.c, boxMaterialized, composer);

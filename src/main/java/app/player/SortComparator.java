@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
                 return t3.w_2.g(Long.valueOf(((ProgramEntry) obj2).date), Long.valueOf(((ProgramEntry) obj).date));
             case 2:
                 return t3.w_2.g(Long.valueOf(((Fraction) obj2).date), Long.valueOf(((Fraction) obj).date));
-            // The movie date is used when movie is set. Otherwise series must be present; f9.k_2.b
+            // The movie date is used when movie is set. Otherwise series must be present; checkNotNull
             // is called on it before its date is read.
             case 3: {
                 // A resume entry holds either a movie or a series entry
@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
                     date = fraction.date;
                 } else {
                     ProgramEntry series = resume.series;
-                    f9.k_2.b(series);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(series);
                     date = series.date;
                 }
                 Long valueOf = Long.valueOf(date);
@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
                     date2 = fraction2.date;
                 } else {
                     ProgramEntry series2 = resume2.series;
-                    f9.k_2.b(series2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(series2);
                     date2 = series2.date;
                 }
                 return t3.w_2.g(valueOf, Long.valueOf(date2));

@@ -11,7 +11,7 @@ public final class StateUpdateCallback implements e9.Function1 {
    @Override
    public final Object invoke(Object focusArg) {
       n1.u_2 focusState = (n1.u_2)focusArg;
-      f9.Intrinsics.checkNotNullParameter(focusState, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
       Boolean captured = focusState.b();
       // The flag always mirrors the current focus value.
       flagState.setValue(captured);

@@ -23,7 +23,7 @@ public final class SubscriptionSummaryCard implements e9.Function3 {
       i1.q_2 modifier = (i1.q_2)modifierArg;
       w0.q_2 composer = (w0.q_2)composerArg;
       int changed = (Integer)changedArg;
-      f9.k_2.e(modifier, "modifier");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
       // When the caller left the bits under mask 6 unset, they are filled in here: 4 if
       // composer.f(modifier) is true, otherwise 2.
       if ((changed & 6) == 0) {
@@ -60,7 +60,7 @@ public final class SubscriptionSummaryCard implements e9.Function3 {
          w0.b_2.z(setLocals, rowLocals, composer);
          h2.h_2 setHash = h2.i_2.f;
          // The key is written only when a node is inserted or the stored key differs.
-         if (composer.S || !f9.k_2.a(composer.P(), rowKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
             l4.d_2.w(rowKey, composer, rowKey, setHash);
          }
 
@@ -87,7 +87,7 @@ public final class SubscriptionSummaryCard implements e9.Function3 {
 
          w0.b_2.z(setPolicy, columnPolicy, composer);
          w0.b_2.z(setLocals, columnLocals, composer);
-         if (composer.S || !f9.k_2.a(composer.P(), columnKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
             l4.d_2.w(columnKey, composer, columnKey, setHash);
          }
 
@@ -114,7 +114,7 @@ public final class SubscriptionSummaryCard implements e9.Function3 {
 
          w0.b_2.z(setPolicy, statusPolicy, composer);
          w0.b_2.z(setLocals, statusLocals, composer);
-         if (composer.S || !f9.k_2.a(composer.P(), statusKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), statusKey)) {
             l4.d_2.w(statusKey, composer, statusKey, setHash);
          }
 

@@ -3,7 +3,7 @@ package app.player;
 import app.catalog.PlaybackPrefs;
 import app.sync2.MainViewModel;
 import e9.Function1;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

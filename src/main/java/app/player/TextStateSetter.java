@@ -20,91 +20,91 @@ public final class TextStateSetter implements e9.Function1 {
         switch (selector) {
             case 0:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 1:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 2:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 3:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 4:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 5:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 6:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 7:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 8:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 9: {
                 String text = (String) obj;
-                f9.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             }
             case 10: {
                 String text = (String) obj;
-                f9.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             }
             case 11:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 12:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 13:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 14:
                 it = (n1.u_2) obj;
-                f9.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 l4.d_2.z(it, state);
                 break;
             case 15: {
                 String text = (String) obj;
-                f9.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 String newValue = l9.f_2.x0(text, 24);
                 state.setValue(newValue);
                 break;
             }
             case 16: {
                 p2.k_2 semantics = (p2.k_2) obj;
-                f9.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Here state must hold a Programme or null, or the cast throws; null falls back to
                 // a fixed description.
                 Programme current = (Programme) state.getValue();
@@ -113,7 +113,7 @@ public final class TextStateSetter implements e9.Function1 {
             }
             default: {
                 n1.u_2 focusState = (n1.u_2) obj;
-                f9.k_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 Boolean boxed = focusState.a();
                 state.setValue(boxed);
                 break;

@@ -118,7 +118,7 @@ public final class TrackChangeListener implements i4.m0_2 {
     @Override // i4.m0_2
     public final void t(i4.a1_2 updatedTracks) {
         // The argument is checked under the name updatedTracks before tracksState is replaced.
-        f9.k_2.e(updatedTracks, "updatedTracks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updatedTracks, "updatedTracks");
         this.tracksState.setValue(updatedTracks);
     }
 

@@ -179,7 +179,7 @@ public final class UpdateContent implements e9.Function2 {
                         h2.h_2 setHash = h2.i_2.f;
                         // The hash is written only on the S path or when the stored slot value
                         // differs, so an unchanged hash is not rewritten.
-                        if (composer.S || !f9.k_2.a(composer.P(), cardHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cardHash)) {
                             l4.d_2.w(cardHash, composer, cardHash, setHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -198,7 +198,7 @@ public final class UpdateContent implements e9.Function2 {
                         }
                         w0.b_2.z(setMeasurePolicy, headerPolicy, composer);
                         w0.b_2.z(setLocals, headerLocals, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), headerHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                             l4.d_2.w(headerHash, composer, headerHash, setHash);
                         }
                         w0.b_2.z(setModifier, headerMaterialized, composer);
@@ -217,7 +217,7 @@ public final class UpdateContent implements e9.Function2 {
                         }
                         w0.b_2.z(setMeasurePolicy, boxPolicy, composer);
                         w0.b_2.z(setLocals, boxLocals, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), boxHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                             l4.d_2.w(boxHash, composer, boxHash, setHash);
                         }
                         w0.b_2.z(setModifier, boxMaterialized, composer);
@@ -241,7 +241,7 @@ public final class UpdateContent implements e9.Function2 {
                         }
                         w0.b_2.z(setMeasurePolicy, titlePolicy, composer);
                         w0.b_2.z(setLocals, titleLocals, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), titleHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleHash)) {
                             l4.d_2.w(titleHash, composer, titleHash, setHash);
                         }
                         w0.b_2.z(setModifier, titleMaterialized, composer);
@@ -281,7 +281,7 @@ public final class UpdateContent implements e9.Function2 {
                         }
                         w0.b_2.z(setMeasurePolicy, panelPolicy, composer);
                         w0.b_2.z(setLocals, panelLocals, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), panelHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), panelHash)) {
                             l4.d_2.w(panelHash, composer, panelHash, setHash);
                         }
                         w0.b_2.z(setModifier, panelMaterialized, composer);
@@ -310,7 +310,7 @@ public final class UpdateContent implements e9.Function2 {
                             w0.b_2.z(h2.i_2.e, featurePolicy, composer);
                             w0.b_2.z(h2.i_2.d, featureLocals, composer);
                             h2.h_2 featureSetHash = h2.i_2.f;
-                            if (composer.S || !f9.k_2.a(composer.P(), featureHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), featureHash)) {
                                 l4.d_2.w(featureHash, composer, featureHash, featureSetHash);
                             }
                             w0.b_2.z(h2.i_2.c, featureMaterialized, composer);
@@ -386,7 +386,7 @@ public final class UpdateContent implements e9.Function2 {
                         h2.h_2 infoSetLocals = h2.i_2.d;
                         w0.b_2.z(infoSetLocals, infoLocals, composer);
                         h2.h_2 infoSetHash = h2.i_2.f;
-                        if (composer.S || !f9.k_2.a(composer.P(), infoHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), infoHash)) {
                             l4.d_2.w(infoHash, composer, infoHash, infoSetHash);
                         }
                         h2.h_2 infoSetModifier = h2.i_2.c;
@@ -413,7 +413,7 @@ public final class UpdateContent implements e9.Function2 {
                         }
                         w0.b_2.z(infoSetPolicy, buttonsPolicy, composer);
                         w0.b_2.z(infoSetLocals, buttonsLocals, composer);
-                        if (composer.S || !f9.k_2.a(composer.P(), buttonsHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonsHash)) {
                             l4.d_2.w(buttonsHash, composer, buttonsHash, infoSetHash);
                         }
                         w0.b_2.z(infoSetModifier, buttonsMaterialized, composer);

@@ -25,17 +25,17 @@ public class ValueSelector implements e9.Function2 {
             case 0:
                 ((Integer) obj).intValue();
                 EpisodeItem episodeItem = (EpisodeItem) obj2;
-                f9.k_2.e(episodeItem, "episode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodeItem, "episode");
                 return episodeItem.id;
             case 1:
                 ((Integer) obj).intValue();
                 Category category = (Category) obj2;
-                f9.k_2.e(category, "category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
                 return category.id;
             case 2:
                 ((Integer) obj).intValue();
                 Channel channel = (Channel) obj2;
-                f9.k_2.e(channel, "channel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 return channel.id;
             case 3:
                 w0.q_2 composer = (w0.q_2) obj;
@@ -130,17 +130,17 @@ public class ValueSelector implements e9.Function2 {
             case 12:
                 ((Integer) obj).intValue();
                 BrowseTitle browseTitle = (BrowseTitle) obj2;
-                f9.k_2.e(browseTitle, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseTitle, "item");
                 return browseTitle.getId();
             case 13:
                 ((Integer) obj).intValue();
                 Category item = (Category) obj2;
-                f9.k_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 return item.id;
             case 14:
                 ((Integer) obj).intValue();
                 BrowseTitle item2 = (BrowseTitle) obj2;
-                f9.k_2.e(item2, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "item");
                 // Unlike kind 12, the id goes to l4.d_2.r together with "title-", so the two kinds
                 // do not yield the same key for one BrowseTitle.
                 return l4.d_2.r("title-", item2.getId());
@@ -151,8 +151,8 @@ public class ValueSelector implements e9.Function2 {
             case 16:
                 String acc = (String) obj;
                 w8.f_2 element = (w8.f_2) obj2;
-                f9.k_2.e(acc, "acc");
-                f9.k_2.e(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Elements are joined with ", ", and an empty accumulator adds no leading
                 // separator: "" then A then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -160,8 +160,8 @@ public class ValueSelector implements e9.Function2 {
                 w8.h_2 acc2 = (w8.h_2) obj;
                 w8.f_2 coroutineElement = (w8.f_2) obj2;
                 w8.h_2 coroutineContext = coroutineElement;
-                f9.k_2.e(acc2, "acc");
-                f9.k_2.e(coroutineContext, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc2, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContext, "element");
                 // The element's key is removed from acc first, so an element with the same key is
                 // replaced, not duplicated. If nothing else remains, the element alone is
                 // returned.

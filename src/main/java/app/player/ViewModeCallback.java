@@ -22,7 +22,7 @@ public final class ViewModeCallback implements e9.Function1 {
       switch (this.variant) {
          case 0: {
             n1.u_2 focusState = (n1.u_2)value;
-            f9.k_2.e(focusState, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
             // Losing focus changes nothing, so the last mode stays in place.
             if (focusState.b()) {
                int id = this.source.getId();
@@ -34,7 +34,7 @@ public final class ViewModeCallback implements e9.Function1 {
          }
          default: {
             n1.u_2 focusState = (n1.u_2)value;
-            f9.k_2.e(focusState, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
             if (focusState.b()) {
                int id = this.source.getId();
                BrowseScreens.setIntState(this.selectedIndex, id);

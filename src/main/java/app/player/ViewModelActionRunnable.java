@@ -6,7 +6,7 @@ import app.model.SeriesItem;
 import app.sync2.MainViewModel;
 import app.sync2.PlaybackSelection;
 import e9.Function0;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n1.FocusRequester;
 import kotlin.Unit;
 import w0.MutableState;
@@ -58,7 +58,7 @@ public final class ViewModelActionRunnable implements Function0 {
                         series,
                         (EpisodeItem)
                                 this.target,
-                        Intrinsics.a(
+                        Intrinsics.areEqual(
                                 (PlaybackSelection) viewModel.refreshLiveCatalog
                                         .getValue(),
                                 new PlaybackSelection(
@@ -75,14 +75,14 @@ public final class ViewModelActionRunnable implements Function0 {
                                     this.context);
                 } else {
                     final MainViewModel detailViewModel = (MainViewModel) this.extra;
-                    Intrinsics.e(detailViewModel, "vm");
+                    Intrinsics.checkNotNullParameter(detailViewModel, "vm");
                     if (selectedChannel != null) {
                         detailViewModel.showDetails(selectedChannel);
                     } else {
                         // Without a channel the title must carry a series, which is then opened on
                         // the view model in extra.
                         final SeriesItem selectedSeries = selection2.series;
-                        Intrinsics.b(selectedSeries);
+                        Intrinsics.checkNotNull(selectedSeries);
                         detailViewModel.showSeriesDetails(selectedSeries);
                     }
                 }

@@ -3,7 +3,7 @@ package app.player;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.kotlin.FunctionBase;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SeriesCategory;
 import app.model.ChannelPage;
 import app.sync2.MainViewModel;

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import e3.l_2;
 
-import f9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h2.g1_2;
 
@@ -177,9 +177,9 @@ public final class TaskDispatcher implements e9.Function0 {
                         info = new JSONObject();
                     }
                     String name = info.optString("name", series.name);
-                    k_2.d(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     String cover = info.optString("cover", series.cover);
-                    k_2.d(cover, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cover, "optString(...)");
                     JSONArray backdropPath = info.optJSONArray("backdrop_path");
                     String backdrop = null;
                     // Only the first backdrop_path entry is read. A null result becomes "", and
@@ -194,19 +194,19 @@ public final class TaskDispatcher implements e9.Function0 {
                         backdrop = series.backdrop;
                     }
                     String plot = info.optString("plot", series.plot);
-                    k_2.d(plot, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(plot, "optString(...)");
                     String rating = info.optString("rating", series.rating);
-                    k_2.d(rating, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(rating, "optString(...)");
                     // The lookup order is "releaseDate", then "release_date", then the stored
                     // series value.
                     String releaseDate = info.optString("releaseDate", info.optString("release_date", series.releaseDate));
-                    k_2.d(releaseDate, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(releaseDate, "optString(...)");
                     String genre = info.optString("genre", series.genre);
-                    k_2.d(genre, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(genre, "optString(...)");
                     String cast = info.optString("cast", series.cast);
-                    k_2.d(cast, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cast, "optString(...)");
                     String director = info.optString("director", series.director);
-                    k_2.d(director, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(director, "optString(...)");
                     SeriesItem details = new SeriesItem(series.id, name, cover, backdrop, series.categoryId, plot, rating, releaseDate, genre, cast, director, series.lastModified);
                     JSONObject episodes = root.optJSONObject("episodes");
                     if (episodes == null) {
@@ -227,7 +227,7 @@ public final class TaskDispatcher implements e9.Function0 {
                                 int seasonNumber = season.optInt("season_number", -1);
                                 if (seasonNumber >= 0) {
                                     String rawOverview = season.optString("overview", season.optString("plot", season.optString("description")));
-                                    k_2.d(rawOverview, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rawOverview, "optString(...)");
                                     String overview = l9.f_2.y0(rawOverview).toString();
                                     if (!l9.f_2.n0(overview)) {
                                         seasonOverviews.put(seasonNumber, overview);
@@ -239,7 +239,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     Iterator<String> keys = episodes.keys();
                     while (keys.hasNext()) {
                         String next = keys.next();
-                        k_2.b(next);
+                        Intrinsics.checkNotNull(next);
                         // Episode keys for which m_2.a0 returns null are skipped, as are keys
                         // whose value is not an array.
                         Integer seasonKey = m_2.a0(next);
@@ -266,22 +266,22 @@ public final class TaskDispatcher implements e9.Function0 {
                                         // episode_num gets title "Episode 3" and number 3.
                                         int position = index + 1;
                                         String title = episode.optString("title", "Episode " + episode.optInt("episode_num", position));
-                                        k_2.d(title, "optString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                                         // An episode without its own "season" takes the number
                                         // parsed from its key.
                                         int seasonNumber = episode.optInt("season", intValue);
                                         int episodeNumber = episode.optInt("episode_num", position);
                                         // A missing container extension defaults to "mp4".
                                         String containerExtension = episode.optString("container_extension", "mp4");
-                                        k_2.d(containerExtension, "optString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(containerExtension, "optString(...)");
                                         String episodePlot = episodeInfo.optString("plot", episodeInfo.optString("description"));
-                                        k_2.d(episodePlot, "optString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(episodePlot, "optString(...)");
                                         String duration = episodeInfo.optString("duration");
-                                        k_2.d(duration, "optString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(duration, "optString(...)");
                                         String episodeRating = episodeInfo.optString("rating");
-                                        k_2.d(episodeRating, "optString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(episodeRating, "optString(...)");
                                         String episodeCover = episodeInfo.optString("movie_image");
-                                        k_2.d(episodeCover, "optString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(episodeCover, "optString(...)");
                                         channelList.add(new EpisodeItem(episodeId, title, seasonNumber, episodeNumber, containerExtension, episodePlot, duration, episodeRating, episodeCover));
                                     }
                                 }
@@ -322,7 +322,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     MainViewModel viewModel = (MainViewModel) this.arg0;
                     Channel item = (Channel) this.arg1;
                     ((v0_2) this.arg2).setValue(Boolean.TRUE);
-                    k_2.e(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // A series item only triggers a reload and never stops playback.
                     if (item.isSeries()) {
                         viewModel.reload();
@@ -473,7 +473,7 @@ public final class TaskDispatcher implements e9.Function0 {
                             profileStorage.saveProfiles(remaining);
                             // If the deleted profile was the selected one, the selection moves to
                             // the entry t8.n_2.L picks from remaining.
-                            if (k_2.a(sharedPreferences.getString("selected_id", null), profileId)) {
+                            if (Intrinsics.areEqual(sharedPreferences.getString("selected_id", null), profileId)) {
                                 sharedPreferences.edit().putString("selected_id", ((ViewerProfile) t8.n_2.L(remaining)).id).apply();
                             }
                             profiles = remaining;
@@ -484,7 +484,7 @@ public final class TaskDispatcher implements e9.Function0 {
                         if (profileId.equals(mainViewModel3.getSelectedProfile().id)) {
                             mainViewModel3.selectProfile(profileStorage.selectedProfile());
                         }
-                        k_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Each per-profile file is cleared, not deleted. "default" uses the base
                         // name, while any other id gets "_" plus the id, e.g. "a1" gives
                         // "bexytv_resume_a1".

@@ -86,7 +86,7 @@ public final class ActionLambda implements e9.Function1 {
         var nextFocus = (n1.r_2) this.second;
         var sidebar = (SidebarState) this.third;
         var properties = (n1.l_2) input;
-        f9.k_2.e(properties, "$this$focusProperties");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.h(prevFocus);
         properties.a(nextFocus);
         if (sidebar != null) properties.f(sidebar.focusRequester);
@@ -98,7 +98,7 @@ public final class ActionLambda implements e9.Function1 {
         var credentials = (app.model.Credentials) this.second;
         var episode = (app.model.EpisodeItem) this.third;
         var extension = (String) input;
-        f9.k_2.e(extension, "extension");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extension, "extension");
         int episodeId = episode.id;
         // Username and password are passed through Uri.encode, so characters like '/' or '@'
         // cannot split path segments. Episode 42 with extension "mkv" ends in
@@ -112,7 +112,7 @@ public final class ActionLambda implements e9.Function1 {
         var credentials = (app.model.Credentials) this.second;
         var channel = (app.model.Channel) this.third;
         var extension = (String) input;
-        f9.k_2.e(extension, "extension");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extension, "extension");
         var selectedChannel = app.model.Channel.copy(channel, null, extension, null, 0, 0L, 0L, null, 32735);
         // External channels skip the server path layout entirely.
         if (selectedChannel.isExternal()) {
@@ -136,7 +136,7 @@ public final class ActionLambda implements e9.Function1 {
         var keyboardController = (u2_2) this.first;
         var onDone = (e9.a_2) this.third;
         var visible = (w0.v0_2) this.second;
-        f9.k_2.e((b1_2) input, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1_2) input, "$this$KeyboardActions");
         // The panel is hidden first, so onDone runs with the visible state already false. A null
         // keyboardController or onDone is skipped.
         BrowseRows.setState(visible, false);
@@ -151,7 +151,7 @@ public final class ActionLambda implements e9.Function1 {
         var focusRequester = (n1.r_2) this.third;
         var visible = (w0.v0_2) this.second;
         var query = (String) input;
-        f9.k_2.e(query, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
         // The current filter from the UI state is passed along, so a new query keeps it.
         // Visibility is cleared only after the search is started.
         viewModel.search(query, viewModel.getUiState().filter);
@@ -196,7 +196,7 @@ public final class ActionLambda implements e9.Function1 {
                 textState.setValue(newValue);
                 // This compares against the previous text before prevText is updated. A change
                 // that only moves the selection updates textState but never calls onValueChange.
-                var textChanged = !f9.k_2.a((String) prevText.getValue(), newValue.a.k);
+                var textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) prevText.getValue(), newValue.a.k);
                 // prevText is updated before the callback runs, so a change made from inside the
                 // callback is compared with the new text.
                 prevText.setValue(newValue.a.k);
@@ -1143,7 +1143,7 @@ public final class ActionLambda implements e9.Function1 {
                 var item = (app.model.ProgramEntry) this.third;
                 var focusedState = (w0.v0_2) this.second;
                 var focusState = (n1.u_2) input;
-                f9.k_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 focusedState.setValue(focusState.b());
                 // The focused state follows every change, but onFocused runs only on gaining
                 // focus, with the entry's series.
@@ -1161,7 +1161,7 @@ public final class ActionLambda implements e9.Function1 {
                 var previousFocusRequester = (n1.r_2) this.second;
                 var query = (String) this.first;
                 var focusProps = (n1.l_2) input;
-                f9.k_2.e(focusProps, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProps, "$this$focusProperties");
                 // A null query sends this focus move to the suggestions requester. Otherwise it
                 // goes to the previous requester.
                 focusProps.b(query == null ? suggestionsRequester : previousFocusRequester);
@@ -1175,7 +1175,7 @@ public final class ActionLambda implements e9.Function1 {
                 var view = (View) this.first;
                 var exoPlayer = (ExoPlayer) this.second;
                 var lifecycle = (androidx.lifecycle.m0_2) this.third;
-                f9.k_2.e((w0.f0_2) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w0.f0_2) input, "$this$DisposableEffect");
                 // The flag is read once, before the listener, the observer or updateKeepScreenOn
                 // can change it, and that one value is passed to all four.
                 boolean keepScreenOn = view.getKeepScreenOn();

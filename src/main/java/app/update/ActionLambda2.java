@@ -126,7 +126,7 @@ public final class ActionLambda2 implements e9.Function1
 
                         k9.j_2 builtSchedules = (k9.j_2)arg;
 
-                        f9.k_2.e(builtSchedules, "schedules");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builtSchedules, "schedules");
 
                         GuideStore guideStore = catalogRepository.guideStore;
 
@@ -277,7 +277,7 @@ public final class ActionLambda2 implements e9.Function1
                 // when a value actually differs.
                 Paint nativePaint = (Paint)paint.k;
                 brush.a(alpha, canvasScope.k.M(), paint);
-                if (!f9.k_2.a((p1.l_2)paint.m, null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((p1.l_2)paint.m, null)) {
                     paint.k(null);
                 }
                 if (paint.j != 3) {

@@ -110,7 +110,7 @@ public final class KeyEventHandler implements e9.Function1 {
                         ((List)viewModel).get(((Number)o).intValue()));
             case 10:
                 KeyEvent event = ((z1.c_2)o).a;
-                f9.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 // Only events for which V returns 2 are considered. Key g runs state and key h
                 // runs viewModel.
                 if (z1.d_2.V(event) == 2) {

@@ -84,7 +84,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 Object value = o.c_2.a(k, e.getValue());
                 // A changed value is written to both k.c.k and l.k, the animation is stopped and
                 // n2.j is flagged. An unchanged value only calls m.
-                if (!f9.k_2.a(value, e.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, e.getValue())) {
                     k.c.k.setValue(value);
                     l.k.setValue(value);
                     if (m != null) {
@@ -221,7 +221,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 w0.v0_2 m = (w0.v0_2) this.capture2;
                 w0.v0_2 n2 = (w0.v0_2) this.capture3;
                 w0.f0_2 f0_22 = (w0.f0_2) arg;
-                f9.k_2.e(f0_22, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f0_22, "$this$DisposableEffect");
                 TrackChangeListener w2 = new TrackChangeListener(l, m, n2);
                 p4.c0_2 player = (p4.c0_2) k;
                 // The listener is added before the initial values are read, so a change after the
@@ -241,7 +241,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 w0.v0_2 m = (w0.v0_2) this.capture2;
                 w0.v0_2 n2 = (w0.v0_2) this.capture3;
                 d0.b1_2 b = (d0.b1_2) arg;
-                f9.k_2.e(b, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "$this$KeyboardActions");
                 BrowseRows.collapseSearch(k, l, m, n2, true);
                 kotlin.Unit j5 = kotlin.Unit.INSTANCE;
                 return j5;
@@ -252,7 +252,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 Map m = (Map) this.capture2;
                 w0.a1_2 n2 = (w0.a1_2) this.capture3;
                 n1.l_2 l_ = (n1.l_2) arg;
-                f9.k_2.e(l_, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l_, "$this$focusProperties");
                 Number value2 = (Integer) l.getValue();
                 n1.r_2 requester;
                 // Prefer the entry for the stored index, then the one for the current page, then the default.
@@ -272,7 +272,7 @@ public final class ComposeCallbacks implements e9.Function1 {
                 n1.r_2 m = (n1.r_2) this.capture2;
                 l2_2 n2 = (w0.v0_2) this.capture3;
                 d0.b1_2 b2 = (d0.b1_2) arg;
-                f9.k_2.e(b2, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b2, "$this$KeyboardActions");
                 // k may be null; then only the focus request below runs.
                 if (k != null) {
                     ((i2.p1_2) k).a();

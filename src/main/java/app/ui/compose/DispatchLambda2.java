@@ -30,7 +30,7 @@ import lambda.LayoutListener;
 import geometry.Constraints;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionRunnable;
 import actions.ViewState;
 import node.LayoutNodeCompanion;

@@ -72,7 +72,7 @@ public final class TaskRunner implements e9.Function0 {
                 // Writes only when b or c differs from the stored value, so equal bounds leave the
                 // state untouched.
                 if (!s2.m0_2.b(bounds.b, ((x2.x_2) mutableState.getValue()).b)
-                        || !f9.k_2.a(bounds.c, ((x2.x_2) mutableState.getValue()).c)) {
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(bounds.c, ((x2.x_2) mutableState.getValue()).c)) {
                     mutableState.setValue(bounds);
                 }
                 return kotlin.Unit.INSTANCE;
