@@ -107,8 +107,8 @@ public final class VodInfoTask implements Clock {
                     PageEntry entry = (PageEntry) Collections2.elementOrNull((List) state.entries);
                     Integer id = entry != null ? entry.id : -1;
                     Pair pair2 = new Pair(id, state.position);
-                    // Mode 1 reads loadArchiveChannel, and every other mode reads loadingSeries.
-                    Boolean flag = this.number == 1 ? ((Boolean) mainViewModel.loadArchiveChannel.getValue()).booleanValue()
+                    // Mode 1 reads loadingMovies, and every other mode reads loadingSeries.
+                    Boolean flag = this.number == 1 ? ((Boolean) mainViewModel.loadingMovies.getValue()).booleanValue()
                             : ((Boolean) mainViewModel.loadingSeries.getValue()).booleanValue();
                     // The result is shaped ((id, position), flag).
                     return new Pair(pair2, flag);

@@ -185,10 +185,10 @@ public final class AppContentLambda implements e9.Function2 {
                             composer.p(false);
                         } else {
                             composer.a0(1829446210);
-                            boolean isRefreshing = (Boolean) mainViewModel.updateInProgress.getValue();
-                            // markPrefetched is read as a Number and narrowed to int.
-                            int intValue = ((Number) mainViewModel.markPrefetched.getValue()).intValue();
-                            String snapshotMutableLongStateadd = (String) mainViewModel.loadProfile.getValue();
+                            boolean updating = (Boolean) mainViewModel.updateInProgress.getValue();
+                            // updateProgress is read as a Number and narrowed to int.
+                            int intValue = ((Number) mainViewModel.updateProgress.getValue()).intValue();
+                            String updateError = (String) mainViewModel.updateError.getValue();
                             boolean viewModelChanged = composer.h(mainViewModel);
                             Object installAction = composer.P();
                             // The method reference is rebuilt when h(mainViewModel) is true or the
@@ -209,7 +209,7 @@ public final class AppContentLambda implements e9.Function2 {
                                 composer.l0(reference);
                                 dismissAction = reference;
                             }
-                            BrowseRows.UpdateDialog(appUpdate, isRefreshing, intValue, snapshotMutableLongStateadd,
+                            BrowseRows.UpdateDialog(appUpdate, updating, intValue, updateError,
                                     onInstall, (e9.a_2) (f9.i_2) dismissAction, composer, 0);
                             composer.p(false);
                         }

@@ -74,8 +74,8 @@ public final class HomeRowContent implements e9.Function3 {
                     // Cases 1 and 4 read the same two state values. They differ only in which
                     // CategoriesViewModel and DetailViewModelCallback variants they build: 2 and 1
                     // here, 5 and 7 in case 4.
-                    List list2 = (List) this.viewModel.isRefreshing.getValue();
-                    Map map = (Map) this.viewModel.archiveFlow.getValue();
+                    List list2 = (List) this.viewModel.liveNowChannels.getValue();
+                    Map map = (Map) this.viewModel.programmesByChannel.getValue();
                     MainViewModel mainViewModel3 = this.viewModel;
                     boolean changed3 = composer2.h(mainViewModel3);
                     Object remembered3 = composer2.P();
@@ -142,8 +142,8 @@ public final class HomeRowContent implements e9.Function3 {
                 int intValue5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    List list4 = (List) this.viewModel.isRefreshing.getValue();
-                    Map map2 = (Map) this.viewModel.archiveFlow.getValue();
+                    List list4 = (List) this.viewModel.liveNowChannels.getValue();
+                    Map map2 = (Map) this.viewModel.programmesByChannel.getValue();
                     MainViewModel mainViewModel7 = this.viewModel;
                     boolean changed7 = composer5.h(mainViewModel7);
                     Object remembered7 = composer5.P();

@@ -59,7 +59,7 @@ public final class ProgrammeProgressUpdater implements Function1 {
                             // Catch-up reaches back at most two days and only for programmes that have ended
                             if (end <= now && start >= now - Math.min(172800L, (long) catchupDays * 86400)) {
                                 // This value is set before playback starts.
-                                viewModel.epgMapFlow.setValue(start);
+                                viewModel.catchupStart.setValue(start);
                                 String title = item.name + " · " + programme.title;
                                 Channel catchupItem = Channel.copy$default(item, title, null, programme.description, 0, programme.start, programme.end, timeZoneId, 18365);
                                 viewModel.playItem(catchupItem, false, snapshot);

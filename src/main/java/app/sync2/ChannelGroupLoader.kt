@@ -25,7 +25,7 @@ internal class ChannelGroupLoader(private val host: MainViewModel, private val c
                 emptyList()
             }
         }
-        if (host.credentials == creds) host.isRefreshing.value = rows
+        if (host.credentials == creds) host.liveNowChannels.value = rows
         // An empty list clears the EPG even if the account changed.
         if (rows.isEmpty()) {
             host.updateEpg(emptyMap())

@@ -122,12 +122,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The channels listed for the selected category. */
     @JvmField val recentRows = state<List<Channel>>(emptyList())
     /** Programmes by channel id for the channels on screen. */
-    @JvmField val archiveFlow = state<Map<Int, List<Programme>>>(emptyMap())
+    @JvmField val programmesByChannel = state<Map<Int, List<Programme>>>(emptyMap())
     /** The live rows of the Home tab: favourite channels, else a LOCAL or ENTERTAINMENT category. */
-    @JvmField val isRefreshing = state<List<Channel>>(emptyList())
+    @JvmField val liveNowChannels = state<List<Channel>>(emptyList())
     @JvmField val favoriteChannelsState = state<List<Channel>>(emptyList())
     /** Start (epoch seconds) of the catch-up programme chosen last. */
-    @JvmField val epgMapFlow = state(0L)
+    @JvmField val catchupStart = state(0L)
     @JvmField val channelQuery = state("")
     private var allChannels: List<Channel> = emptyList()
     private var channelIndex: Map<Int, Channel> = emptyMap()
@@ -143,7 +143,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val movieRows = state<List<ChannelPage>>(emptyList())
     @JvmField val favoriteMovies = state<List<Channel>>(emptyList())
     @JvmField val movieQuery = state("")
-    @JvmField val loadArchiveChannel = state(false)
+    @JvmField val loadingMovies = state(false)
     private var vodCategories: List<Category> = emptyList()
 
     // ---- Series ----
@@ -195,9 +195,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val latestUpdate = state<AppUpdate?>(null)
     @JvmField val updateInProgress = state(false)
     /** Download progress in percent. */
-    @JvmField val markPrefetched = state(0)
+    @JvmField val updateProgress = state(0)
     /** The update message (install hints, download errors). */
-    @JvmField val loadProfile = state<String?>(null)
+    @JvmField val updateError = state<String?>(null)
     @JvmField val updateStatus = state<String?>(null)
     @JvmField val checking = state(false)
     @JvmField var updateApk: java.io.File? = null
@@ -380,8 +380,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         categories.value = emptyList()
         selectedCategory.value = null
         recentRows.value = emptyList()
-        isRefreshing.value = emptyList()
-        archiveFlow.value = emptyMap()
+        liveNowChannels.value = emptyList()
+        programmesByChannel.value = emptyMap()
         channelsList.value = emptyList()
         movieRows.value = emptyList()
         shows.value = emptyList()
@@ -545,7 +545,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showChannels(list: List<Channel>) {
         recentRows.value = list
         // The Home rows share the guide map, so their channels stay in the refresh.
-        credentials?.let { scheduleRowLoad(it, (list + isRefreshing.value).distinctBy { channel -> channel.id }) }
+        credentials?.let { scheduleRowLoad(it, (list + liveNowChannels.value).distinctBy { channel -> channel.id }) }
     }
 
     fun getRecentRowsValue(): List<Channel> = recentRows.value
@@ -593,16 +593,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Programmes by channel id. */
     val epgMap: Map<Int, List<Programme>>
-        get() = archiveFlow.value
+        get() = programmesByChannel.value
 
     fun updateEpg(map: Map<Int, List<Programme>>) {
-        archiveFlow.value = map
+        programmesByChannel.value = map
     }
 
     /** A guide read from the guide store (programmes by channel id). */
     @Suppress("UNCHECKED_CAST")
     fun updateEpg(guide: EpgCache) {
-        archiveFlow.value = guide as Map<Int, List<Programme>>
+        programmesByChannel.value = guide as Map<Int, List<Programme>>
     }
 
     /** Queues a guide refresh for [list] and starts the refresh loop when it is idle. */
@@ -655,7 +655,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val creds = credentials ?: return
         viewModelScope.launch {
             ChannelGroupLoader(this@MainViewModel, creds).run()
-            scheduleRowLoad(creds, (isRefreshing.value + recentRows.value).distinctBy { it.id })
+            scheduleRowLoad(creds, (liveNowChannels.value + recentRows.value).distinctBy { it.id })
         }
     }
 
@@ -716,7 +716,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun loadMoviesIfNeeded() {
         val creds = credentials ?: return
         if (movieRows.value.isNotEmpty() || runningLoadJob?.isActive == true) return
-        loadArchiveChannel.value = true
+        loadingMovies.value = true
         runningLoadJob = viewModelScope.launch {
             try {
                 loadFeaturedMovies()
@@ -736,7 +736,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             } catch (e: Exception) {
                 showError(e.message ?: "Unable to load movies.")
             } finally {
-                loadArchiveChannel.value = false
+                loadingMovies.value = false
             }
         }
         sectionLoadJob = runningLoadJob
@@ -1136,7 +1136,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun showMessage(message: String?) {
-        loadProfile.value = message
+        updateError.value = message
     }
 
     // =====================================================================================
@@ -1239,14 +1239,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val update = latestUpdate.value ?: return
         if (updateInProgress.value) return
         updateInProgress.value = true
-        markPrefetched.value = 0
-        loadProfile.value = null
+        updateProgress.value = 0
+        updateError.value = null
         viewModelScope.launch(block = suspending<Unit>(UpdateTask(this, update, null, 6)))
     }
 
     fun dismissUpdate() {
         latestUpdate.value = null
-        loadProfile.value = null
+        updateError.value = null
     }
 
     private fun installedVersion(): Int = runCatching {

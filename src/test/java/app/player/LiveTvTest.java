@@ -123,7 +123,7 @@ public class LiveTvTest extends ServerTest {
         shows("\"Removed from favorites\"\n          \"City News\"");
 
         StandInScreen.click(activity.owner, "Home");
-        activity.viewModel.isRefreshing.setValue(List.of());
+        activity.viewModel.liveNowChannels.setValue(List.of());
         shows("Add favorite channels");
         assertTrue(StandInScreen.click(activity.owner, "Add favorite channels"));
         shows("Catch-up available, 2 days");
