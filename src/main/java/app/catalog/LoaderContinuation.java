@@ -1,14 +1,13 @@
 package app.catalog;
 
 import app.ui.compose.GuideStore;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoaderContinuation extends ContinuationImpl {
-    public LoaderContinuation( GuideStore visible, ContinuationImpl consumer )
+    public LoaderContinuation( GuideStore owner, ContinuationImpl completion )
     {
-        super( consumer );
-        this.owner = visible;
+        super( completion );
+        this.owner = owner;
     }
 
     @Override
