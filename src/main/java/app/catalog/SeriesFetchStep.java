@@ -33,7 +33,7 @@ public final class SeriesFetchStep extends y8.i_2 implements e9.Function2 {
     @Override
     public final Object p(Object obj) {
         ea.e_2.N(obj);
-        Map params = t8.x_2.t(new s8.g_2("action", "get_series"));
+        Map params = t8.x_2.t(new kotlin.Pair("action", "get_series"));
         String str = this.categoryId;
         // category_id is sent only when l9.f_2.n0 is false for it; otherwise only the action is
         // sent.

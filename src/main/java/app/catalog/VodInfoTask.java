@@ -12,7 +12,7 @@ import app.sync2.MainViewModel;
 import collections.Collections2;
 import collections.QueryParams;
 
-import core.Pair;
+import kotlin.Pair;
 
 import functions.Clock;
 

@@ -470,23 +470,23 @@ public abstract class CinemaScreensKt {
             Float leftStop = 0.0F;
             long background = MediaColors.background;
             p1.r_2 leftColor = new p1.r_2(background);
-            s8.g_2 leftPair = new s8.g_2(leftStop, leftColor);
+            kotlin.Pair leftPair = new kotlin.Pair(leftStop, leftColor);
             // Overlay stops: background at 0, background at 0.9 alpha at 0.35, p1.r_2.f from 0.8.
             // The second overlay runs from p1.r_2.f at 0.68 to background at 1.0.
             Float middleStop = 0.35F;
             long fadedBackground = p1.r_2.c(0.9F, background);
             p1.r_2 middleColor = new p1.r_2(fadedBackground);
-            s8.g_2 middlePair = new s8.g_2(middleStop, middleColor);
+            kotlin.Pair middlePair = new kotlin.Pair(middleStop, middleColor);
             Float rightStop = 0.8F;
             long transparent = p1.r_2.f;
             p1.r_2 rightColor = new p1.r_2(transparent);
-            w.l_2.a(androidx.compose.foundation.a_2.a(overlaySize, ha.a_2.y(new s8.g_2[]{leftPair, middlePair, new s8.g_2(rightStop, rightColor)})), composer, 6);
+            w.l_2.a(androidx.compose.foundation.a_2.a(overlaySize, ha.a_2.y(new kotlin.Pair[]{leftPair, middlePair, new kotlin.Pair(rightStop, rightColor)})), composer, 6);
             Float fadeStartStop = 0.68F;
             p1.r_2 fadeStartColor = new p1.r_2(transparent);
-            s8.g_2 fadeStartPair = new s8.g_2(fadeStartStop, fadeStartColor);
+            kotlin.Pair fadeStartPair = new kotlin.Pair(fadeStartStop, fadeStartColor);
             Float fadeEndStop = 1.0F;
             p1.r_2 fadeEndColor = new p1.r_2(background);
-            w.l_2.a(androidx.compose.foundation.a_2.a(overlaySize, ha.a_2.C(new s8.g_2[]{fadeStartPair, new s8.g_2(fadeEndStop, fadeEndColor)})), composer, 6);
+            w.l_2.a(androidx.compose.foundation.a_2.a(overlaySize, ha.a_2.C(new kotlin.Pair[]{fadeStartPair, new kotlin.Pair(fadeEndStop, fadeEndColor)})), composer, 6);
             i1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(companion, 34, 22,
                     18, 0.0F, 8), 0.62F);
             w.s_2 columnPolicy = w.q_2.a(w.h_2.c, i1.c_2.u, composer, 0);

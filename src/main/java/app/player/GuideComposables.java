@@ -1002,10 +1002,10 @@ public abstract class GuideComposables {
                     composer, 6);
             Float fadeStart = 0.65F;
             p1.r_2 transparentColor = new p1.r_2(transparent);
-            s8.g_2 fadeStop = new s8.g_2(fadeStart, transparentColor);
+            kotlin.Pair fadeStop = new kotlin.Pair(fadeStart, transparentColor);
             Float fadeEnd = 1.0F;
             p1.r_2 endColor = new p1.r_2(background);
-            w.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ha.a_2.C(new s8.g_2[]{fadeStop, new s8.g_2(fadeEnd, endColor)})), composer, 6);
+            w.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ha.a_2.C(new kotlin.Pair[]{fadeStop, new kotlin.Pair(fadeEnd, endColor)})), composer, 6);
             i1.q_2 textModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.q(base, 25, 24,
                     0.0F, 0.0F, 12), 0.0F, 470, 1);
             w.s_2 columnPolicy = w.q_2.a(w.h_2.c, i1.c_2.u, composer, 0);

@@ -92,11 +92,11 @@ public final class MovieDetailContent implements e9.Function3 {
             Float gradientStart = 0.35F;
             long startColorValue = p1.r_2.f;
             p1.r_2 startColor = new p1.r_2(startColorValue);
-            s8.g_2 startStop = new s8.g_2(gradientStart, startColor);
+            kotlin.Pair startStop = new kotlin.Pair(gradientStart, startColor);
             Float gradientEnd = 1.0F;
             long endColorValue = PlayerColors.background;
             p1.r_2 endColor = new p1.r_2(endColorValue);
-            w.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ha.a_2.C(new s8.g_2[]{startStop, new s8.g_2(gradientEnd, endColor)})), composer, 6);
+            w.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ha.a_2.C(new kotlin.Pair[]{startStop, new kotlin.Pair(gradientEnd, endColor)})), composer, 6);
             String titleText = browseTitle.getTitle();
             i1.h_2 alignment = i1.c_2.p;
             i1.q_2 aligned = androidx.compose.foundation.layout.b_2.a.a(alignment);

@@ -1014,17 +1014,17 @@ public abstract class ProfileScreensKt {
             Float topStop = 0.0F;
             long transparent = p1.r_2.f;
             p1.r_2 topColor = new p1.r_2(transparent);
-            s8.g_2 topPair = new s8.g_2(topStop, topColor);
+            kotlin.Pair topPair = new kotlin.Pair(topStop, topColor);
             Float middleStop = 0.65F;
             p1.r_2 middleColor = new p1.r_2(transparent);
-            s8.g_2 middlePair = new s8.g_2(middleStop, middleColor);
+            kotlin.Pair middlePair = new kotlin.Pair(middleStop, middleColor);
             Float bottomStop = 1.0F;
             long bottomShade = p1.i0_2.d(4281339931L);
             p1.r_2 bottomColor = new p1.r_2(bottomShade);
             // Transparent from the top down to 65% of the height, then blending into bottomShade
             // over the last 35%.
-            w.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ha.a_2.C(new s8.g_2[]{topPair, middlePair,
-                    new s8.g_2(bottomStop, bottomColor)})), composer, 6);
+            w.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ha.a_2.C(new kotlin.Pair[]{topPair, middlePair,
+                    new kotlin.Pair(bottomStop, bottomColor)})), composer, 6);
             i1.q_2 logoAnchor = boxScope.a(logoAlignment);
             float gap = 20;
             i1.q_2 logoPadded = androidx.compose.foundation.layout.a_2.q(logoAnchor, 36, gap, 0.0F, 0.0F, 12);

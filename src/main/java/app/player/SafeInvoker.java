@@ -7,7 +7,7 @@ import app.model.ProgramEntry;
 import e9.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import n1.FocusRequester;
-import s8.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

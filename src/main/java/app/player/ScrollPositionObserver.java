@@ -13,9 +13,9 @@ public final class ScrollPositionObserver implements q9.FlowCollector {
 
    @Override
    public Object emit(Object value, w8.Continuation completion) {
-      s8.Pair pair = (s8.Pair)value;
+      kotlin.Pair pair = (kotlin.Pair)value;
       boolean isScrolling = ((Boolean)pair.getSecond()).booleanValue();
-      s8.Pair range = (s8.Pair)pair.getFirst();
+      kotlin.Pair range = (kotlin.Pair)pair.getFirst();
       int first = ((Number)range.getFirst()).intValue();
       int count = ((Number)range.getSecond()).intValue();
       // Load more once scrolling stops within the last three positions

@@ -163,12 +163,12 @@ public final class TaskDispatcher implements e9.Function0 {
                     CatalogRepository repository = (CatalogRepository) this.arg0;
                     Credentials credentials = (Credentials) this.arg1;
                     SeriesItem series = (SeriesItem) this.arg2;
-                    s8.g_2 actionParam = new s8.g_2("action", "get_series_info");
+                    kotlin.Pair actionParam = new kotlin.Pair("action", "get_series_info");
                     String seriesId = String.valueOf(series.id);
                     // The request carries action=get_series_info and the series id as a decimal
                     // string. A malformed response makes the JSONObject constructor throw
                     // JSONException, which leaves b() unwrapped.
-                    String response = CatalogRepository.query(repository, credentials, x_2.s(actionParam, new s8.g_2("series_id", seriesId)), 4);
+                    String response = CatalogRepository.query(repository, credentials, x_2.s(actionParam, new kotlin.Pair("series_id", seriesId)), 4);
                     JSONObject root = new JSONObject(response);
                     JSONObject info = root.optJSONObject("info");
                     // A missing or non-object "info" becomes empty, so every field below keeps the

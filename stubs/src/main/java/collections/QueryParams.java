@@ -8,10 +8,10 @@ public final class QueryParams {
     private QueryParams() {
     }
 
-    public static Map mapOf(s8.Pair first, s8.Pair second) {
+    public static Map mapOf(kotlin.Pair first, kotlin.Pair second) {
         Map result = new LinkedHashMap();
-        result.put(first.first, first.second);
-        result.put(second.first, second.second);
+        result.put(first.getFirst(), first.getSecond());
+        result.put(second.getFirst(), second.getSecond());
         return result;
     }
 

@@ -12,15 +12,15 @@ public final class x_2 {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
 
-    public static Map s(s8.Pair... pairs) {
+    public static Map s(kotlin.Pair... pairs) {
         Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (s8.Pair pair : pairs) {
-            result.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            result.put(pair.getFirst(), pair.getSecond());
         }
         return result;
     }
 
-    public static Map t(s8.Pair pair) {
+    public static Map t(kotlin.Pair pair) {
         return s(pair);
     }
 }

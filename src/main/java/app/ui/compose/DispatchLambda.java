@@ -331,7 +331,7 @@ public final class DispatchLambda implements functions.Consumer2 {
                     Integer boxedIndex = itemIndex;
                     long slotConstraints = slots.constraintsFor(offset, span);
                     constraints.PackedConstraints packedConstraints = new constraints.PackedConstraints(slotConstraints);
-                    list.add(new stdlib.Pair(boxedIndex, packedConstraints));
+                    list.add(new kotlin.Pair(boxedIndex, packedConstraints));
                     itemIndex++;
                     offset += span;
                 }
