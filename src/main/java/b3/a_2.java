@@ -29,7 +29,7 @@ public final class a_2 implements e9.Function3 {
             case 4: {
                 // The grid's own message when it has one, else whether it is still loading.
                 Object message = ((w0.l2_2) this.second).getValue();
-                String text = message instanceof String && !l9.f_2.n0((String) message) ? (String) message
+                String text = message instanceof String && !kotlin.text.StringsKt.isBlank((String) message) ? (String) message
                         : ((MainViewModel) this.first).isLoading() ? "Loading\u2026" : "Nothing to show here yet";
                 t0.i2_2.b(text, androidx.compose.ui.platform.a_2.a(i1.n_2.a, "poster-grid-empty"), 0L, a.a_2.z(14), null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -19,7 +19,7 @@ public class y_2 implements e9.Function1 {
         switch (this.kind) {
             case 20: {
                 String category = ((Channel) item).categoryId;
-                return category != null && !l9.f_2.n0(category);
+                return category != null && !kotlin.text.StringsKt.isBlank(category);
             }
             case 28:
                 return "series-" + ((SeriesItem) item).id;

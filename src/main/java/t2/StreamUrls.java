@@ -30,7 +30,7 @@ public final class StreamUrls {
         String zone = channel.timeZone;
         format.setTimeZone(zone != null && !zone.isEmpty() ? TimeZone.getTimeZone(zone) : TimeZone.getDefault());
         String extension = channel.extension == null || channel.extension.isEmpty() ? "ts" : channel.extension;
-        return l9.f_2.z0(credentials.serverUrl, '/') + "/timeshift/" + Uri.encode(credentials.username) + "/"
+        return kotlin.text.StringsKt.trimEnd(credentials.serverUrl, '/') + "/timeshift/" + Uri.encode(credentials.username) + "/"
                 + Uri.encode(credentials.password) + "/" + minutes + "/" + format.format(new Date(start * 1000L)) + "/"
                 + channel.id + "." + extension;
     }

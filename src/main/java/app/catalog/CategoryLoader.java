@@ -71,10 +71,10 @@ public final class CategoryLoader extends kotlin.coroutines.jvm.internal.Suspend
         // Elements that are not JSON objects are skipped, so one bad element does not drop the
         // whole list.
         if (category == null) continue;
-        // optString yields "" when category_id is missing. A category is added only when l9.f_2.n0
+        // optString yields "" when category_id is missing. A category is added only when isBlank
         // rejects its id.
         final String id = category.optString("category_id");
-        if (!l9.f_2.n0(id)) {
+        if (!kotlin.text.StringsKt.isBlank(id)) {
             // When category_name is missing, the category gets this kind's fallback name.
             result.add(new app.model.Category(id, category.optString("category_name", "Movies")));
         }
@@ -91,7 +91,7 @@ public final class CategoryLoader extends kotlin.coroutines.jvm.internal.Suspend
         final JSONObject category = arr.optJSONObject(i);
         if (category == null) continue;
         final String id = category.optString("category_id");
-        if (!l9.f_2.n0(id)) {
+        if (!kotlin.text.StringsKt.isBlank(id)) {
             result.add(new app.model.Category(id, category.optString("category_name", "Live TV")));
         }
     }
@@ -107,7 +107,7 @@ public final class CategoryLoader extends kotlin.coroutines.jvm.internal.Suspend
         final JSONObject category = arr.optJSONObject(i);
         if (category == null) continue;
         final String id = category.optString("category_id");
-        if (!l9.f_2.n0(id)) {
+        if (!kotlin.text.StringsKt.isBlank(id)) {
             result.add(new app.model.Category(id, category.optString("category_name", "TV Shows")));
         }
     }

@@ -42,7 +42,7 @@ public final class ChannelIndexCache {
             String key = cacheKey(str, str2);
             // memory entries are keyed by the SHA-256 hex digest of the cache key
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] hash = digest.digest(key.getBytes(l9.a_2.a));
+            byte[] hash = digest.digest(key.getBytes(kotlin.text.Charsets.UTF_8));
             StringBuilder hex = new StringBuilder();
             for (byte part : hash) {
                 hex.append(String.format("%02x", part));
@@ -120,7 +120,7 @@ public final class ChannelIndexCache {
                 String key = cacheKey(str, str2);
                 // memory entries are keyed by the SHA-256 hex digest of the cache key
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                byte[] hash = digest.digest(key.getBytes(l9.a_2.a));
+                byte[] hash = digest.digest(key.getBytes(kotlin.text.Charsets.UTF_8));
                 StringBuilder hex = new StringBuilder();
                 for (byte part : hash) {
                     hex.append(String.format("%02x", part));
@@ -215,8 +215,8 @@ public final class ChannelIndexCache {
     }
 
     public static String cacheKey(String str, String str2) {
-        // A category for which l9.f_2.n0 holds shares the "__all__" key with the full list.
-        if (l9.f_2.n0(str2)) {
+        // A category for which isBlank holds shares the "__all__" key with the full list.
+        if (kotlin.text.StringsKt.isBlank(str2)) {
             str2 = "__all__";
         }
         // The NUL separators keep account and category apart in the key. Changing the "v2" tag

@@ -34,7 +34,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
         final app.model.Credentials credentials = this.credentials;
         final String key = XtreamClient.credentialsKey(credentials);
         final String category = this.categoryId;
-        final String categoryKey = l9.f_2.n0(category) ? "__all__" : category;
+        final String categoryKey = kotlin.text.StringsKt.isBlank(category) ? "__all__" : category;
         final boolean forceRefresh = this.forceRefresh;
 
         if (!forceRefresh) {
@@ -63,7 +63,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
         final String body = client.fetchCached(credentials,
                 XtreamClient.liveStreamParams(client, categoryId), forceRefresh);
         final u8.b_2 channels = XtreamClient.toChannelList(client, body, categoryId);
-        if (l9.f_2.n0(categoryId)) {
+        if (kotlin.text.StringsKt.isBlank(categoryId)) {
             cache.cacheByCategory(key, channels);
         } else {
             cache.writeCategory(key, categoryId, channels);

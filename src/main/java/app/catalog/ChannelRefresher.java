@@ -112,7 +112,7 @@ public final class ChannelRefresher extends kotlin.coroutines.jvm.internal.Suspe
             final u8.b_2 list = XtreamClient.toChannelList(client, body, categoryId);
             // Uses the same split as the foreground load, so a background refresh overwrites the
             // same cache slot.
-            if (l9.f_2.n0(categoryId)) {
+            if (kotlin.text.StringsKt.isBlank(categoryId)) {
                 index.cacheByCategory(credentialsKey, list);
             } else {
                 index.writeCategory(credentialsKey, categoryId, list);
@@ -195,7 +195,7 @@ public final class ChannelRefresher extends kotlin.coroutines.jvm.internal.Suspe
             final boolean matches;
             // An empty query keeps every title that passed the tab filter.
             if (query.length() == 0
-                    || l9.f_2.c0(item.getTitle(), query, true)) {
+                    || kotlin.text.StringsKt.contains(item.getTitle(), query, true)) {
                 matches = true;
             } else {
                 matches = false;

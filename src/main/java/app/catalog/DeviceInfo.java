@@ -54,12 +54,12 @@ public final class DeviceInfo implements kotlin.jvm.functions.Function0 {
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
     String sanitized = pattern.matcher(model).replaceAll("");
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
-    final String cleanModel = l9.f_2.x0(l9.f_2.y0(sanitized).toString(), 42);
+    final String cleanModel = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(sanitized).toString(), 42);
     final app.core.AppContext ctx = this.context;
     final boolean isFireTv = app.catalog.JsonReaderUtils.isFireTv((android.content.Context) ctx.appContext);
     final String device = isFireTv ? "Fire TV" : "Android TV";
     // Falls back to "TV" so the user agent always has a model part.
-    final String model2 = l9.f_2.n0(cleanModel) ? "TV" : cleanModel;
+    final String model2 = kotlin.text.StringsKt.isBlank(cleanModel) ? "TV" : cleanModel;
     final String id = (String) ((kotlin.Lazy) ctx.installId).getValue();
     final StringBuilder brand = new StringBuilder("com.example.tvapp/1.12.110 (").append(device)
             .append("; ").append(model2).append("; Brand/BRAND_ID_PLACEHOLDER; Install/");

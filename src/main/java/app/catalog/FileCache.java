@@ -80,7 +80,7 @@ public final class FileCache {
                 try {
                     FileInputStream openRead = new AtomicFile(file).openRead();
                     Intrinsics.checkNotNullExpressionValue(openRead, "openRead(...)");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRead, l9.a_2.a), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRead, kotlin.text.Charsets.UTF_8), 8192);
                     try {
                         rawEntry = JsonReaderUtils.readAny(bufferedReader);
                     } catch (Throwable readError) {
@@ -95,7 +95,7 @@ public final class FileCache {
                 // throwing.
                 String body = (String) (rawEntry instanceof s8.i_2 ? null : rawEntry);
                 if (body != null) {
-                    if (!l9.f_2.n0(body)) {
+                    if (!kotlin.text.StringsKt.isBlank(body)) {
                         // A validator that throws or returns null rejects the entry.
                         Object valid;
                         try {
@@ -126,7 +126,7 @@ public final class FileCache {
     public final void writeEntry(String key, String body) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(body, "body");
-        byte[] utf8 = body.getBytes(l9.a_2.a);
+        byte[] utf8 = body.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(utf8, "getBytes(...)");
         // Bodies over maxBytes or 16 MiB (16777216 bytes) are never written.
         if (utf8.length > Math.min(this.maxBytes, 16777216L)) {
@@ -198,7 +198,7 @@ public final class FileCache {
                 Intrinsics.checkNotNull(candidate);
                 String name = candidate.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                if (l9.f_2.u0(name, '.', "").equals("json")) {
+                if (kotlin.text.StringsKt.substringAfterLast(name, '.', "").equals("json")) {
                     jsonFiles.add(candidate);
                 }
                 i++;

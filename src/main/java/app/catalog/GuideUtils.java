@@ -274,7 +274,7 @@ public abstract class GuideUtils {
       for(Object channel : channels) {
          // Channels are keyed by y0 and then lowercased with Locale.ROOT, the same steps applied
          // to each programme's channel attribute, so the two must stay in step.
-         String key = l9.f_2.y0(((Channel)channel).epgChannelId).toString().toLowerCase(Locale.ROOT);
+         String key = kotlin.text.StringsKt.trim(((Channel)channel).epgChannelId).toString().toLowerCase(Locale.ROOT);
          List group = (List)channelsByName.get(key);
          if(group == null) {
             group = new ArrayList();
@@ -294,7 +294,7 @@ public abstract class GuideUtils {
 
       ArrayList longGuideNames = new ArrayList(t8.o_2.A(longGuideChannels));
       for(Object channel : longGuideChannels) {
-         longGuideNames.add(l9.f_2.y0(((Channel)channel).epgChannelId).toString().toLowerCase(Locale.ROOT));
+         longGuideNames.add(kotlin.text.StringsKt.trim(((Channel)channel).epgChannelId).toString().toLowerCase(Locale.ROOT));
       }
 
       Set longGuides = t8.n_2.d0(longGuideNames);
@@ -367,7 +367,7 @@ public abstract class GuideUtils {
                               channelName = "";
                            }
 
-                           channelName = l9.f_2.y0(channelName).toString().toLowerCase(Locale.ROOT);
+                           channelName = kotlin.text.StringsKt.trim(channelName).toString().toLowerCase(Locale.ROOT);
                            long startEpoch = parseXmltvTime(parser.getAttributeValue(null, "start"), timeFormats);
                            long endEpoch = parseXmltvTime(parser.getAttributeValue(null, "stop"), timeFormats);
                            // Keep programmes from known channels that overlap the window from the lookback to one day ahead.
@@ -409,7 +409,7 @@ public abstract class GuideUtils {
                                     statement.bindString(1, channelName);
                                     statement.bindLong(2, startEpoch);
                                     statement.bindLong(3, endEpoch);
-                                    if(l9.f_2.n0(title)) {
+                                    if(kotlin.text.StringsKt.isBlank(title)) {
                                        title = "Live programming";
                                     }
 
@@ -423,12 +423,12 @@ public abstract class GuideUtils {
 
                               if(includeEntry && next == 2 && parser.getDepth() == depth + 1) {
                                  if("title".equals(parser.getName()) && title.length() == 0) {
-                                    title = l9.f_2.x0(parser.nextText(), 4096);
+                                    title = kotlin.text.StringsKt.take(parser.nextText(), 4096);
                                     continue;
                                  }
 
                                  if("desc".equals(parser.getName()) && description.length() == 0) {
-                                    description = l9.f_2.x0(parser.nextText(), 16384);
+                                    description = kotlin.text.StringsKt.take(parser.nextText(), 16384);
                                  }
                               }
                            }
@@ -445,7 +445,7 @@ public abstract class GuideUtils {
                   // Only a single XMLTV doctype is accepted before the root element.
                   if(parser.getEventType() == 10) {
                      if(!sawDoctype) {
-                        String doctype = l9.f_2.y0(parser.getText()).toString();
+                        String doctype = kotlin.text.StringsKt.trim(parser.getText()).toString();
                         Pattern pattern = Pattern.compile("tv\\s+SYSTEM\\s+(?:\"xmltv\\.dtd\"|'xmltv\\.dtd')");
                         if(pattern.matcher(doctype).matches()) {
                            sawDoctype = true;
@@ -501,7 +501,7 @@ public abstract class GuideUtils {
          } else if(month == -1 && matcher.usePattern(w9.j_2.k).matches()) {
             String monthString = matcher.group(1).toLowerCase(Locale.US);
             String timeString = w9.j_2.k.pattern();
-            month = l9.f_2.k0(6, timeString, monthString, false) / 4;
+            month = kotlin.text.StringsKt.indexOf(timeString, monthString, 0, false) / 4;
          } else if(year == -1 && matcher.usePattern(w9.j_2.j).matches()) {
             year = Integer.parseInt(matcher.group(1));
          }
@@ -579,7 +579,7 @@ public abstract class GuideUtils {
          result = new n9.q_2(e, false);
       }
 
-      Object outcome = x8.a_2.COROUTINE_SUSPENDED;
+      Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // COROUTINE_SUSPENDED is passed back unchanged.
       if(result != outcome) {
          Object state = coroutine.V(result);
@@ -603,7 +603,7 @@ public abstract class GuideUtils {
    public static long parseXmltvTime(String value, ArrayList formats) {
       String trimmed = null;
       if(value != null) {
-         trimmed = l9.f_2.y0(value).toString();
+         trimmed = kotlin.text.StringsKt.trim(value).toString();
       }
 
       if(trimmed == null) {
@@ -630,7 +630,7 @@ public abstract class GuideUtils {
     * character checks.
     */
    public static final String canonicalizeHost(String host) {
-      if(l9.f_2.c0(host, ":", false)) {
+      if(kotlin.text.StringsKt.contains(host, ":", false)) {
          InetAddress inetAddress;
          // Brackets around the literal are stripped before parsing.
          if(l9.m_2.Z(host, "[", false) && l9.m_2.T(host, "]", false)) {
@@ -684,7 +684,7 @@ public abstract class GuideUtils {
                   i += 2;
                }
 
-               return buffer.r(buffer.k, l9.a_2.a);
+               return buffer.r(buffer.k, kotlin.text.Charsets.UTF_8);
             }
 
             if(address.length != 4) {
@@ -702,7 +702,7 @@ public abstract class GuideUtils {
                int length = ascii.length();
                for(int i = 0; i < length; ++i) {
                   char c = ascii.charAt(i);
-                  if(c <= '\u001f' || c >= '\u007f' || l9.f_2.l0(" #%/:?@[\\]", c, 0, 6) != -1) {
+                  if(c <= '\u001f' || c >= '\u007f' || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                      return null;
                   }
                }
@@ -718,7 +718,7 @@ public abstract class GuideUtils {
 
    public static final String sanitizeHttpUrl(String raw) {
       if(raw != null) {
-         String trimmed = l9.f_2.z0(l9.f_2.y0(raw).toString(), '/');
+         String trimmed = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(raw).toString(), '/');
          if(trimmed != null) {
             int length = trimmed.length();
             // Lengths from 8 to 240 inclusive are accepted.
@@ -735,7 +735,7 @@ public abstract class GuideUtils {
                   String urlHost = parsed.getHost();
                   // Only http or https URLs with a host and no user info, query or fragment pass.
                   // The trimmed string is returned, not the URL's own form.
-                  if(!l9.f_2.n0(urlHost) && parsed.getUserInfo() == null && parsed.getQuery() == null && parsed.getRef() == null) {
+                  if(!kotlin.text.StringsKt.isBlank(urlHost) && parsed.getUserInfo() == null && parsed.getQuery() == null && parsed.getRef() == null) {
                      return trimmed;
                   }
                }

@@ -32,7 +32,7 @@ public final class PlaybackPrefs {
     public final void saveAudioLanguage(String str) {
         SharedPreferences.Editor edit = this.preferences.edit();
         // "und", the undetermined-language code, removes the key instead of being stored.
-        if (str == null || l9.f_2.n0(str) || kotlin.jvm.internal.Intrinsics.areEqual(str, "und")) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str) || kotlin.jvm.internal.Intrinsics.areEqual(str, "und")) {
             edit.remove("audio_language");
         } else {
             edit.putString("audio_language", str);
@@ -44,7 +44,7 @@ public final class PlaybackPrefs {
         SharedPreferences.Editor putBoolean = this.preferences.edit().putBoolean("captions_enabled", z);
         // Turning captions off also drops the stored caption language, so turning them back on
         // starts with none.
-        if (!z || str == null || l9.f_2.n0(str) || kotlin.jvm.internal.Intrinsics.areEqual(str, "und")) {
+        if (!z || str == null || kotlin.text.StringsKt.isBlank(str) || kotlin.jvm.internal.Intrinsics.areEqual(str, "und")) {
             putBoolean.remove("caption_language");
         } else {
             putBoolean.putString("caption_language", str);

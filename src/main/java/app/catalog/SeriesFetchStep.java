@@ -35,9 +35,9 @@ public final class SeriesFetchStep extends y8.i_2 implements e9.Function2 {
         ea.e_2.N(obj);
         Map params = t8.x_2.t(new kotlin.Pair("action", "get_series"));
         String str = this.categoryId;
-        // category_id is sent only when l9.f_2.n0 is false for it; otherwise only the action is
+        // category_id is sent only when isBlank is false for it; otherwise only the action is
         // sent.
-        if (!l9.f_2.n0(str)) {
+        if (!kotlin.text.StringsKt.isBlank(str)) {
             params.put("category_id", str);
         }
         JSONArray array = this.client.fetchArray(this.credentials, params, true, this.limit, this.preferCache, this.forceRefresh);

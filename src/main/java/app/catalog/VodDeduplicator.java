@@ -79,7 +79,7 @@ public final class VodDeduplicator {
         Intrinsics.checkNotNullExpressionValue(input, "normalize(...)");
         Locale ROOT = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
-        String normalizedTitle = l9.f_2.y0(input.toLowerCase(ROOT)).toString();
+        String normalizedTitle = kotlin.text.StringsKt.trim(input.toLowerCase(ROOT)).toString();
         l9.e_2 whitespace = WHITESPACE;
         Intrinsics.checkNotNullParameter(normalizedTitle, "input");
         String baseTitle = whitespace.j.matcher(normalizedTitle).replaceAll(" ");
@@ -87,7 +87,7 @@ public final class VodDeduplicator {
         String suppliedYear;
         a0.n1_2 trailingYear;
         if (YEAR_SUFFIX.j.matcher(year).matches()) {
-            suppliedYear = l9.f_2.x0(year, 4);
+            suppliedYear = kotlin.text.StringsKt.take(year, 4);
         } else {
             suppliedYear = null;
         }
@@ -119,7 +119,7 @@ public final class VodDeduplicator {
             // Cuts at the start of the match, so the separator goes too, then trims again.
             String substring = baseTitle.substring(0, trailingYear.L().j);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            baseTitle = l9.f_2.y0(substring).toString();
+            baseTitle = kotlin.text.StringsKt.trim(substring).toString();
         }
         // The year field wins; the title's year only fills in when the field is absent or doesn't
         // match YEAR_SUFFIX.
@@ -134,7 +134,7 @@ public final class VodDeduplicator {
         u8.g_2 keys = new u8.g_2(new u8.e_2());
         keys.add(prefix + ":id:" + id);
         // Blank titles, and those rejected by the "untitled" check, get only the id key.
-        if (!l9.f_2.n0(baseTitle) && !l9.m_2.Z(baseTitle, "untitled", false)) {
+        if (!kotlin.text.StringsKt.isBlank(baseTitle) && !l9.m_2.Z(baseTitle, "untitled", false)) {
             String identity = null;
             // Without a year, a title key needs a non-blank poster other than the literal "null".
             // With neither, only the id key remains, so same-named titles are not merged.
@@ -142,7 +142,7 @@ public final class VodDeduplicator {
                 identity = "year:" + effectiveYear;
             } else {
                 String posterPath = null;
-                if (!l9.f_2.n0(poster) && !poster.equals("null")) {
+                if (!kotlin.text.StringsKt.isBlank(poster) && !poster.equals("null")) {
                     posterPath = poster;
                 }
                 if (posterPath != null) {

@@ -44,7 +44,7 @@ public final class WeeklyFeaturedCache {
     /** Preference key: hex SHA-256 of the salted account id, server and user name. */
     public static String cacheKey(Credentials account) throws IOException, NoSuchAlgorithmException {
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = ("SALT_PLACEHOLDER|" + account.accountId + "|" + l9.f_2.z0(account.serverUrl, '/') + "|" + account.username).getBytes(l9.a_2.a);
+        byte[] bytes = ("SALT_PLACEHOLDER|" + account.accountId + "|" + kotlin.text.StringsKt.trimEnd(account.serverUrl, '/') + "|" + account.username).getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = instance.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

@@ -364,7 +364,7 @@ public abstract class PlatformUtils {
             out[pos] = 61;
         }
         // The result has the form "sha256/" followed by the 44-character padded Base64 digest.
-        return builder.append(new String(out, l9.a_2.a)).toString();
+        return builder.append(new String(out, kotlin.text.Charsets.UTF_8)).toString();
     }
 
     public static final void fillWithNull(Object[] items, int from, int to) {

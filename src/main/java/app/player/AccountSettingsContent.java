@@ -247,9 +247,9 @@ public final class AccountSettingsContent implements e9.Function3 {
             }
             ServerOption serverOption = (ServerOption) matchedServer;
             // The label is the matched option's name. With no match it is "Not connected" when
-            // l9.f_2.n0 accepts the key, and "Custom server" otherwise.
+            // isBlank accepts the key, and "Custom server" otherwise.
             ComposableHelpers.SubscriptionDetails(subscriptionInfo, subscriptionActive, accent, username,
-                    serverOption != null ? serverOption.name : l9.f_2.n0(serverKey) ? "Not connected" : "Custom server", compact, composer, 0);
+                    serverOption != null ? serverOption.name : kotlin.text.StringsKt.isBlank(serverKey) ? "Not connected" : "Custom server", compact, composer, 0);
             w.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, cardPadding), composer);
             t0.i2_2.b("Content & app", null, p1.r_2.c, a.a_2.z(21), w2.k_2.o, 0L, null, a.a_2.z(26), 0, false, 0, 0, null, composer, 200070, 6, 130002);
             w.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);

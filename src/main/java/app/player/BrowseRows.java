@@ -1575,8 +1575,8 @@ public final class BrowseRows {
             if (list != null) {
                 frame.focusRequester = title;
                 frame.label = 1;
-                if (y.u_2.i(list, 0, frame) == x8.a_2.COROUTINE_SUSPENDED) {
-                    return x8.a_2.COROUTINE_SUSPENDED;
+                if (y.u_2.i(list, 0, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } else {

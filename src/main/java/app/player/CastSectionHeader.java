@@ -28,9 +28,9 @@ public final class CastSectionHeader implements e9.Function3 {
             long fontSize = a.a_2.z(compact ? 13 : 16);
             long lineHeight = a.a_2.z(compact ? 18 : 23);
             t0.i2_2.b(this.title, null, textColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 384, 0, 130034);
-            // The Cast label and value are shown only when l9.f_2.n0 is false for cast. Each
+            // The Cast label and value are shown only when isBlank is false for cast. Each
             // branch opens with its own a0 key, and both close through p(false).
-            if (!l9.f_2.n0(cast)) {
+            if (!kotlin.text.StringsKt.isBlank(cast)) {
                 composer.a0(728674597);
                 w.c_2.b(androidx.compose.foundation.layout.c_2.f(i1.n_2.a, 14), composer);
                 t0.i2_2.b("Cast", null, p1.i0_2.d(4287734977L), 0L, w2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);

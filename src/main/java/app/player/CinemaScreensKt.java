@@ -271,12 +271,12 @@ public abstract class CinemaScreensKt {
             }
             String rating = "";
             // Backdrop chain: series.backdrop, then the details backdrop, then
-            // heroChannel.backdrop. Each step runs only while l9.f_2.n0(backdrop) holds, and null
+            // heroChannel.backdrop. Each step runs only while kotlin.text.StringsKt.isBlank(backdrop) holds, and null
             // is turned into "" before each test.
             if (backdrop == null) {
                 backdrop = "";
             }
-            if (l9.f_2.n0(backdrop)) {
+            if (kotlin.text.StringsKt.isBlank(backdrop)) {
                 ContentInfo backdropDetails = (ContentInfo) details.getValue();
                 if (backdropDetails != null) {
                     backdrop = backdropDetails.backdrop;
@@ -287,7 +287,7 @@ public abstract class CinemaScreensKt {
                     backdrop = "";
                 }
             }
-            if (l9.f_2.n0(backdrop)) {
+            if (kotlin.text.StringsKt.isBlank(backdrop)) {
                 if (heroChannel != null) {
                     backdrop = heroChannel.backdrop;
                 } else {
@@ -318,7 +318,7 @@ public abstract class CinemaScreensKt {
             } else {
                 ContentInfo plotDetails = (ContentInfo) details.getValue();
                 if (plotDetails != null && (plot = plotDetails.plot) != null) {
-                    if (l9.f_2.n0(plot)) {
+                    if (kotlin.text.StringsKt.isBlank(plot)) {
                         if (heroChannel != null) {
                             plot = heroChannel.plot;
                         } else {
@@ -345,7 +345,7 @@ public abstract class CinemaScreensKt {
             } else {
                 ContentInfo releaseDetails = (ContentInfo) details.getValue();
                 if (releaseDetails != null && (releaseDate = releaseDetails.releaseDate) != null) {
-                    if (l9.f_2.n0(releaseDate)) {
+                    if (kotlin.text.StringsKt.isBlank(releaseDate)) {
                         if (heroChannel != null) {
                             releaseDate = heroChannel.releaseDate;
                         } else {
@@ -362,7 +362,7 @@ public abstract class CinemaScreensKt {
                 }
             }
             String year;
-            if (releaseDate == null || l9.f_2.n0(year = l9.f_2.x0(releaseDate, 4))) {
+            if (releaseDate == null || kotlin.text.StringsKt.isBlank(year = kotlin.text.StringsKt.take(releaseDate, 4))) {
                 year = null;
             }
             String genre;
@@ -376,12 +376,12 @@ public abstract class CinemaScreensKt {
                     genre = null;
                 }
             }
-            if (genre == null || l9.f_2.n0(genre)) {
+            if (genre == null || kotlin.text.StringsKt.isBlank(genre)) {
                 genre = null;
             }
             ContentInfo currentDetails = (ContentInfo) details.getValue();
             String duration;
-            if (currentDetails == null || (duration = currentDetails.duration) == null || l9.f_2.n0(duration)) {
+            if (currentDetails == null || (duration = currentDetails.duration) == null || kotlin.text.StringsKt.isBlank(duration)) {
                 duration = null;
             }
             if (series != null) {
@@ -390,7 +390,7 @@ public abstract class CinemaScreensKt {
                 ContentInfo ratingDetails = (ContentInfo) details.getValue();
                 String detailsRating;
                 if (ratingDetails != null && (detailsRating = ratingDetails.rating) != null) {
-                    if (l9.f_2.n0(detailsRating)) {
+                    if (kotlin.text.StringsKt.isBlank(detailsRating)) {
                         if (heroChannel != null) {
                             detailsRating = heroChannel.rating;
                         } else {
@@ -410,7 +410,7 @@ public abstract class CinemaScreensKt {
             }
             String ratingLabel;
             if (rating != null) {
-                if (l9.f_2.n0(rating)) {
+                if (kotlin.text.StringsKt.isBlank(rating)) {
                     rating = null;
                 }
                 if (rating != null) {
@@ -459,13 +459,13 @@ public abstract class CinemaScreensKt {
             h2.h_2 setModifier = h2.i_2.c;
             w0.b_2.z(setModifier, boxModifier, composer);
             // Backdrop fills the hero; a poster fallback covers only the right part
-            n7.i_2 painter = Artwork.rememberPainter(!l9.f_2.n0(backdrop) ? backdrop : poster, composer, 0);
+            n7.i_2 painter = Artwork.rememberPainter(!kotlin.text.StringsKt.isBlank(backdrop) ? backdrop : poster, composer, 0);
             i1.h_2 imageAlignment = i1.c_2.o;
             i1.q_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(imageAlignment);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             e7.q_2.b(painter, null,
-                    androidx.compose.foundation.layout.c_2.d(((h2.a1_2) alignedModifier).b(fillMaxSize), !l9.f_2.n0(backdrop) ? 1.0F : 0.48F),
-                    !l9.f_2.n0(backdrop) ? f2.i_2.a : f2.i_2.b, composer, 48);
+                    androidx.compose.foundation.layout.c_2.d(((h2.a1_2) alignedModifier).b(fillMaxSize), !kotlin.text.StringsKt.isBlank(backdrop) ? 1.0F : 0.48F),
+                    !kotlin.text.StringsKt.isBlank(backdrop) ? f2.i_2.a : f2.i_2.b, composer, 48);
             FillElement overlaySize = androidx.compose.foundation.layout.c_2.c;
             Float leftStop = 0.0F;
             long background = MediaColors.background;
@@ -524,10 +524,10 @@ public abstract class CinemaScreensKt {
             w.c_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
             // An empty metadata line is replaced by "Series" when a series is shown, otherwise by
             // the general tagline.
-            t0.i2_2.b(l9.f_2.n0(metadata) ? series != null ? "Series" : "Movies, series and live TV" : metadata, null, secondaryText, a.a_2.z(12),
+            t0.i2_2.b(kotlin.text.StringsKt.isBlank(metadata) ? series != null ? "Series" : "Movies, series and live TV" : metadata, null, secondaryText, a.a_2.z(12),
                     null, 0L, null, a.a_2.z(16), 2, false, 1, 0, null, composer, 3456, 3126, 119794);
             w.c_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
-            t0.i2_2.b(l9.f_2.n0(plot) ? "Discover something worth watching on OrbitTV." : plot, null, secondaryText, a.a_2.z(12), null,
+            t0.i2_2.b(kotlin.text.StringsKt.isBlank(plot) ? "Discover something worth watching on OrbitTV." : plot, null, secondaryText, a.a_2.z(12), null,
                     0L, null, a.a_2.z(17), 2, false, 2, 0, null, composer, 3456, 3126, 119794);
             w.c_2.b(androidx.compose.foundation.layout.c_2.f(companion, 12), composer);
             Object rowFocusProperties = composer.P();

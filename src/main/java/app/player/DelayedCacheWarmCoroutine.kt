@@ -9,7 +9,7 @@ internal suspend fun delayedCacheWarmCoroutine(
     transcodeSize: Int,
     delayMs: Int,
 ) {
-    if (l9.f_2.n0(itemId)) return
+    if (itemId.isBlank()) return
 
     // Fixed wait, separate from delayMs, which is passed on.
     n9.b0_2.j(1500L)

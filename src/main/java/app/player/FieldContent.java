@@ -47,9 +47,9 @@ public final class FieldContent implements Function2 {
                 // rendering and calls composer.V().
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     w0.l2_2 stateValue = this.textState;
-                    // The third argument to t0.o1_2.b is the negation of l9.f_2.n0 applied to the
+                    // The third argument to t0.o1_2.b is the negation of isBlank applied to the
                     // current text.
-                    boolean z2 = !l9.f_2.n0((String) stateValue.getValue());
+                    boolean z2 = !kotlin.text.StringsKt.isBlank((String) stateValue.getValue());
                     i1.q_2 onFocusChanged = i1.a_2.a(androidx.compose.ui.focus.a_2.b(companion, focusRequester), new ScreenSectionLambda(16));
                     c0.d_2 shape = ProfileScreensKt.cardShape;
                     w.l0_2 colorSpec = t0.n_2.a;

@@ -118,7 +118,7 @@ public abstract class GuideComposables {
             // Keywords are tested in this order and the first match wins, so a name matching both
             // "sport" and "news" gets the sport icon. Reordering the branches changes which icon
             // such names get.
-            if (l9.f_2.c0(lowerName, "favorite", false)) {
+            if (kotlin.text.StringsKt.contains(lowerName, "favorite", false)) {
                 icon = ea.m_2.h;
                 // Each icon is built once into its static field and reused on later calls while
                 // that field stays non-null.
@@ -155,7 +155,7 @@ public abstract class GuideComposables {
                     icon = builder.b();
                     ea.m_2.h = icon;
                 }
-            } else if (l9.f_2.c0(lowerName, "sport", false)) {
+            } else if (kotlin.text.StringsKt.contains(lowerName, "sport", false)) {
                 icon = ea.e_2.b;
                 if (icon == null) {
                     v1.e_2 builder = new v1.e_2("Outlined.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -207,7 +207,7 @@ public abstract class GuideComposables {
                     icon = builder.b();
                     ea.e_2.b = icon;
                 }
-            } else if (l9.f_2.c0(lowerName, "news", false)) {
+            } else if (kotlin.text.StringsKt.contains(lowerName, "news", false)) {
                 icon = ea.m_2.g;
                 if (icon == null) {
                     v1.e_2 builder = new v1.e_2("Outlined.Newspaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -261,9 +261,9 @@ public abstract class GuideComposables {
                     icon = builder.b();
                     ea.m_2.g = icon;
                 }
-            } else if (l9.f_2.c0(lowerName, "movie", false) || l9.f_2.c0(lowerName, "cinema", false)) {
+            } else if (kotlin.text.StringsKt.contains(lowerName, "movie", false) || kotlin.text.StringsKt.contains(lowerName, "cinema", false)) {
                 icon = a.a_2.w();
-            } else if (l9.f_2.c0(lowerName, "kids", false)) {
+            } else if (kotlin.text.StringsKt.contains(lowerName, "kids", false)) {
                 icon = t7.m0_2.g;
                 if (icon == null) {
                     v1.e_2 builder = new v1.e_2("Outlined.ChildCare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -329,9 +329,9 @@ public abstract class GuideComposables {
                     icon = builder.b();
                     t7.m0_2.g = icon;
                 }
-            } else if (l9.f_2.c0(lowerName, "music", false)) {
+            } else if (kotlin.text.StringsKt.contains(lowerName, "music", false)) {
                 icon = ea.e_2.v();
-            } else if (l9.f_2.c0(lowerName, "local", false)) {
+            } else if (kotlin.text.StringsKt.contains(lowerName, "local", false)) {
                 icon = t7.m0_2.h;
                 if (icon == null) {
                     v1.e_2 builder = new v1.e_2("Outlined.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -555,7 +555,7 @@ public abstract class GuideComposables {
             // shown.
             if (programme != null) {
                 String programmeDescription = programme.description;
-                if (!l9.f_2.n0(programmeDescription)) {
+                if (!kotlin.text.StringsKt.isBlank(programmeDescription)) {
                     description = programmeDescription;
                 }
                 if (description == null) {
@@ -930,13 +930,13 @@ public abstract class GuideComposables {
             if (lastVod != null) {
                 app.model.Channel item = lastVod.item;
                 imageUrl = item.backdropUrl;
-                if (l9.f_2.n0(imageUrl)) {
+                if (kotlin.text.StringsKt.isBlank(imageUrl)) {
                     imageUrl = item.imageUrl;
                 }
             } else {
                 if (targetChannel != null) {
                     imageUrl = targetChannel.backdropUrl;
-                    if (l9.f_2.n0(imageUrl)) {
+                    if (kotlin.text.StringsKt.isBlank(imageUrl)) {
                         imageUrl = targetChannel.imageUrl;
                     }
                 }

@@ -77,11 +77,11 @@ public final class LoginSubmitAction extends f9.i_2 implements e9.Function0 {
                 }
                 // Only the username is trimmed. The password is kept as typed, so its spaces
                 // count.
-                String trimmedUsername = l9.f_2.y0(username).toString();
+                String trimmedUsername = kotlin.text.StringsKt.trim(username).toString();
                 Credentials credentials = new Credentials(normalizedUrl, trimmedUsername, password, serverId);
                 // A validation failure is reported through the view model's login error, not
                 // through errorState.
-                if (l9.f_2.n0(trimmedUsername) || l9.f_2.n0(password)) {
+                if (kotlin.text.StringsKt.isBlank(trimmedUsername) || kotlin.text.StringsKt.isBlank(password)) {
                     mainViewModel.setLoginError("Enter your username and password.");
                 } else {
                     // Loading is set and the error cleared before the task starts. The task runs

@@ -33,15 +33,15 @@ public final class MediaItemLambda implements e9.Function3 {
                 if (composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
                     String str = channel.name;
                     String str2 = channel.cover;
-                    if (l9.f_2.n0(str2)) {
+                    if (kotlin.text.StringsKt.isBlank(str2)) {
                         str2 = channel.icon;
                     }
-                    // The subtitle is made of the l9.f_2.x0 result for the release date and the
+                    // The subtitle is made of the take result for the release date and the
                     // rating with a "★ " prefix. A rating for which n0 holds becomes null and is
                     // left out.
-                    String strX0 = l9.f_2.x0(channel.releaseDate, 4);
+                    String strX0 = kotlin.text.StringsKt.take(channel.releaseDate, 4);
                     String str4 = channel.rating;
-                    if (l9.f_2.n0(str4)) {
+                    if (kotlin.text.StringsKt.isBlank(str4)) {
                         str4 = null;
                     }
                     java.util.ArrayList list = t8.n_2.J(app.install.ListFactory.listOf(new String[]{strX0, str4 != null ? "★ ".concat(str4) : null}));
@@ -49,7 +49,7 @@ public final class MediaItemLambda implements e9.Function3 {
                     // Parts for which n0 holds are dropped before joining, so a missing part
                     // leaves no stray separator.
                     for (Object obj4 : list) {
-                        if (!l9.f_2.n0((String) obj4)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) obj4)) {
                             arrayList.add(obj4);
                         }
                     }
@@ -92,18 +92,18 @@ public final class MediaItemLambda implements e9.Function3 {
                 if (composer2.S(iIntValue & 1, (iIntValue & 19) != 18)) {
                     String str5 = seriesItem.name;
                     String str6 = seriesItem.cover;
-                    if (l9.f_2.n0(str6)) {
+                    if (kotlin.text.StringsKt.isBlank(str6)) {
                         str6 = seriesItem.icon;
                     }
-                    String strX02 = l9.f_2.x0(seriesItem.releaseDate, 4);
+                    String strX02 = kotlin.text.StringsKt.take(seriesItem.releaseDate, 4);
                     String str8 = seriesItem.rating;
-                    if (l9.f_2.n0(str8)) {
+                    if (kotlin.text.StringsKt.isBlank(str8)) {
                         str8 = null;
                     }
                     java.util.ArrayList list2 = t8.n_2.J(app.install.ListFactory.listOf(new String[]{strX02, str8 != null ? "★ ".concat(str8) : null}));
                     java.util.ArrayList arrayList2 = new java.util.ArrayList();
                     for (Object obj5 : list2) {
-                        if (!l9.f_2.n0((String) obj5)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) obj5)) {
                             arrayList2.add(obj5);
                         }
                     }

@@ -70,7 +70,7 @@ public final class MediaPlaybackMonitor implements i4.m0_2, PlayerSession {
         Iterator iterator = urls.iterator();
         while (iterator.hasNext()) {
             Object url = iterator.next();
-            if (!l9.f_2.n0((String) url)) {
+            if (!kotlin.text.StringsKt.isBlank((String) url)) {
                 nonBlankUrls.add(url);
             }
         }

@@ -84,9 +84,9 @@ public final class MovieDetailContent implements e9.Function3 {
             String url = this.imageUrl;
             // A blank imageUrl falls back to the poster URL. The content scale on the next line
             // uses the same test, so a fallback poster and a given image are scaled differently.
-            n7.i_2 painter = DetailComposables.rememberPainter(l9.f_2.n0(url) ? browseTitle.getPosterUrl() : url, composer, 0);
+            n7.i_2 painter = DetailComposables.rememberPainter(kotlin.text.StringsKt.isBlank(url) ? browseTitle.getPosterUrl() : url, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            e7.q_2.b(painter, null, fillMaxSize, l9.f_2.n0(url) ? f2.i_2.b : f2.i_2.a, composer, 432);
+            e7.q_2.b(painter, null, fillMaxSize, kotlin.text.StringsKt.isBlank(url) ? f2.i_2.b : f2.i_2.a, composer, 432);
             // The overlay fills the whole header, with gradient stops at fractions 0.35 and 1.0
             // ending in the player background colour.
             Float gradientStart = 0.35F;
@@ -128,7 +128,7 @@ public final class MovieDetailContent implements e9.Function3 {
             }
             w0.b_2.z(setModifier, columnMaterialized, composer);
             String meta = this.metaText;
-            if (!l9.f_2.n0(meta)) {
+            if (!kotlin.text.StringsKt.isBlank(meta)) {
                 composer.a0(-1618345413);
                 t0.i2_2.b(meta, null, p1.i0_2.d(4287734977L), a.a_2.z(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 3072, 122874);
             } else {

@@ -43,6 +43,6 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
                 frame);
         // The suspension marker is returned unchanged so the caller can suspend. Otherwise the
         // call completes with kotlin.Unit.INSTANCE.
-        return objF == x8.a_2.COROUTINE_SUSPENDED ? objF : kotlin.Unit.INSTANCE;
+        return objF == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objF : kotlin.Unit.INSTANCE;
     }
 }

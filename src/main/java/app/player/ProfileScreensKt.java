@@ -863,7 +863,7 @@ public abstract class ProfileScreensKt {
         ViewModelScreenRestart restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // A profile with a blank name still has to be named before it can be used
-            boolean needsName = l9.f_2.n0(viewModel.getSelectedProfile().name);
+            boolean needsName = kotlin.text.StringsKt.isBlank(viewModel.getSelectedProfile().name);
             p1.h0_2 rectangle = p1.i0_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             w0.r0 empty = w0.m_2.a;

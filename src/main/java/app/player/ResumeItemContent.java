@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.PagerState;
-import text.Strings;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -116,7 +116,7 @@ public final class ResumeItemContent implements ComposableItemFunction {
                 movieSubtitle = series.description;
             }
             // A blank description falls back to the poster string.
-            String subtitleResolved = Strings.isBlank(movieSubtitle) ? item.getPoster() : movieSubtitle;
+            String subtitleResolved = StringsKt.isBlank(movieSubtitle) ? item.getPoster() : movieSubtitle;
             Long duration = null;
             boolean showResume = this.$showResume;
             String status;

@@ -84,7 +84,7 @@ public final class RowContentLambda implements e9.Function3 {
                         app.model.Channel channel = ((app.player.MovieItem) browseItem).item;
                         String str = channel.name;
                         String str2 = channel.cover;
-                        if (l9.f_2.n0(str2)) {
+                        if (kotlin.text.StringsKt.isBlank(str2)) {
                             str2 = channel.icon;
                         }
                         e9.c_2 consumer23 = this.primaryAction;
@@ -108,7 +108,7 @@ public final class RowContentLambda implements e9.Function3 {
                         app.model.SeriesItem seriesItem2 = ((app.player.SeriesItem) browseItem).item;
                         String str3 = seriesItem2.name;
                         String str4 = seriesItem2.cover;
-                        if (l9.f_2.n0(str4)) {
+                        if (kotlin.text.StringsKt.isBlank(str4)) {
                             str4 = seriesItem2.icon;
                         }
                         e9.c_2 consumer24 = this.secondaryAction;

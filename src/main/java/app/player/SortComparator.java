@@ -20,11 +20,11 @@ public final class SortComparator implements Comparator {
         // 5.
         switch (this.variant) {
             case 0:
-                return t3.w_2.g(Long.valueOf(((SeriesItem) obj2).lastModified), Long.valueOf(((SeriesItem) obj).lastModified));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((SeriesItem) obj2).lastModified), Long.valueOf(((SeriesItem) obj).lastModified));
             case 1:
-                return t3.w_2.g(Long.valueOf(((ProgramEntry) obj2).date), Long.valueOf(((ProgramEntry) obj).date));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((ProgramEntry) obj2).date), Long.valueOf(((ProgramEntry) obj).date));
             case 2:
-                return t3.w_2.g(Long.valueOf(((Fraction) obj2).date), Long.valueOf(((Fraction) obj).date));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((Fraction) obj2).date), Long.valueOf(((Fraction) obj).date));
             // The movie date is used when movie is set. Otherwise series must be present; checkNotNull
             // is called on it before its date is read.
             case 3: {
@@ -50,17 +50,17 @@ public final class SortComparator implements Comparator {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(series2);
                     date2 = series2.date;
                 }
-                return t3.w_2.g(valueOf, Long.valueOf(date2));
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueOf, Long.valueOf(date2));
             }
             case 4:
-                return t3.w_2.g(Long.valueOf(((Programme) obj).start), Long.valueOf(((Programme) obj2).start));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((Programme) obj).start), Long.valueOf(((Programme) obj2).start));
             // Compares by duration, end minus start. For example, start 1000 and end 4600 gives
             // 3600.
             default:
                 Programme programme = (Programme) obj;
                 Long valueOf2 = Long.valueOf(programme.end - programme.start);
                 Programme programme2 = (Programme) obj2;
-                return t3.w_2.g(valueOf2, Long.valueOf(programme2.end - programme2.start));
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueOf2, Long.valueOf(programme2.end - programme2.start));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class TextInputCallback extends f9.i_2 implements Function1 {
                 mainViewModel.getClass();
                 // A profile is created only when the selected profile's name passes the check and
                 // p0 fails it.
-                if (l9.f_2.n0(mainViewModel.getSelectedProfile().name) && !l9.f_2.n0(p0)) {
+                if (kotlin.text.StringsKt.isBlank(mainViewModel.getSelectedProfile().name) && !kotlin.text.StringsKt.isBlank(p0)) {
                     mainViewModel.createProfile(p0, mainViewModel.getSelectedProfile().avatar);
                     // Re-sets the selected profile using the value read after createProfile.
                     mainViewModel.selectProfile(mainViewModel.getSelectedProfile());

@@ -98,7 +98,7 @@ public final class TextStateSetter implements e9.Function1 {
             case 15: {
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                String newValue = l9.f_2.x0(text, 24);
+                String newValue = kotlin.text.StringsKt.take(text, 24);
                 state.setValue(newValue);
                 break;
             }

@@ -56,7 +56,7 @@ public final class BringIntoViewModifierNode extends p_2 implements m2.a_2, x_2 
         Object i = b0_2.i(new BringIntoViewCoroutine(this, layoutCoordinates, d_2Var, bringIntoViewModifierNode$bringChildIntoView$2, null), c_2Var);
         // The suspension marker is passed up so the caller suspends. Otherwise the call completes
         // with kotlin.Unit.INSTANCE.
-        if (i == x8.a_2.COROUTINE_SUSPENDED) {
+        if (i == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return i;
         }
         return kotlin.Unit.INSTANCE;

@@ -190,7 +190,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     if (backdrop == null) {
                         backdrop = "";
                     }
-                    if (l9.f_2.n0(backdrop)) {
+                    if (kotlin.text.StringsKt.isBlank(backdrop)) {
                         backdrop = series.backdrop;
                     }
                     String plot = info.optString("plot", series.plot);
@@ -228,8 +228,8 @@ public final class TaskDispatcher implements e9.Function0 {
                                 if (seasonNumber >= 0) {
                                     String rawOverview = season.optString("overview", season.optString("plot", season.optString("description")));
                                     Intrinsics.checkNotNullExpressionValue(rawOverview, "optString(...)");
-                                    String overview = l9.f_2.y0(rawOverview).toString();
-                                    if (!l9.f_2.n0(overview)) {
+                                    String overview = kotlin.text.StringsKt.trim(rawOverview).toString();
+                                    if (!kotlin.text.StringsKt.isBlank(overview)) {
                                         seasonOverviews.put(seasonNumber, overview);
                                     }
                                 }
@@ -510,7 +510,7 @@ public final class TaskDispatcher implements e9.Function0 {
                     if (cancelHandle2 != null) {
                         ((p1_2) cancelHandle2).a();
                     }
-                    onSearch.a(l9.f_2.y0((String) queryState.getValue()).toString());
+                    onSearch.a(kotlin.text.StringsKt.trim((String) queryState.getValue()).toString());
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15: {

@@ -78,12 +78,12 @@ class DatabaseSyncJob private constructor(
                             // matching branch.
                             this.resumeLabel = 2
                             val obj = syncSession.dispatcher.a(timeoutMillis, 0L, this)
-                            if (obj === x8.a_2.COROUTINE_SUSPENDED) return x8.a_2.COROUTINE_SUSPENDED
+                            if (obj === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                             (obj as q_2).javaClass
                         } else {
                             this.resumeLabel = 1
                             val obj = syncSession.dispatcher.a(0L, timeoutMillis, this)
-                            if (obj === x8.a_2.COROUTINE_SUSPENDED) return x8.a_2.COROUTINE_SUSPENDED
+                            if (obj === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                             (obj as q_2).javaClass
                         }
                     }
@@ -115,7 +115,7 @@ class DatabaseSyncJob private constructor(
                         // Set before delaying so the resume skips the delay and goes straight to
                         // the checks below.
                         this.resumeLabel = 1
-                        if (b0_2.j(delayMillis, this) === x8.a_2.COROUTINE_SUSPENDED) return x8.a_2.COROUTINE_SUSPENDED
+                        if (b0_2.j(delayMillis, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
 
                     1 -> ea.e_2.N(value)

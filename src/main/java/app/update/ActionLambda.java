@@ -103,7 +103,7 @@ public final class ActionLambda implements e9.Function1 {
         // Username and password are passed through Uri.encode, so characters like '/' or '@'
         // cannot split path segments. Episode 42 with extension "mkv" ends in
         // "/series/<user>/<pass>/42.mkv".
-        return l9.f_2.z0(credentials.serverUrl, '/') + "/series/" + Uri.encode(credentials.username) + "/"
+        return kotlin.text.StringsKt.trimEnd(credentials.serverUrl, '/') + "/series/" + Uri.encode(credentials.username) + "/"
                 + Uri.encode(credentials.password) + "/" + episodeId + "." + extension;
     }
 
@@ -118,7 +118,7 @@ public final class ActionLambda implements e9.Function1 {
         if (selectedChannel.isExternal()) {
             return t2.StreamUrls.externalUrl(credentials, selectedChannel);
         }
-        String baseUrl = l9.f_2.z0(credentials.serverUrl, '/');
+        String baseUrl = kotlin.text.StringsKt.trimEnd(credentials.serverUrl, '/');
         // isLive picks the "live" segment and everything else uses "movie". For example, id 1001
         // with extension "ts" ends in "/live/<user>/<pass>/1001.ts".
         String type = selectedChannel.isLive ? "live" : "movie";

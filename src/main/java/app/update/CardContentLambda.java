@@ -132,8 +132,8 @@ public final class CardContentLambda implements functions.Decoder {
                     // The artwork falls back from the episode still to the series backdrop, then
                     // to the series poster. Each step is taken only when the previous URL is
                     // blank.
-                    String artworkUrl = strings.StringUtils.isBlank(stillUrl) ? series.backdropUrl : stillUrl;
-                    if (strings.StringUtils.isBlank(artworkUrl)) {
+                    String artworkUrl = kotlin.text.StringsKt.isBlank(stillUrl) ? series.backdropUrl : stillUrl;
+                    if (kotlin.text.StringsKt.isBlank(artworkUrl)) {
                         artworkUrl = series.posterUrl;
                     }
                     imageui.Images.asyncImage(BrowseScreens.rememberBackdrop(artworkUrl, composer), episode.title, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 132), MediaColors.highlightColor, rectangle), measure.ContentScales.crop, composer, 1573248);
@@ -227,7 +227,7 @@ public final class CardContentLambda implements functions.Decoder {
                     app.model.Channel channel = fraction.item;
                     String backdropUrl = channel.backdropUrl;
                     // A blank backdrop falls back to the poster URL.
-                    image.ArtworkRequest artworkRequest = BrowseScreens.rememberBackdrop(strings.StringUtils.isBlank(backdropUrl) ? channel.posterUrl : backdropUrl, composer);
+                    image.ArtworkRequest artworkRequest = BrowseScreens.rememberBackdrop(kotlin.text.StringsKt.isBlank(backdropUrl) ? channel.posterUrl : backdropUrl, composer);
                     String title = channel.title;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     imageui.Images.asyncImage(artworkRequest, title, androidx.compose.foundation.a_2.b(fillMaxSize, MediaColors.highlightColor, rectangle), measure.ContentScales.crop, composer, 1573248);
@@ -289,7 +289,7 @@ public final class CardContentLambda implements functions.Decoder {
                     if (movie != null) {
                         app.model.Channel channel = movie.item;
                         artworkUrl = channel.backdropUrl;
-                        if (strings.StringUtils.isBlank(artworkUrl)) {
+                        if (kotlin.text.StringsKt.isBlank(artworkUrl)) {
                             artworkUrl = channel.posterUrl;
                         }
                     }
@@ -297,9 +297,9 @@ public final class CardContentLambda implements functions.Decoder {
                         checks.Checks.checkNotNull(entry);
                         app.model.SeriesItem series = entry.series;
                         artworkUrl = entry.episode.stillUrl;
-                        if (strings.StringUtils.isBlank(artworkUrl)) {
+                        if (kotlin.text.StringsKt.isBlank(artworkUrl)) {
                             artworkUrl = series.backdropUrl;
-                            if (strings.StringUtils.isBlank(artworkUrl)) {
+                            if (kotlin.text.StringsKt.isBlank(artworkUrl)) {
                                 artworkUrl = series.posterUrl;
                             }
                         }
@@ -339,7 +339,7 @@ public final class CardContentLambda implements functions.Decoder {
                     String episodeLabel = entry != null ? BrowseRows.formatEpisodeLabel(entry.series.title, entry.episode) : null;
                     // The two branches use different replace-group keys, so a label that appears
                     // or disappears does not reuse the other branch's slots.
-                    if (strings.StringUtils.isBlank(episodeLabel == null ? "" : episodeLabel)) {
+                    if (kotlin.text.StringsKt.isBlank(episodeLabel == null ? "" : episodeLabel)) {
                         composer.startReplaceGroup(-621993790);
                     } else {
                         composer.startReplaceGroup(-608495677);

@@ -43,7 +43,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             // returns.
             8 -> {
                 (m(coroutineScope, continuation) as BackgroundTask).p(Unit)
-                x8.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> (m(coroutineScope, continuation) as BackgroundTask).p(Unit)
         }
@@ -77,7 +77,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
     override fun p(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -100,7 +100,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
 
             1 -> {
                 val node = captured as b2.o0_2
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -120,7 +120,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             }
 
             2 -> {
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -140,7 +140,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
 
             3 -> {
                 val owner = captured as e7.o_2
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -163,7 +163,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             }
 
             4 -> {
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -183,7 +183,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
 
             5 -> {
                 val node = captured as q.z_2
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -210,7 +210,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             // The start path returns the suspended marker whatever the collect call returns. Only
             // a resume with label 1 returns the unit value.
             6 -> {
-                var outcome: Any? = x8.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -233,7 +233,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             }
 
             7 -> {
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -257,7 +257,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             // finished, so d() runs on the current C before the loop goes on.
             8 -> {
                 val node = captured as q.r0
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 var resumedFromReceive = false
                 if (state != 0) {
@@ -314,7 +314,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             // The call's result is returned directly. On resume, the value passed in is returned
             // as the block's result.
             9 -> {
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome = result
                 val state = label
                 if (state != 0) {
@@ -333,7 +333,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
 
             10 -> {
                 val owner = captured as a0.n1_2
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome = result
                 val state = label
                 if (state != 0) {
@@ -355,7 +355,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             }
 
             11 -> {
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -374,7 +374,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             }
 
             12 -> {
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -471,7 +471,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
             }
 
             else -> {
-                val suspended = x8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -277,8 +277,8 @@ public final class ComposeCallbacks implements e9.Function1 {
                 if (k != null) {
                     ((i2.p1_2) k).a();
                 }
-                // Focus goes to l when l9.f_2.n0 is false for the entered text, otherwise to m.
-                if (!l9.f_2.n0((String) n2.getValue())) {
+                // Focus goes to l when isBlank is false for the entered text, otherwise to m.
+                if (!kotlin.text.StringsKt.isBlank((String) n2.getValue())) {
                     n1.r_2.b(l);
                 } else {
                     n1.r_2.b(m);

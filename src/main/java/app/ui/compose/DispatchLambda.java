@@ -210,11 +210,11 @@ public final class DispatchLambda implements functions.Consumer2 {
                 int colorIndex = viewModel.getProfiles().size() % 6;
                 app.catalog.ProfileStorage repository = viewModel.profileStorage;
                 // Input is trimmed and cut to 24 characters before the blank check.
-                String name = text.Strings.take(text.Strings.trim(input).toString(), 24);
+                String name = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(input).toString(), 24);
                 // At most five entries, each with a non-blank name
-                if (!text.Strings.isBlank(name) && viewModel.getProfiles().size() < 5) {
+                if (!kotlin.text.StringsKt.isBlank(name) && viewModel.getProfiles().size() < 5) {
                     String id = UUID.randomUUID().toString();
-                    String trimmedName = text.Strings.take(text.Strings.trim(name).toString(), 24);
+                    String trimmedName = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(name).toString(), 24);
                     int color = ranges.Ranges.clampInt(colorIndex, 0, 5);
                     app.catalog.ViewerProfile profile = new app.catalog.ViewerProfile(color, id, trimmedName);
                     // The profile is appended to the stored list, and the list is reloaded so the
