@@ -30,7 +30,7 @@ class e_2(
                 val credentials = viewModel.credentials ?: return Unit
                 // The details shown stay as they are when the account can't be read.
                 val subscription = try {
-                    n9.b0_2.C<SubscriptionInfo?>(n9.k0_2.b, AccountInfoLoader(3, viewModel.repository, credentials, null))
+                    n9.b0_2.C<SubscriptionInfo?>(kotlinx.coroutines.Dispatchers.IO, AccountInfoLoader(3, viewModel.repository, credentials, null))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

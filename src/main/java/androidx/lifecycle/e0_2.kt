@@ -329,7 +329,7 @@ class e0_2 private constructor(
                     // afterwards.
                     MainViewModel.getChannelsJob(store)?.join()
                     val categories = withContext(
-                        n9.k0_2.b,
+                        kotlinx.coroutines.Dispatchers.IO,
                         CategoryFetchTask(1, MainViewModel.getRepository(store), credentials, null, true)
                     ) as List<Category>
                     val channels: List<Channel> = MainViewModel.getRepository(store).fetchChannels(credentials)
@@ -365,7 +365,7 @@ class e0_2 private constructor(
                         entries = MainViewModel.getRepository(store).fetchEntries(credentials, "", false) as List<*>
                     }
                     val synced = withContext(
-                        n9.k0_2.b,
+                        kotlinx.coroutines.Dispatchers.IO,
                         EntrySyncTask(MainViewModel.getRepository(store), entries, credentials, true, null)
                     ) as Boolean
                     // A failed sync throws and takes the failure path below.
@@ -380,15 +380,15 @@ class e0_2 private constructor(
                     MainViewModel.getSectionLoadJob(store)?.join()
                     val allItems = MainViewModel.getRepository(store).fetchAll(credentials) as List<*>
                     val queryResults = withContext(
-                        n9.k0_2.b,
+                        kotlinx.coroutines.Dispatchers.IO,
                         QueryTask("", MainViewModel.getRepository(store), credentials, 40, true, true, null)
                     ) as List<*>
                     val primaryCategories = withContext(
-                        n9.k0_2.b,
+                        kotlinx.coroutines.Dispatchers.IO,
                         CategoryFetchTask(0, MainViewModel.getRepository(store), credentials, null, true)
                     ) as List<*>
                     val secondaryCategories = withContext(
-                        n9.k0_2.b,
+                        kotlinx.coroutines.Dispatchers.IO,
                         CategoryFetchTask(2, MainViewModel.getRepository(store), credentials, null, true)
                     ) as List<*>
                     check(

@@ -30,7 +30,7 @@ import app.model.Programme;
 
 import results.ResultUtils;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import views.MapViewSet;
 
@@ -93,7 +93,7 @@ public final class EpgCache extends ReadOnlyMap {
                     Object result;
                     try {
                         // The stored bytes are gzip-compressed JSON text.
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new ByteArrayInputStream(bytes)), Charsets.DEFAULT), 8192);
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new ByteArrayInputStream(bytes)), Charsets.UTF_8), 8192);
                         String json;
                         try {
                             json = JsonReaderUtils.readText(bufferedReader);

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.util.Xml;
 
-import app.install.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.model.Channel;
 import app.update.Lifecycle;
 
@@ -292,7 +292,7 @@ public abstract class GuideUtils {
          }
       }
 
-      ArrayList longGuideNames = new ArrayList(t8.o_2.A(longGuideChannels));
+      ArrayList longGuideNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(longGuideChannels, 10));
       for(Object channel : longGuideChannels) {
          longGuideNames.add(kotlin.text.StringsKt.trim(((Channel)channel).epgChannelId).toString().toLowerCase(Locale.ROOT));
       }
@@ -300,8 +300,8 @@ public abstract class GuideUtils {
       Set longGuides = t8.n_2.d0(longGuideNames);
       // Tried in order, and each must consume the whole value; a value without an offset is read
       // as UTC.
-      Iterable patterns = ListFactory.of(new String[]{"yyyyMMddHHmmss Z", "yyyyMMddHHmm Z", "yyyyMMddHHmmss", "yyyyMMddHHmm"});
-      ArrayList timeFormats = new ArrayList(t8.o_2.A(patterns));
+      Iterable patterns = CollectionsKt.listOf(new String[]{"yyyyMMddHHmmss Z", "yyyyMMddHHmm Z", "yyyyMMddHHmmss", "yyyyMMddHHmm"});
+      ArrayList timeFormats = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(patterns, 10));
       for(String spec : (Iterable<String>)patterns) {
          DateFormat time = new SimpleDateFormat(spec, Locale.US);
          time.setLenient(false);
@@ -731,7 +731,7 @@ public abstract class GuideUtils {
                }
 
                URL parsed = (URL)(result instanceof s8.i_2 ? null : result);
-               if(parsed != null && ListFactory.of(new String[]{"http", "https"}).contains(parsed.getProtocol())) {
+               if(parsed != null && CollectionsKt.listOf(new String[]{"http", "https"}).contains(parsed.getProtocol())) {
                   String urlHost = parsed.getHost();
                   // Only http or https URLs with a host and no user info, query or fragment pass.
                   // The trimmed string is returned, not the URL's own form.

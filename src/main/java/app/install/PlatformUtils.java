@@ -409,8 +409,8 @@ public abstract class PlatformUtils {
         // The order of the list is the order of the attempts. The first launch that does not throw
         // wins.
         List intents = preferViewIntent
-                ? ListFactory.listOf(new Intent[]{viewIntent, installIntent})
-                : ListFactory.listOf(new Intent[]{installIntent, viewIntent});
+                ? kotlin.collections.CollectionsKt.listOf(new Intent[]{viewIntent, installIntent})
+                : kotlin.collections.CollectionsKt.listOf(new Intent[]{installIntent, viewIntent});
         Iterator it = intents.iterator();
         while (it.hasNext()) {
             Intent intent = (Intent) it.next();
@@ -447,7 +447,7 @@ public abstract class PlatformUtils {
         Uri pkgUri = Uri.parse("package:".concat(packageName));
         // The unknown-sources screen for this package is tried before the general app-details
         // screen.
-        List<Intent> intents = ListFactory.listOf(new Intent[]{
+        List<Intent> intents = kotlin.collections.CollectionsKt.listOf(new Intent[]{
                 new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", pkgUri),
                 new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", pkgUri)});
         if (!intents.isEmpty()) {

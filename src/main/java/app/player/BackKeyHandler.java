@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
-import app.install.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class BackKeyHandler implements e9.Function1 {
    public final boolean consumed;
@@ -31,7 +31,7 @@ public final class BackKeyHandler implements e9.Function1 {
          z1.b_2 escapeKey = new z1.b_2(escape);
          long backspace = z1.b_2.q;
          z1.b_2 backspaceKey = new z1.b_2(backspace);
-         List list = ListFactory.listOf(new z1.b_2[]{backKey, escapeKey, backspaceKey});
+         List list = CollectionsKt.listOf(new z1.b_2[]{backKey, escapeKey, backspaceKey});
          long keyCode = t2.o_2.a(event.getKeyCode());
          z1.b_2 eventKey = new z1.b_2(keyCode);
          // Back, Escape and Backspace all count. Every event type of these keys is consumed, but

@@ -699,12 +699,12 @@ public abstract class CinemaScreensKt {
                 // Prefetch input is movie posters followed by series covers, with 12 passed for
                 // each list.
                 Iterable topMovies = t8.n_2.Y(movies, 12);
-                ArrayList moviePosters = new ArrayList<>(t8.o_2.A(topMovies));
+                ArrayList moviePosters = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topMovies, 10));
                 for (Channel movie : (Iterable<Channel>) topMovies) {
                     moviePosters.add(movie.poster);
                 }
                 Iterable topSeries = t8.n_2.Y(seriesList, 12);
-                ArrayList seriesCovers = new ArrayList<>(t8.o_2.A(topSeries));
+                ArrayList seriesCovers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topSeries, 10));
                 for (SeriesItem show : (Iterable<SeriesItem>) topSeries) {
                     seriesCovers.add(show.cover);
                 }
@@ -718,7 +718,7 @@ public abstract class CinemaScreensKt {
             Object storedResumes = composer.P();
             if (resumesChanged || storedResumes == empty) {
                 Iterable movieEntries = mainViewModel.movieResumes();
-                ArrayList movieItems = new ArrayList<>(t8.o_2.A(movieEntries));
+                ArrayList movieItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(movieEntries, 10));
                 for (Fraction entry : (Iterable<Fraction>) movieEntries) {
                     movieItems.add(new CinemaResume(entry, null, 2));
                 }
@@ -730,7 +730,7 @@ public abstract class CinemaScreensKt {
                         unfinished.add(entry);
                     }
                 }
-                ArrayList seriesItems = new ArrayList<>(t8.o_2.A(unfinished));
+                ArrayList seriesItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(unfinished, 10));
                 int size = unfinished.size();
                 int index = 0;
                 while (index < size) {

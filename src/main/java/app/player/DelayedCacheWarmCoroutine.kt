@@ -16,7 +16,7 @@ internal suspend fun delayedCacheWarmCoroutine(
     try {
         val imageLoader = d7.a_2.a(context)
         val startedAt = System.currentTimeMillis()
-        n9.b0_2.C(n9.k0_2.b) {
+        n9.b0_2.C(kotlinx.coroutines.Dispatchers.IO) {
             ArtworkCacheJob(itemId, imageLoader as app.imageloader.ImageLoader, startedAt, context, transcodeSize, delayMs)
         }
     } catch (e: CancellationException) {

@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.SkipNextIcons;
-import app.install.ListFactory;
+import kotlin.collections.CollectionsKt;
 import utils.ComposeUtils;
 
 /**
@@ -224,7 +224,7 @@ public final class HomeListItemContent implements Decoder {
                 // Later children of this box are placed over earlier ones. The gradient box is
                 // therefore drawn above this first child and below the texts that follow.
                 TextComposables.Text(BrowseScreens.titleText(str, composer3), str2, fillElement, TextColors.DEFAULT, composer3, 1573248);
-                BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement, BrushKt.horizontalGradient(ListFactory.colorsOf(new Color[]{new Color(ColorKt.colorFromArgb(285212672)), new Color(ColorKt.colorFromArgb(1140983569)), new Color(ColorKt.colorFromLong(4110550801L))}))), composer3, 6);
+                BoxLayouts.Box(androidx.compose.foundation.a_2.a(fillElement, BrushKt.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(ColorKt.colorFromArgb(285212672)), new Color(ColorKt.colorFromArgb(1140983569)), new Color(ColorKt.colorFromLong(4110550801L))}))), composer3, 6);
                 long textColor = Color.unspecified;
                 long sp = SkipNextIcons.sp(9);
                 FontWeights normal = FontWeights.normal;

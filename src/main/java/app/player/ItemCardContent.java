@@ -20,7 +20,7 @@ import p1.Color;
 import p1.ColorKt;
 import kotlin.Unit;
 import t0.TextKt;
-import app.install.ListFactory;
+import kotlin.collections.CollectionsKt;
 import ha.BrushKt;
 import w.BoxLayout;
 import w.CardScope;
@@ -102,7 +102,7 @@ public final class ItemCardContent implements Decoder {
                     // Emitted after the image inside the same box, so the gradient is drawn over
                     // the picture and under the label.
                     BoxLayout.Box(androidx.compose.foundation.a_2.a(fill,
-                            BrushKt.gradientBrush(ListFactory.listOf(new Color[]{startColorValue, new Color(sp2)}))), composer, 6);
+                            BrushKt.gradientBrush(CollectionsKt.listOf(new Color[]{startColorValue, new Color(sp2)}))), composer, 6);
                     ImageCacheStore local2 = GuideComposables.resumeStateLocal;
                     composer.startReplaceableGroup(-993700715);
                     composer.endGroup(false);
@@ -155,7 +155,7 @@ public final class ItemCardContent implements Decoder {
                     Color oddColorValue = new Color(oddColor);
                     long sp22 = ColorKt.colorOf(3859812627L);
                     BoxLayout.Box(androidx.compose.foundation.a_2.a(gradientArea,
-                            BrushKt.gradientBrush(ListFactory.listOf(new Color[]{oddColorValue, new Color(sp22)}))), composer2, 0);
+                            BrushKt.gradientBrush(CollectionsKt.listOf(new Color[]{oddColorValue, new Color(sp22)}))), composer2, 0);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(Alignment.CenterStart), 8);
                     long sp5 = SkipNextIcons.sp(11);
                     long sp6 = SkipNextIcons.sp(14);

@@ -44,7 +44,7 @@ public final class MediaItemLambda implements e9.Function3 {
                     if (kotlin.text.StringsKt.isBlank(str4)) {
                         str4 = null;
                     }
-                    java.util.ArrayList list = t8.n_2.J(app.install.ListFactory.listOf(new String[]{strX0, str4 != null ? "★ ".concat(str4) : null}));
+                    java.util.ArrayList list = t8.n_2.J(kotlin.collections.CollectionsKt.listOf(new String[]{strX0, str4 != null ? "★ ".concat(str4) : null}));
                     java.util.ArrayList arrayList = new java.util.ArrayList();
                     // Parts for which n0 holds are dropped before joining, so a missing part
                     // leaves no stray separator.
@@ -100,7 +100,7 @@ public final class MediaItemLambda implements e9.Function3 {
                     if (kotlin.text.StringsKt.isBlank(str8)) {
                         str8 = null;
                     }
-                    java.util.ArrayList list2 = t8.n_2.J(app.install.ListFactory.listOf(new String[]{strX02, str8 != null ? "★ ".concat(str8) : null}));
+                    java.util.ArrayList list2 = t8.n_2.J(kotlin.collections.CollectionsKt.listOf(new String[]{strX02, str8 != null ? "★ ".concat(str8) : null}));
                     java.util.ArrayList arrayList2 = new java.util.ArrayList();
                     for (Object obj5 : list2) {
                         if (!kotlin.text.StringsKt.isBlank((String) obj5)) {

@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.KeyEvent;
 
-import app.install.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class PlayerKeyHandler2 implements e9.Function1 {
             }
         } else if (z1.b_2.a(key, z1.b_2.h)) {
             // Only the last row hands focus on to the requester below the list.
-            if (index == ListFactory.lastIndex(items)) {
+            if (index == CollectionsKt.getLastIndex(items)) {
                 // The last row also consumes the key-up without acting, so only one focus move
                 // happens per press.
                 if (z1.d_2.V(event) == 2) {

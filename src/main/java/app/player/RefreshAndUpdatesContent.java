@@ -1,7 +1,7 @@
 package app.player;
 
 import app.catalog.RefreshType;
-import app.install.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.inputmethod.MethodReference;
 import app.sync2.MainViewModel;
 import app.sync2.ViewModelAction;
@@ -79,7 +79,7 @@ public final class RefreshAndUpdatesContent implements Decoder {
             changed |= composer.changed(cardModifier) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            List refreshTypes = ListFactory.listOf(new RefreshType[]{RefreshType.Channels, RefreshType.Guide});
+            List refreshTypes = CollectionsKt.listOf(new RefreshType[]{RefreshType.Channels, RefreshType.Guide});
             MainViewModel viewModel = this.$viewModel;
             // The live card shows the refreshing text while either Channels or Guide is
             // refreshing. The catalogs card checks Catalogs only.

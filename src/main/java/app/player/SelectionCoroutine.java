@@ -110,7 +110,7 @@ public final class SelectionCoroutine extends y8.i_2 implements e9.Function2 {
                 // list is ignored.
                 if (enabled) {
                     ArrayList<SeriesItem> deduped = VodDeduplicator.INSTANCE.dedupeSeries((List<SeriesItem>) valueState);
-                    ArrayList<BrowseTitle> items = new ArrayList<>(t8.o_2.A(deduped));
+                    ArrayList<BrowseTitle> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deduped, 10));
                     for (SeriesItem item : deduped) {
                         items.add(new BrowseTitle(null, item, 1));
                     }
@@ -118,7 +118,7 @@ public final class SelectionCoroutine extends y8.i_2 implements e9.Function2 {
                 }
                 {
                     ArrayList<Channel> deduped = VodDeduplicator.INSTANCE.dedupeMovies((List<Channel>) targetState);
-                    ArrayList<BrowseTitle> items = new ArrayList<>(t8.o_2.A(deduped));
+                    ArrayList<BrowseTitle> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deduped, 10));
                     for (Channel channel : deduped) {
                         items.add(new BrowseTitle(channel, null, 2));
                     }

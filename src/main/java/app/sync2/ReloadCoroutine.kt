@@ -2,7 +2,7 @@ package app.sync2
 
 import java.util.concurrent.CancellationException
 import n9.b0_2
-import n9.k0_2
+import kotlinx.coroutines.Dispatchers
 import app.catalog.AccountInfoLoader
 import app.catalog.CacheRefreshCoroutine
 import app.catalog.EpgCache
@@ -11,7 +11,7 @@ import app.model.Channel
 
 suspend fun loadPendingList(session: MainViewModel, request: Credentials) {
     val list = try {
-        b0_2.C(k0_2.b, AccountInfoLoader(1, session.repository, request, null))
+        b0_2.C(Dispatchers.IO, AccountInfoLoader(1, session.repository, request, null))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -37,7 +37,7 @@ suspend fun refreshCacheLoop(session: MainViewModel, request: Credentials) {
         (session.epgMap as? EpgCache)?.let { session.updateEpg(it.retainKeys(ids)) }
         session.refreshEpgSchedule(request, pending)
         val changed = try {
-            b0_2.C(k0_2.b, CacheRefreshCoroutine(session.repository, pending, request, false, null))
+            b0_2.C(Dispatchers.IO, CacheRefreshCoroutine(session.repository, pending, request, false, null))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -146,7 +146,7 @@ public final class ActionLambda2 implements e9.Function1
                             }
                         }
 
-                        ArrayList channelIds = new ArrayList(t8.o_2.A(subscribed));
+                        ArrayList channelIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subscribed, 10));
                         iterator = subscribed.iterator();
 
                         while(iterator.hasNext()) {

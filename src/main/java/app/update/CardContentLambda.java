@@ -170,7 +170,7 @@ public final class CardContentLambda implements functions.Decoder {
                     node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !checks.Checks.areSame(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         compat.ComposeUtils.applyKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Updater.set(node.NodeSetters.setModifier, materialized, composer);
@@ -220,7 +220,7 @@ public final class CardContentLambda implements functions.Decoder {
                     runtime.Updater.set(node.NodeSetters.setMeasurePolicy, boxPolicy, composer);
                     runtime.Updater.set(node.NodeSetters.setLocalMap, localMap, composer);
                     node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !checks.Checks.areSame(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         compat.ComposeUtils.applyKeyHash(hash, composer, hash, setHash);
                     }
                     runtime.Updater.set(node.NodeSetters.setModifier, materialized, composer);
@@ -233,7 +233,7 @@ public final class CardContentLambda implements functions.Decoder {
                     imageui.Images.asyncImage(artworkRequest, title, androidx.compose.foundation.a_2.b(fillMaxSize, MediaColors.highlightColor, rectangle), measure.ContentScales.crop, composer, 1573248);
                     // Within the box, later children draw over earlier ones. The gradient covers
                     // the image, and the title and progress bar sit on top of both.
-                    foundation.Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(app.install.ListFactory.of(new graphics.Color[]{new graphics.Color(graphics.Color.transparent), new graphics.Color(graphics.Paints.colorOfInt(570425344)), new graphics.Color(graphics.Paints.colorOf(3858761488L))}))), composer, 6);
+                    foundation.Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.transparent), new graphics.Color(graphics.Paints.colorOfInt(570425344)), new graphics.Color(graphics.Paints.colorOf(3858761488L))}))), composer, 6);
                     material.Texts.text(channel.title, androidx.compose.foundation.layout.a_2.n(boxScope.a(ui.Alignment.bottomStart), 12, 10), graphics.Color.white, dimens.SkipNextIcons.sp(14), font.FontWeights.bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
                     // The progress callback is rebuilt only when fraction changes or nothing has
                     // been remembered yet.
@@ -274,7 +274,7 @@ public final class CardContentLambda implements functions.Decoder {
                     node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
                     runtime.Updater.set(setLocalMap, localMap, composer);
                     node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !checks.Checks.areSame(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         compat.ComposeUtils.applyKeyHash(hash, composer, hash, setHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -294,7 +294,7 @@ public final class CardContentLambda implements functions.Decoder {
                         }
                     }
                     if (artworkUrl == null) {
-                        checks.Checks.checkNotNull(entry);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         app.model.SeriesItem series = entry.series;
                         artworkUrl = entry.episode.stillUrl;
                         if (kotlin.text.StringsKt.isBlank(artworkUrl)) {
@@ -306,7 +306,7 @@ public final class CardContentLambda implements functions.Decoder {
                     }
                     // The same box factory and setters are reused below for the inner column node.
                     imageui.Images.asyncImage(BrowseScreens.rememberBackdrop(artworkUrl, composer), null, fillMaxSize, measure.ContentScales.crop, composer, 1573296);
-                    foundation.Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(app.install.ListFactory.of(new graphics.Color[]{new graphics.Color(graphics.Color.transparent), new graphics.Color(graphics.Paints.colorOf(4027584787L))}))), composer, 6);
+                    foundation.Boxes.box(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(kotlin.collections.CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.transparent), new graphics.Color(graphics.Paints.colorOf(4027584787L))}))), composer, 6);
                     ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(boxScope.a(ui.Alignment.bottomStart), 1.0f), 9);
                     foundation.ColumnPolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.top, ui.Alignment.horizontalStart, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
@@ -323,14 +323,14 @@ public final class CardContentLambda implements functions.Decoder {
                     }
                     runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
                     runtime.Updater.set(setLocalMap, columnLocals, composer);
-                    if (composer.inserting || !checks.Checks.areSame(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         compat.ComposeUtils.applyKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     runtime.Updater.set(setModifier, materializedColumn, composer);
                     String title;
                     // A movie with a null title also falls back to the series title of the entry.
                     if (movie == null || (title = movie.item.title) == null) {
-                        checks.Checks.checkNotNull(entry);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         title = entry.series.title;
                     }
                     long titleSize = dimens.SkipNextIcons.sp(12);
@@ -356,7 +356,7 @@ public final class CardContentLambda implements functions.Decoder {
                     if (resumed != null) {
                         duration = resumed.duration;
                     } else {
-                        checks.Checks.checkNotNull(entry);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                         duration = entry.duration;
                     }
                     String remaining;
@@ -367,14 +367,14 @@ public final class CardContentLambda implements functions.Decoder {
                         if (resumed != null) {
                             total = resumed.duration;
                         } else {
-                            checks.Checks.checkNotNull(entry);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                             total = entry.duration;
                         }
                         long watched;
                         if (movie != null) {
                             watched = movie.position;
                         } else {
-                            checks.Checks.checkNotNull(entry);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                             watched = entry.position;
                         }
                         long left = total - watched;

@@ -58,7 +58,7 @@ public final class CompositionLocalDefaults implements e9.Function0 {
                 return queue;
             }
             case 10:
-                return n9.k0_2.b;
+                return kotlinx.coroutines.Dispatchers.getIO();
             case 11: {
                 w0.z_2 local = o0.h0_2.a;
                 return null;

@@ -348,7 +348,7 @@ class BackgroundTask : y8.i_2, e9.e_2 {
                         outcome = null
                     } else {
                         label = 1
-                        outcome = n9.b0_2.C(n9.k0_2.b, g7.e_2(owner, null, 4), this)
+                        outcome = n9.b0_2.C(kotlinx.coroutines.Dispatchers.IO, g7.e_2(owner, null, 4), this)
                     }
                 }
                 return outcome

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
-import app.install.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.catalog.AppUpdate;
 import app.catalog.RefreshType;
 import app.player.BrowseRows;
@@ -298,7 +298,7 @@ public final class DispatchLambda2 implements Function2 {
                     // above by endGroup(true). The two must stay paired in this order.
                     $this$Row.startReplaceGroup(-1905640014);
                     // One button per refresh type, Channels first, then Guide.
-                    List<RefreshType> $this$forEach$iv = (List<RefreshType>) ListFactory.listOf(new RefreshType[]{RefreshType.Channels, RefreshType.Guide});
+                    List<RefreshType> $this$forEach$iv = (List<RefreshType>) CollectionsKt.listOf(new RefreshType[]{RefreshType.Channels, RefreshType.Guide});
                     for (RefreshType type : $this$forEach$iv) {
                         String actionText = type.label;
                         Modifier actionBtnModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f);

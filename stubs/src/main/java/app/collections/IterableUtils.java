@@ -6,6 +6,6 @@ public final class IterableUtils {
     }
 
     public static int sizeOrDefault(Iterable<?> items) {
-        return t8.o_2.A(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }
