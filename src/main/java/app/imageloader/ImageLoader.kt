@@ -129,13 +129,13 @@ public class ImageLoader(
                         val target = resolvedRequest.c
                         val successRequest = result.b
                         // Transitions only apply to p_2 targets, and a q7.c_2 transition is never
-                        // run.
+                        // run: the target is then handed the image itself.
                         if (target is p_2) {
                             val transition = successRequest.i.a(target, result)
                             if (transition !is q7.c_2) {
                                 transition.a()
-                            }
-                        }
+                            } else target.c(result.a)
+                        } else target?.c(result.a)
                     }
                     is n7.e_2 -> response(result, resolvedRequest.c, eventListener)
                 }
@@ -168,8 +168,8 @@ public class ImageLoader(
                 val transition = request.i.a(target, result)
                 if (transition !is q7.c_2) {
                     transition.a()
-                }
-            }
+                } else target.b(result.a)
+            } else target?.b(result.a)
         }
     }
 }
