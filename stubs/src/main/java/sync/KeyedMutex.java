@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex as the text toolbar uses it (invented name sync.KeyedMutex): isHeld, release(owner).
+// Stand-in for kotlinx.coroutines.sync.Mutex as the text toolbar uses it (invented name sync.KeyedMutex): tryLock(owner), release(owner).
 package sync;
 
 public class KeyedMutex {
@@ -12,10 +12,6 @@ public class KeyedMutex {
         held = true;
         this.owner = owner;
         return true;
-    }
-
-    public synchronized boolean isHeld() {
-        return held;
     }
 
     public synchronized void release(Object owner) {

@@ -161,7 +161,7 @@ public final class DispatchLambda2 implements Function2 {
                     // The cached classification is read only while the mutex is held, and the
                     // mutex is released afterwards. It counts as a hit only for the same packed
                     // offset and the same text, otherwise the plain start path runs.
-                    if (km.isHeld()) {
+                    if (km.tryLock(null)) {
                         ClassificationCache hit = (ClassificationCache) handle.stateValue.getValue();
                         if (hit != null && PackedMath.equalsValue(offsetVal, hit.offset) && Intrinsics.areEqual(textString, hit.text)) {
                             cached = hit.classification;
