@@ -65,7 +65,8 @@ open class CatalogRepository(application: Application?) : XtreamClient() {
     private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val warmupInFlight = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
     private val detailStore = MemoryCache(16, clock)
-    private val summaryStore = MemoryCache(8, clock)
+    /** The series details last loaded, under their request's cache key (getSeriesInfo). */
+    @JvmField val summaryStore = MemoryCache(8, clock)
     private val summaryMetadataStore = application?.let { context -> FileCache(File(context.cacheDir, "metadata-summaries-v1"), clock, 2L * 1024L * 1024L) }
 
     // The names the loaders and jobs use for these members.

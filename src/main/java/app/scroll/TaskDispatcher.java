@@ -297,7 +297,9 @@ public final class TaskDispatcher implements e9.Function0 {
                     // The TreeMap orders seasons by ascending integer key whatever the JSON key
                     // order was. Overviews keep the order of the seasons array.
                     TreeMap treeMap = new TreeMap<>(episodesBySeason);
-                    return new SeriesDetails(details, treeMap, seasonOverviews);
+                    SeriesDetails seriesInfo = new SeriesDetails(details, treeMap, seasonOverviews);
+                    repository.summaryStore.put(repository.fetchSeriesInfoJson(credentials, series.id), seriesInfo);
+                    return seriesInfo;
                 }
                 case 3: {
                     BrowseRows.syncSelection((v0_2) this.arg0, (a1_2) this.arg1, (a1_2) this.arg2);

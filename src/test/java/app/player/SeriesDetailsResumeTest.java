@@ -142,6 +142,7 @@ public class SeriesDetailsResumeTest extends ServerTest {
         vm.showSeriesDetails(series);
         shows("First Shift");
         model.SeriesDetails details = (model.SeriesDetails) ((java.util.Map<?, ?>) vm.seriesDetails.getValue()).get(5001);
+        assertEquals(details, vm.repository.getSeriesInfo(vm.credentials, 5001));
         vm.saveEpisodeProgress(series, details.pageGroups.get(1).get(0), 90_000L, 180_000L);
         vm.saveEpisodeProgress(series, details.pageGroups.get(2).get(1), 45_000L, 180_000L);
         assertEquals(List.of(60022), vm.seriesResumes().stream().map(entry -> entry.episode.id).toList());
