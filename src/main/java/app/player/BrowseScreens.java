@@ -376,15 +376,15 @@ public final class BrowseScreens {
     // Artwork
     // ---------------------------------------------------------------------------------------
 
-    static n7.i_2 request(String url, int width, int height) {
-        return new n7.i_2.Builder((android.content.Context) null).data(url == null ? "" : url).size(width, height).build();
+    static n7.i_2 request(android.content.Context context, String url, int width, int height) {
+        return new n7.i_2.Builder(context).data(url == null ? "" : url).size(width, height).build();
     }
 
     private static n7.i_2 remembered(String url, int width, int height, w0.q_2 composer) {
         boolean changed = composer.f(url);
         Object value = composer.P();
         if (changed || value == w0.m_2.a) {
-            value = request(url, width, height);
+            value = request((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), url, width, height);
             composer.l0(value);
         }
         return (n7.i_2) value;

@@ -70,7 +70,7 @@ public final class UiUtils {
         boolean urlChanged = composer.f(url);
         Object request = composer.P();
         if (urlChanged || request == w0.m_2.a) {
-            request = new n7.i_2.Builder((android.content.Context) null).data(url).build();
+            request = new n7.i_2.Builder((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).data(url).build();
             composer.l0(request);
         }
         composer.p(false);
